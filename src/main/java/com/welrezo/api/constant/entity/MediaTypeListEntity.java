@@ -1,0 +1,4 @@
+package com.welrezo.api.constant.entity;
+
+public class MediaTypeListEntity extends PageList<MediaTypeEntity> {
+}

@@ -1,0 +1,4 @@
+package com.welrezo.core;
+
+public class BuryConst {
+}

@@ -1,0 +1,20 @@
+package com.welrezo.libhttp;
+
+/**
+ * Binding variable ids; _all (0) refers to every variable of a binding.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int model = 1;
+
+  public static final int playerStateViewModel = 2;
+
+  public static final int playerViewModel = 3;
+
+  public static final int statusModel = 4;
+
+  public static final int uiHandler = 5;
+
+  public static final int viewHolder = 6;
+}

@@ -1,0 +1,17 @@
+package com.welrezo.media.contract;
+
+import com.welrezo.api.constant.entity.MediaTypeListEntity;
+import com.welrezo.core.base.contract.BaseView;
+import com.welrezo.libhttp.entity.BaseBean;
+
+public interface MediaListContract {
+    interface Presenter {
+        void getRecommend(int page, int pageSize, int type);
+    }
+
+    interface View extends BaseView {
+        void onGetRecommendSuccess(BaseBean<MediaTypeListEntity> data);
+
+        void onGetRecommendFail(int code, int page, String msg);
+    }
+}

@@ -1,0 +1,45 @@
+package com.welrezo.media.contract;
+
+import com.welrezo.api.constant.entity.QuestionItemEntity;
+import com.welrezo.api.constant.entity.QuestionListItemEntity;
+import com.welrezo.core.base.contract.BaseView;
+
+public interface QuestionDetailContract {
+    interface Presenter {
+        void getQuestionDetail(String questionId);
+
+        void getQuestionComment(int page, String questionId);
+
+        void postComment(String questionId, String content);
+
+        void praiseObj(int objectType, String objId, boolean isPraise);
+
+        void collectQuestion(String questionId);
+
+        void cancelCollectQuestion(String questionId);
+
+        void deleteQuestion(String questionId);
+
+        void deleteQuestionComment(String questionId);
+    }
+
+    interface View extends BaseView {
+        void onGetQuestionError(int code, String msg);
+
+        void onGetQuestionSuccess(QuestionItemEntity data);
+
+        void onGetQuestionCommentListSuccess(QuestionListItemEntity data);
+
+        void onGetQuestionCommentListError(int code, int page, String msg);
+
+        void onGetQuestionComment();
+
+        void onPraiseSuccess(int objectType, boolean isPraise);
+
+        void onCollectionQuestionSuccess(boolean isCollection);
+
+        void onDeleteQuestionSuccess();
+
+        void onDeleteQuestionCommentSuccess();
+    }
+}

@@ -1,0 +1,20 @@
+package com.welrezo.media.contract;
+
+import com.welrezo.api.constant.entity.QuestionListItemEntity;
+import com.welrezo.core.base.contract.BaseView;
+
+public interface QuestionListContract {
+    interface Presenter {
+        void getQuestionList(boolean my, int page);
+
+        void praiseObj(int objectType, String objId, boolean isPraise);
+    }
+
+    interface View extends BaseView {
+        void onGetQuestionError(int code, int page, String msg);
+
+        void onGetQuestionSuccess(int page, QuestionListItemEntity data);
+
+        void onPraiseSuccess(int objectType, boolean isPraise);
+    }
+}
