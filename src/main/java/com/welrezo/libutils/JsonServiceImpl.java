@@ -2,6 +2,7 @@ package com.welrezo.libutils;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.google.gson.Gson;
 
@@ -11,6 +12,7 @@ import java.lang.reflect.Type;
  * ARouter serialization backed by Gson; every call creates Gson lazily, so it works even if init
  * never ran.
  */
+@Route(path = "/service/json")
 public class JsonServiceImpl implements SerializationService {
 
     private Gson mGson;

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welrezo.api.constant.AppConfig;
 import com.welrezo.api.constant.YWUserManager;
@@ -61,6 +62,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
+@Route(path = "/parenting/login")
 public class LoginActivity extends BaseBabyActivity<LoginContract.View, LoginPresenter> implements VerifySdk.OnPreLoginListener,
         View.OnClickListener, LoginContract.View {
 

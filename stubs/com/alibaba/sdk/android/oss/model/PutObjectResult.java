@@ -1,0 +1,34 @@
+/* Stand-in for the Aliyun OSS Android SDK (com.aliyun.dpa:oss-android-sdk), a storage vendor: only the members this app calls. */
+package com.alibaba.sdk.android.oss.model;
+
+public class PutObjectResult {
+
+    private final int statusCode;
+    private final String eTag;
+    private final String requestId;
+    private final String serverCallbackReturnBody;
+
+    public PutObjectResult(int statusCode, String eTag, String requestId, String serverCallbackReturnBody) {
+        this.statusCode = statusCode;
+        this.eTag = eTag;
+        this.requestId = requestId;
+        this.serverCallbackReturnBody = serverCallbackReturnBody;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public String getETag() {
+        return eTag;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    /** The response body, or null when the server sent none. */
+    public String getServerCallbackReturnBody() {
+        return serverCallbackReturnBody;
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the Alibaba ACCS/Agoo push channel that ships with UMeng push (vendor push, not served here): only the members this app calls. Does nothing. */
+package org.android.agoo.mezu;
+
+import android.content.Context;
+
+public class MeizuRegister {
+
+    private MeizuRegister() {
+    }
+
+    public static void register(Context context, String appId, String appKey) {
+    }
+}
