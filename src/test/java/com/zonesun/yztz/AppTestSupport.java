@@ -25,11 +25,23 @@ import java.lang.reflect.Field;
  */
 public abstract class AppTestSupport {
 
-    /** The app's server: the backend stand-in, with its seed state. */
+    /** Singletons that a new app process would start without. */
+    private static final String[][] PROCESS_STATE = {
+            {"com.welrezo.api.constant.YWUserManager", "mInstance"},
+            {"com.welrezo.core.utils.AppConfigUtils", "instance"},
+            {"com.welrezo.core.utils.BuryUtils", "instance"},
+    };
+
+    /** Each test is a fresh start of the app against the backend stand-in's seed state. */
     @Before
-    public void startBackend() {
+    public void startBackend() throws Exception {
         backend.Backend.start();
         backend.Backend.reset();
+        for (String[] state : PROCESS_STATE) {
+            Field field = Class.forName(state[0]).getDeclaredField(state[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 
     @After
@@ -53,13 +65,49 @@ public abstract class AppTestSupport {
         return Robolectric.buildActivity(type, main.setClassName(RuntimeEnvironment.getApplication(), name)).setup();
     }
 
+    /** Starts the activity that the app last asked for (an ARouter route or an intent), as Android would. */
+    protected static Activity startNext() throws Exception {
+        Intent next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null) {
+            throw new AssertionError("no activity was started");
+        }
+        @SuppressWarnings("unchecked")
+        Class<Activity> type = (Class<Activity>) Class.forName(next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
     protected static void idle(long millis) {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** Lets the main looper run until the condition holds (replies arrive on other threads), or fails. */
+    protected static void awaitMain(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting on the main looper");
+            }
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Lets the main looper run for a while in real time, so replies from other threads arrive. */
+    protected static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     /** The dialog on top (popups are shown in dialogs), or null. */
     protected static Dialog popup() {
         return ShadowDialog.getLatestDialog();
+    }
+
+    protected static <T extends View> T view(Activity activity, String idName) {
+        return view(activity.getWindow().getDecorView(), idName);
     }
 
     /** Finds a view by its id name in the app's resources. */

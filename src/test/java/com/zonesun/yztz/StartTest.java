@@ -11,7 +11,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.tencent.mmkv.MMKV;
+import com.welrezo.api.constant.AppConfig;
 import com.welrezo.login.ui.activity.LoginActivity;
 import com.welrezo.login.ui.activity.SplashActivity;
 
@@ -42,6 +44,14 @@ public class StartTest extends AppTestSupport {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("isFromSplash", false));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void theSplashStoresTheServersAppConfig() throws Exception {
+        launch();
+        awaitMain(() -> !MMKV.defaultMMKV().getString("SP_CONFIG", "").isEmpty());
+        AppConfig config = GsonUtils.fromJson(MMKV.defaultMMKV().getString("SP_CONFIG", ""), AppConfig.class);
+        assertEquals("营养", config.getArticleTabs().get(2).getName());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.welrezo.login.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.text.InputFilter;
@@ -72,6 +73,7 @@ import java.util.List;
 /**
  * 添加宝宝信息页
  */
+@Route(path = "/parenting/addbaby")
 public class AddBabyActivity extends BaseBabyActivity<AddBabyContract.View, AddBabyPresenter> implements AddBabyContract.View {
 
     @BindView(R2.id.title_bar)

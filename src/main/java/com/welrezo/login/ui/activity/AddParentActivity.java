@@ -1,5 +1,6 @@
 package com.welrezo.login.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.text.InputType;
@@ -69,6 +70,7 @@ import java.util.List;
  * Form for adding a family member (fromType 1 or 4) or editing one (any other fromType). It
  * collects ten fields into statusList and submits them through the presenter.
  */
+@Route(path = "/parenting/addparent")
 public class AddParentActivity extends BaseBabyActivity<AddParentContract.View, AddParentPresenter> implements AddParentContract.View {
 
     @BindView(R2.id.titleBar)

@@ -1,5 +1,6 @@
 package com.welrezo.login.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -30,6 +31,7 @@ import java.text.SimpleDateFormat;
  * Shows the current baby's profile from the cached entity and refreshes it from the server on each
  * resume.
  */
+@Route(path = "/parenting/babyInfo")
 public class BabyInfoActivity extends BaseBabyActivity<BabyInfoContract.View, BabyInfoPresenter> implements BabyInfoContract.View {
     @BindView(R2.id.title_bar)
     TitleBar mTitleBar;

@@ -1,5 +1,6 @@
 package com.welrezo.login.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
@@ -73,6 +74,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+@Route(path = "/parenting/webPage")
 public class BaseBrowseActivity extends BaseBabyActivity<BrowseContract.View, BrowsePresenter> implements BrowseContract.View {
 
   @BindView(R2.id.titlebar)

@@ -1,5 +1,6 @@
 package com.welrezo.login.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -48,6 +49,7 @@ import java.util.concurrent.TimeUnit;
  * formType 1 is the signed-in account-security path with the phone locked. Any other value is the
  * standalone recovery flow.
  */
+@Route(path = "/parenting/forget_password")
 public class ForgetPasswordActivity extends BaseBabyActivity<ForgetPasswordContract.View, ForgetPasswordPresenter> implements ForgetPasswordContract.View {
 
     @BindView(R2.id.tv_code_voice)

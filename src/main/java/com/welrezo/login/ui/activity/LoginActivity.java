@@ -508,6 +508,11 @@ public class LoginActivity extends BaseBabyActivity<LoginContract.View, LoginPre
     private Disposable mDisposable;
 
     private void startDownTime() {
+        // A resend starts the countdown and the code's arrival starts it again: only the newest
+        // timer may run, or the older one would end and reset the newer one.
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         tvRetry.setEnabled(false);
         tvRetry.setTextColor(ColorUtils.getColor(R.color.color_d0d0d0));
         // Counts down 60 seconds. interval(0, ...) fires at once with 0, so the text shows 60s

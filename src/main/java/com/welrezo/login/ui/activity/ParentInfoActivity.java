@@ -1,5 +1,6 @@
 package com.welrezo.login.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -27,6 +28,7 @@ import com.hjq.bar.TitleBar;
  * Shows one family member's profile for userId. Only the logged-in user's own entry reacts to a
  * tap on the name.
  */
+@Route(path = "/parenting/parentInfo")
 public class ParentInfoActivity extends BaseBabyActivity<ParentInfoContract.View, ParentInfoPresenter>
         implements ParentInfoContract.View {
 

@@ -1,5 +1,6 @@
 package com.welrezo.login.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -33,6 +34,7 @@ import java.util.List;
 /**
  * Lists family members. Taps route to view, edit or add pages through jumpParentPage.
  */
+@Route(path = "/parenting/parentList")
 public class ParentMemberActivity extends BaseBabyActivity<ParentMemberContract.View, ParentMemberPresenter>
         implements ParentMemberContract.View {
 

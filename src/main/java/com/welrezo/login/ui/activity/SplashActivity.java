@@ -1,5 +1,6 @@
 package com.welrezo.login.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -44,6 +45,7 @@ import java.io.File;
  * Splash screen. On first launch it shows the service-agreement dialog. Once the user has
  * accepted, it initializes the SDKs, clears caches and routes to the next page.
  */
+@Route(path = "/parenting/splash")
 public class SplashActivity extends BaseBabyActivity<SplashContract.View, SplashPresenter> implements SplashContract.View {
 
 

@@ -1,0 +1,138 @@
+package com.welrezo.api.constant;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.welrezo.api.constant.entity.BabyEntity;
+import com.welrezo.api.constant.entity.LinkEntity;
+
+/**
+ * Opens what a server link {type, page, data} points at (banners, icons, orders, announcements,
+ * the home ad, push messages and the H5 bridge's openPage all come through here).
+ * <ul>
+ * <li>data "stuId"/"stu_id" naming a baby other than the current one: nothing opens yet. The link
+ * is kept as the pending push link and {@link BusConfig#SHOW_CHANGE_BABY} is posted with that id
+ * (MainActivity.showChangeBaby), which offers the switch and then processes the pending link.</li>
+ * <li>page 210, 211, 212, 213: tab 0-3 of the main screen (home, course, health, mine). The main
+ * screen is brought to the front and {@link BusConfig#TAB_POSITION} is posted with the page
+ * (MainActivity.linkEvent).</li>
+ * <li>data "url": the H5 page "/parenting/webPage" with extra "url" (the backend sends type 1,
+ * page 0 for these).</li>
+ * </ul>
+ * Other page codes (201-205 for the class and measurement icons) have no screen in this app, so
+ * they only open their url, if any.
+ * This base module reaches the main screen through its route and bus tags only.
+ */
+public class ProtocolPathUtils {
+
+    public static final int PAGE_TAB_HOME = 210;
+    public static final int PAGE_TAB_COURSE = 211;
+    public static final int PAGE_TAB_HEALTH = 212;
+    public static final int PAGE_TAB_MINE = 213;
+
+    private static final String PATH_MAIN = "/home/main";
+    private static final String PATH_WEB_PAGE = "/parenting/webPage";
+
+    private ProtocolPathUtils() {
+    }
+
+    /**
+     * @return true when a page or tab was opened; false for a null link, a link waiting for the
+     * baby switch, and a link this app cannot open.
+     */
+    public static boolean processLink(LinkEntity link) {
+        if (link == null) {
+            return false;
+        }
+        JsonObject data = link.getData();
+
+        final String stuId = getString(data, "stuId", "stu_id");
+        if (!TextUtils.isEmpty(stuId) && isOtherBaby(stuId)) {
+            askChangeBaby(link, stuId);
+            return false;
+        }
+
+        int page = link.getPage();
+        if (page >= PAGE_TAB_HOME && page <= PAGE_TAB_MINE) {
+            bringMainToFront();
+            BusUtils.post(BusConfig.TAB_POSITION, page);
+            return true;
+        }
+
+        String url = getString(data, "url");
+        if (!TextUtils.isEmpty(url)) {
+            ARouter.getInstance().build(PATH_WEB_PAGE)
+                    .withString("url", url)
+                    .navigation();
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Only a logged-in baby can differ: with no current baby id there is nothing to switch from.
+     */
+    private static boolean isOtherBaby(String stuId) {
+        BabyEntity current = YWUserManager.getInstance().getCurrentBaby();
+        String currentId = current == null ? null : current.getStuId();
+        return !TextUtils.isEmpty(currentId) && !TextUtils.equals(currentId.trim(), stuId.trim());
+    }
+
+    /**
+     * The prompt reads the link back from YWPushManager after the switch. It is stored on the next
+     * main-loop turn, because MainActivity.processWork clears the pending push link right after
+     * this call returns.
+     */
+    private static void askChangeBaby(final LinkEntity link, final String stuId) {
+        final String json = GsonUtils.toJson(link);
+        ThreadUtils.getMainHandler().post(new Runnable() {
+            @Override
+            public void run() {
+                YWPushManager.getInstance().processPushData(json);
+                BusUtils.post(BusConfig.SHOW_CHANGE_BABY, stuId);
+            }
+        });
+    }
+
+    /**
+     * Finishes the screens above the main screen, if it is open. Its class is looked up through its
+     * route; when the route is not in this build nothing happens.
+     */
+    private static void bringMainToFront() {
+        try {
+            Postcard postcard = ARouter.getInstance().build(PATH_MAIN);
+            LogisticsCenter.completion(postcard);
+            Class<?> destination = postcard.getDestination();
+            if (destination != null && Activity.class.isAssignableFrom(destination)) {
+                ActivityUtils.finishToActivity(destination.asSubclass(Activity.class), false);
+            }
+        } catch (RuntimeException e) {
+            // No such route: the tab event still reaches a live main screen.
+        }
+    }
+
+    /**
+     * The first of the keys holding a non-null primitive value, as a string; null if none does.
+     */
+    private static String getString(JsonObject data, String... keys) {
+        if (data == null) {
+            return null;
+        }
+        for (String key : keys) {
+            JsonElement element = data.get(key);
+            if (element != null && element.isJsonPrimitive()) {
+                return element.getAsString();
+            }
+        }
+        return null;
+    }
+}
