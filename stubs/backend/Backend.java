@@ -15,10 +15,12 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.util.concurrent.ExecutorService;
@@ -52,7 +54,8 @@ public final class Backend {
     static final boolean LOG = Boolean.getBoolean("backend.log");
     /** Password of backend.p12 (store and key). */
     static final String KEYSTORE_PASSWORD = "backend-stand-in";
-    private static final String CONTROL_HOST = "127.0.0.1";
+    /** Where it listens: the address that the hosts file gives the app's hosts (127.0.0.1 as shipped). */
+    private static final String CONTROL_HOST = hostAddress();
 
     private static Backend instance;
     private static boolean external;
@@ -78,7 +81,9 @@ public final class Backend {
 
     /** Starts serving on 127.0.0.1:80 and :443; does nothing when already serving. */
     public static synchronized void start() {
-        if (instance != null || external) return;
+        // A server of another class loader or JVM is used while it answers; when it has gone, this one serves.
+        if (instance != null || (external && ping())) return;
+        external = false;
         Backend backend = new Backend();
         try {
             backend.bind();
@@ -163,6 +168,14 @@ public final class Backend {
             starter.join();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        }
+    }
+
+    private static String hostAddress() {
+        try {
+            return InetAddress.getByName("api.kidhealth.example").getHostAddress();
+        } catch (UnknownHostException e) {
+            return "127.0.0.1";
         }
     }
 

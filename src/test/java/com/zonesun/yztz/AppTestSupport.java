@@ -37,6 +37,8 @@ public abstract class AppTestSupport {
     public void startBackend() throws Exception {
         backend.Backend.start();
         backend.Backend.reset();
+        // utilcode keeps the Application it first saw; a fresh process has only this one
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         for (String[] state : PROCESS_STATE) {
             Field field = Class.forName(state[0]).getDeclaredField(state[1]);
             field.setAccessible(true);
@@ -99,6 +101,32 @@ public abstract class AppTestSupport {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /** The text of the latest toast (utilcode shows its text in a custom view), or null. */
+    protected static String toastText() {
+        ShadowLooper.idleMainLooper();
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        return text != null ? text : firstText(toast.getView());
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof android.widget.TextView) {
+            return ((android.widget.TextView) view).getText().toString();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                String text = firstText(((android.view.ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
     }
 
     /** The dialog on top (popups are shown in dialogs), or null. */

@@ -10,8 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
+import com.hjq.bar.TitleBar;
 import com.welrezo.api.constant.YWUserManager;
 import com.welrezo.login.ui.activity.AddBabyActivity;
 import com.welrezo.login.ui.activity.LoginActivity;
@@ -77,6 +80,44 @@ public class LoginTest extends AppTestSupport {
         typeCode(login, right.equals("000000") ? "111111" : "000000");
         settle(1500);
         assertFalse(YWUserManager.getInstance().isLogin());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void aVoiceCodeLogsInToo() throws Exception {
+        Activity login = openLogin();
+        enterPhoneAndAgree(login, NEW_PHONE, true);
+        view(login, "tv_check_code").performClick();
+        awaitMain(() -> view(login, "tv_retry_voice").getVisibility() == View.VISIBLE);
+        TextView voice = view(login, "tv_retry_voice");
+        ((Spanned) voice.getText()).getSpans(0, voice.length(), ClickableSpan.class)[0].onClick(voice);
+        awaitMain(() -> "语音验证码已发送,注意接听电话".equals(toastText()));
+
+        typeCode(login, Backend.lastCode(NEW_PHONE));
+        awaitMain(() -> YWUserManager.getInstance().isLogin());
+    }
+
+    @Test
+    public void aPasswordLogsInAUserWhoHasABaby() throws Exception {
+        Activity login = openLogin();
+        view(login, "tv_pwd_login").performClick();
+        enterPhoneAndAgree(login, "13800000001", true);
+        EditText password = view(login, "et_pwd");
+        password.setText("abc12");
+        assertFalse("five characters are too few", view(login, "tv_check_code").isEnabled());
+        password.setText("abc123");
+        view(login, "tv_check_code").performClick();
+        awaitMain(login::isFinishing);
+        assertTrue(YWUserManager.getInstance().isLogin());
+        assertFalse(YWUserManager.getInstance().getCurrentUser().getStuId().isEmpty());
+    }
+
+    @Test
+    public void oneTapLoginFallsBackWhereTheCarrierCannotVerify() throws Exception {
+        Activity login = openLogin();
+        TitleBar bar = view(login, "title_bar");
+        bar.getRightView().performClick();
+        assertEquals("当前环境不支持一键登录,请切换其他登录方式", toastText());
         assertFalse(login.isFinishing());
     }
 

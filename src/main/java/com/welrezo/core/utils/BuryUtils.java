@@ -25,7 +25,6 @@ public class BuryUtils {
         mBuryEntity.setDeviceVersion(String.valueOf(DeviceUtils.getSDKVersionCode()));
         mBuryEntity.setEnvironment("1");
         mBuryEntity.setPlatformId(1);
-        mBuryEntity.setUserId(YWUserManager.getInstance().getUserId());
     }
 
     public static BuryUtils getInstance() {
@@ -37,9 +36,9 @@ public class BuryUtils {
         if(TextUtils.isEmpty(eventKey)) return;
         mBuryEntity.setLogTime(System.currentTimeMillis());
         mBuryEntity.setEventKey(eventKey);
-        if(!TextUtils.isEmpty(extInfo)) {
-            mBuryEntity.setExtInfo(extInfo);
-        }
+        // Each event carries its own extras (none clears the last one's) and the user logged in now.
+        mBuryEntity.setExtInfo(extInfo);
+        mBuryEntity.setUserId(YWUserManager.getInstance().getUserId());
         mBuryEntity.setEventType(1);
         mBuryEntity.setStuId(YWUserManager.getInstance().getCurrentBaby().getStuId());
         mBuryEntity.setLocation(YWUserManager.getInstance().getLocation());
@@ -60,9 +59,8 @@ public class BuryUtils {
         mBuryEntity.setLogTime(System.currentTimeMillis());
         mBuryEntity.setEventKey(eventKey);
         mBuryEntity.setEventType(2);
-        if(!TextUtils.isEmpty(extInfo)) {
-            mBuryEntity.setExtInfo(extInfo);
-        }
+        mBuryEntity.setExtInfo(extInfo);
+        mBuryEntity.setUserId(YWUserManager.getInstance().getUserId());
         mBuryEntity.setStuId(YWUserManager.getInstance().getCurrentBaby().getStuId());
         mBuryEntity.setLocation(YWUserManager.getInstance().getLocation());
         LogUtils.dTag(TAG, "buryShow" + GsonUtils.toJson(mBuryEntity));
