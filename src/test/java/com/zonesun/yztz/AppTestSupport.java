@@ -37,6 +37,8 @@ public abstract class AppTestSupport {
     public void startBackend() throws Exception {
         backend.Backend.start();
         backend.Backend.reset();
+        // a device's shared storage is there (else the app's external paths are empty, i.e. "/")
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         // utilcode keeps the Application it first saw; a fresh process has only this one
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         for (String[] state : PROCESS_STATE) {
@@ -76,6 +78,21 @@ public abstract class AppTestSupport {
         @SuppressWarnings("unchecked")
         Class<Activity> type = (Class<Activity>) Class.forName(next.getComponent().getClassName());
         return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** From the launcher (consent already given) to a password login on the login screen; returns that screen. */
+    protected static Activity logIn(String phone, String password) throws Exception {
+        com.tencent.mmkv.MMKV.defaultMMKV().putBoolean("SP_SPLASH_PROTOCOL", true);
+        launch();
+        idle(500);
+        Activity login = startNext();
+        view(login, "tv_pwd_login").performClick();
+        ((android.widget.EditText) view(login, "et_phone")).setText(phone);
+        ((android.widget.EditText) view(login, "et_pwd")).setText(password);
+        ((android.widget.CheckBox) view(login, "ivProtocol")).setChecked(true);
+        view(login, "tv_check_code").performClick();
+        awaitMain(() -> com.welrezo.api.constant.YWUserManager.getInstance().isLogin());
+        return login;
     }
 
     protected static void idle(long millis) {

@@ -56,17 +56,7 @@ public class ForgetPasswordTest extends AppTestSupport {
 
     @Test
     public void resettingFromAccountSecurityLogsOut() throws Exception {
-        MMKV.defaultMMKV().putBoolean("SP_SPLASH_PROTOCOL", true);
-        launch();
-        idle(500);
-        Activity login = startNext();
-        view(login, "tv_pwd_login").performClick();
-        ((EditText) view(login, "et_phone")).setText(PHONE);
-        ((EditText) view(login, "et_pwd")).setText("abc123");
-        ((android.widget.CheckBox) view(login, "ivProtocol")).setChecked(true);
-        view(login, "tv_check_code").performClick();
-        awaitMain(() -> YWUserManager.getInstance().isLogin());
-
+        logIn(PHONE, "abc123");
         ARouter.getInstance().build("/parenting/forget_password").withInt("formType", 1).navigation();
         Activity page = startNext();
         assertEquals(PHONE, ((EditText) view(page, "et_phone")).getText().toString().replace(" ", ""));

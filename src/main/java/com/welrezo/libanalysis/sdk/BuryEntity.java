@@ -24,7 +24,7 @@ public class BuryEntity {
     private long logTime;
     private String eventKey;
     /**
-     * Extra JSON text for the event; it keeps the last value when a later event has none.
+     * Extra JSON text for the event, or null when it has none.
      */
     private String extInfo;
     /**
