@@ -41,6 +41,10 @@ public abstract class AppTestSupport {
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         // utilcode keeps the Application it first saw; a fresh process has only this one
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        // a new process starts with taps enabled (ClickUtils' debouncer keeps a static flag)
+        Field taps = Class.forName("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener").getDeclaredField("mEnabled");
+        taps.setAccessible(true);
+        taps.setBoolean(null, true);
         for (String[] state : PROCESS_STATE) {
             Field field = Class.forName(state[0]).getDeclaredField(state[1]);
             field.setAccessible(true);
