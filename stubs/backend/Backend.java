@@ -73,9 +73,19 @@ public final class Backend {
             return null;
         });
         router.add("GET", CONTROL_HOST, "/__backend/code", c -> lastCodeOf(c.required("phone")));
+        router.add("POST", CONTROL_HOST, "/__backend/version", c -> {
+            publishVersionOf(Integer.parseInt(c.required("latest_code")), Integer.parseInt(c.required("force_below")));
+            return null;
+        });
         AccountRoutes accounts = new AccountRoutes(state);
         accounts.register(router);
         new ContentRoutes(state, accounts).register(router);
+        new MediaRoutes(state, accounts).register(router);
+        new CourseRoutes(state, accounts).register(router);
+        new GameRoutes(state, accounts).register(router);
+        new FeedRoutes(state, accounts).register(router);
+        new OrderRoutes(state, accounts).register(router);
+        new HomeRoutes(state, accounts).register(router);
         new Files(state).register(router);
     }
 
@@ -107,6 +117,27 @@ public final class Backend {
             b.state.reset();
         } else {
             control("POST", "/__backend/reset");
+        }
+    }
+
+    /**
+     * Publishes a release: apps below latestCode are offered it, apps below forceBelow must take
+     * it; latestCode 0 means no release is published (the version check then has no data).
+     */
+    public static void publishVersion(int latestCode, int forceBelow) {
+        start();
+        Backend b = instance;
+        if (b != null) {
+            b.publishVersionOf(latestCode, forceBelow);
+        } else {
+            control("POST", "/__backend/version?latest_code=" + latestCode + "&force_below=" + forceBelow);
+        }
+    }
+
+    private void publishVersionOf(int latestCode, int forceBelow) {
+        synchronized (state) {
+            state.data.version.latestCode = latestCode;
+            state.data.version.forceBelow = forceBelow;
         }
     }
 

@@ -115,11 +115,10 @@ final class ContentRoutes {
 
     // ---- config and version ----
 
-    /** AppConfig; the v3 (java) config leaves the VIP page to /v1/app/config, as the app merges the two. */
+    /** AppConfig; both name the VIP page (the app takes it from the v3 (java) config when it merges the two). */
     private Object config(boolean java) {
         synchronized (s) {
             JsonObject o = s.data.config.deepCopy();
-            if (java && o.has("h5_url")) o.getAsJsonObject("h5_url").remove("vipInvestUrl");
             o.addProperty("server_time", Instant.now().getEpochSecond());
             return o;
         }
@@ -134,6 +133,7 @@ final class ContentRoutes {
         }
         synchronized (s) {
             State.Version v = s.data.version;
+            if (v.latestCode <= 0) return null;
             JsonObject o = new JsonObject();
             o.addProperty("is_upgrade", code < v.latestCode ? 1 : 0);
             o.addProperty("is_force", code < v.forceBelow ? 1 : 0);

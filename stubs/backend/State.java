@@ -78,6 +78,58 @@ final class State {
         String userId, objType, objId;
     }
 
+    /** A class-circle post; role "teacher" marks a teacher's post (GET /parents/v1/post/teacher). */
+    static final class Post {
+        String id, classId, userId, role;
+        int type;
+        JsonObject content;
+        long addTime;
+    }
+
+    static final class PostLike {
+        String postId, userId;
+        long addTime;
+    }
+
+    static final class PostComment {
+        String id, postId, userId, content;
+        long addTime;
+    }
+
+    /** A report of a post or comment (POST /parents/v1/report). */
+    static final class PostReport {
+        String id, userId, objId, reasonId, reasonInfo;
+        List<String> imgList = new ArrayList<>();
+    }
+
+    /** What the shop sells: goods_id of /parents/v1/order/preview (orderType 0) or a shop skuCode. */
+    static final class Goods {
+        String id, name, price, image;
+        /** 0: a goods of the /parents preview; > 0: a shop sku of that order type (16: sports hall). */
+        int orderType;
+        JsonObject link;
+    }
+
+    /** An order made by an order preview; payStatus and refundStatus use OrderEntity's values. */
+    static final class Order {
+        String orderCode, userId, stuId, goodsId, subject, price, image, createTime;
+        int orderType, payId, payStatus, refundStatus;
+        JsonObject link;
+        /** Sports-hall courses: lessons bought and lessons taken (refundable below four taken). */
+        int lessons, lessonsDone;
+    }
+
+    /** The home screen's ad window; each user sees it until they have tapped or closed it once. */
+    static final class Ad {
+        String id, image;
+        JsonObject link;
+    }
+
+    /** The bottom tabs of the main screen, in order (home, course, health, mine). */
+    static final class Tab {
+        String name, activeColor, normalColor, icon;
+    }
+
     static final class Version {
         int latestCode, forceBelow;
         String title, content;
@@ -99,10 +151,25 @@ final class State {
         List<Banner> banners = new ArrayList<>();
         List<Icon> icons = new ArrayList<>();
         List<Course> courses = new ArrayList<>();
+        List<MediaRoutes.Category> mediaCategories = new ArrayList<>();
         List<Notice> notices = new ArrayList<>();
         List<Watch> watchRecords = new ArrayList<>();
         List<Collect> collects = new ArrayList<>();
         List<String> msgTypes = new ArrayList<>();
+        List<Goods> goods = new ArrayList<>();
+        List<Order> orders = new ArrayList<>();
+        List<Post> posts = new ArrayList<>();
+        List<PostLike> postLikes = new ArrayList<>();
+        List<PostComment> postComments = new ArrayList<>();
+        List<PostReport> postReports = new ArrayList<>();
+        List<CourseRoutes.Game> games = new ArrayList<>();
+        List<CourseRoutes.MapCourse> courseMap = new ArrayList<>();
+        List<CourseRoutes.Record> courseRecords = new ArrayList<>();
+        List<CourseRoutes.Evaluation> evaluationSolutions = new ArrayList<>();
+        List<CourseRoutes.MeasureVideo> measureVideos = new ArrayList<>();
+        List<String> aiMeasureClasses = new ArrayList<>();
+        List<Ad> ads = new ArrayList<>();
+        List<Tab> tabs = new ArrayList<>();
     }
 
     /** Who logged in on a device (X-Bs-Device-Id). */
@@ -131,6 +198,12 @@ final class State {
     final Map<String, StoredFile> files = new HashMap<>();
     final List<JsonObject> feeds = new ArrayList<>();
     final List<JsonObject> evaluations = new ArrayList<>();
+    /** Finished AI game rounds (GameRoutes). */
+    final List<JsonObject> aiRounds = new ArrayList<>();
+    /** Feedback sent from the app (user_id, content, img_list). */
+    final List<JsonObject> feedbacks = new ArrayList<>();
+    /** "userId/adId" of ad windows a user has been shown and answered. */
+    final java.util.Set<String> adRecords = new java.util.HashSet<>();
     private long nextId;
 
     State() {
@@ -145,6 +218,9 @@ final class State {
         files.clear();
         feeds.clear();
         evaluations.clear();
+        aiRounds.clear();
+        feedbacks.clear();
+        adRecords.clear();
         nextId = 1;
         for (User u : data.users) bump(u.userId);
         for (Baby b : data.babies) bump(b.stuId);
@@ -152,6 +228,9 @@ final class State {
         for (Course c : data.courses) bump(c.id);
         for (Notice n : data.notices) bump(n.id);
         for (Report r : data.classReports) bump(r.id);
+        for (Post p : data.posts) bump(p.id);
+        for (PostComment c : data.postComments) bump(c.id);
+        for (CourseRoutes.Game g : data.games) bump(g.id);
     }
 
     private void bump(String id) {

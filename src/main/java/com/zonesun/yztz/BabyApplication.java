@@ -62,6 +62,47 @@ public class BabyApplication extends BaseBabyApplication {
         registerBus("post_feed_collect_request", feed, "postFeedCollect", feedEntity, false);
         registerBus("update_feed_like_status", feed, "updateFeedStatusLike", feedEntity, true);
         registerBus("post_feed_like_request", feed, "postFeedLike", feedEntity, false);
+        String home = "com.welrezo.grade.ui.activity.ClassHomeActivity";
+        registerBus("update_feed_list", home, "updateFeedList", "", false);
+        registerBus("update_feed_collect_status", home, "updateFeedStatusCollect", feedEntity, true);
+        registerBus("post_feed_collect_request", home, "postFeedCollect", feedEntity, false);
+        registerBus("update_feed_like_status", home, "updateFeedStatusLike", feedEntity, true);
+        registerBus("post_feed_like_request", home, "postFeedLike", feedEntity, false);
+        String detail = "com.welrezo.grade.ui.activity.ClassCircleDetailActivity";
+        registerBus("update_feed_collect_status", detail, "updateFeedStatusCollect", feedEntity, true);
+        registerBus("update_feed_like_status", detail, "updateFeedStatusLike", feedEntity, true);
+        String publish = "com.welrezo.grade.ui.activity.PublishClassCircleActivity";
+        registerBus("delete_pic", publish, "deletePic", "int", false);
+        registerBus("delete_video", publish, "deleteVideo", "", false);
+        String baby = "com.welrezo.api.constant.entity.BabyEntity";
+        String article = "com.welrezo.api.constant.entity.ArticleEntity";
+        String main = "com.welrezo.home.ui.activity.MainActivity";
+        registerBus("update_audio", main, "updateAudioPlay", "", false);
+        registerBus("update_audio", "com.welrezo.media.ui.activity.MediaCateActivity", "updateAudioPlay", "", false);
+        registerBus("show_vip_dialog", main, "showVipDialogEvent", "com.welrezo.core.entity.MediaExtraEntity", false);
+        registerBus("quit_account", main, "quitAccount", "", false);
+        registerBus("show_change_baby", main, "showChangeBaby", "java.lang.String", false);
+        registerBus("tab_position", main, "linkEvent", "int", false);
+        registerBus("update_one_day_collect", "com.welrezo.home.ui.activity.HomeOneDayMoreActivity", "updateOndDayList", article, false);
+        String homeTab = "com.welrezo.home.ui.fragment.HomeFragment";
+        registerBus("update_baby_list", homeTab, "updateBabyList", "", false);
+        registerBus("change_baby", homeTab, "upBabyInfo", baby, false);
+        String mine = "com.welrezo.home.ui.fragment.MineFragment";
+        registerBus("change_baby", mine, "changeBaby", baby, false);
+        registerBus("update_baby_list", mine, "updateBabyList", "", false);
+        registerBus("update_user_info", mine, "updateUserInfo", "", false);
+        registerBus("pay_order_success", mine, "updateOrderStatus", "", false);
+        String recommend = "com.welrezo.home.ui.fragment.RecommendHealthFragment";
+        registerBus("update_one_day_collect", recommend, "updateOndDayList", article, false);
+        registerBus("change_baby", recommend, "upBabyInfo", baby, false);
+        registerBus("close_video", "com.welrezo.home.ui.fragment.AntiEpidemicFragment", "closeVideo", "", false);
+        registerBus("change_baby", "com.welrezo.home.ui.fragment.CourseAiTabFragment", "upBabyInfo", baby, false);
+        registerBus("delete_pic", "com.welrezo.grade.ui.activity.ReportActivity", "deletePic", "int", false);
+        String collect = "com.welrezo.grade.ui.activity.MyCollectActivity";
+        registerBus("post_feed_like_request", collect, "postFeedLike", feedEntity, false);
+        registerBus("update_question_like", collect, "postQuestionLike", "com.welrezo.api.constant.entity.QuestionItemEntity", false);
+        registerBus("update_feed_list", collect, "upDateList", "", false);
+        registerBus("update_feed_like_status", collect, "updateFeedStatusLike", feedEntity, true);
     }
 
     private static void registerBus(String tag, String className, String funName, String paramType, boolean sticky) {

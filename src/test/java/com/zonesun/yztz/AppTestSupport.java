@@ -8,6 +8,8 @@ import android.view.View;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import com.blankj.utilcode.util.BusUtils;
+
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -17,6 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 /**
  * What the app's tests share: starting an activity as the launcher or a route would, letting the
@@ -30,6 +33,7 @@ public abstract class AppTestSupport {
             {"com.welrezo.api.constant.YWUserManager", "mInstance"},
             {"com.welrezo.core.utils.AppConfigUtils", "instance"},
             {"com.welrezo.core.utils.BuryUtils", "instance"},
+            {"com.welrezo.media.core.YWAudioManager", "instance"},
     };
 
     /** Each test is a fresh start of the app against the backend stand-in's seed state. */
@@ -50,10 +54,28 @@ public abstract class AppTestSupport {
             field.setAccessible(true);
             field.set(null, null);
         }
+        // Android creates the audio service that the player client binds to; Robolectric is handed its binder
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent service = new Intent(app, com.welrezo.media.player.AppPlayerService.class);
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(service.getComponent(),
+                Robolectric.buildService(com.welrezo.media.player.AppPlayerService.class, service).create().get().onBind(service));
+        // every audio file is a minute long and ready at once
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0));
     }
 
+    /** What the process keeps beyond a test: ARouter's state (it holds the Application) and BusUtils' tables. */
     @After
-    public void resetRouter() throws Exception {
+    public void endProcess() throws Exception {
+        Method getBus = BusUtils.class.getDeclaredMethod("getInstance");
+        getBus.setAccessible(true);
+        Object bus = getBus.invoke(null);
+        for (String table : new String[]{"mTag_BusInfoListMap", "mClassName_BusesMap", "mClassName_TagsMap",
+                "mClassName_Tag_Arg4StickyMap"}) {
+            Field field = BusUtils.class.getDeclaredField(table);
+            field.setAccessible(true);
+            ((java.util.Map<?, ?>) field.get(bus)).clear();
+        }
         for (Class<?> router : new Class<?>[]{ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
             Field hasInit = router.getDeclaredField("hasInit");
             hasInit.setAccessible(true);

@@ -27,9 +27,11 @@ import com.welrezo.api.constant.entity.LinkEntity;
  * (MainActivity.linkEvent).</li>
  * <li>data "url": the H5 page "/parenting/webPage" with extra "url" (the backend sends type 1,
  * page 0 for these).</li>
+ * <li>page 204 (the class icon "class course"): the class's measurement-period videos
+ * "/course/announcement".</li>
  * </ul>
- * Other page codes (201-205 for the class and measurement icons) have no screen in this app, so
- * they only open their url, if any.
+ * Other page codes (201-203 and 205 for the class and measurement icons) have no screen in this
+ * app, so they only open their url, if any.
  * This base module reaches the main screen through its route and bus tags only.
  */
 public class ProtocolPathUtils {
@@ -38,6 +40,7 @@ public class ProtocolPathUtils {
     public static final int PAGE_TAB_COURSE = 211;
     public static final int PAGE_TAB_HEALTH = 212;
     public static final int PAGE_TAB_MINE = 213;
+    public static final int PAGE_CLASS_COURSE = 204;
 
     private static final String PATH_MAIN = "/home/main";
     private static final String PATH_WEB_PAGE = "/parenting/webPage";
@@ -65,6 +68,11 @@ public class ProtocolPathUtils {
         if (page >= PAGE_TAB_HOME && page <= PAGE_TAB_MINE) {
             bringMainToFront();
             BusUtils.post(BusConfig.TAB_POSITION, page);
+            return true;
+        }
+
+        if (page == PAGE_CLASS_COURSE) {
+            ARouter.getInstance().build("/course/announcement").navigation();
             return true;
         }
 

@@ -323,6 +323,8 @@ public class AppConfigUtils {
                             mOnCheckUpdate.onCheckVersion(data.data.getIsUpgrade() == 1
                                     , data.data.getIsForce() == 1
                                     , data.data);
+                        } else if (mOnCheckUpdate != null) {
+                            mOnCheckUpdate.onCheckVersion(false, false, null);
                         }
                         if(!isIntercept) {
                             checkVersion(data.data);

@@ -11,6 +11,16 @@ public class CommentEntity {
     private String commentId;
     @SerializedName("user_id")
     private String userId;
+    @SerializedName("user_name")
+    private String userName;
+    @SerializedName("user_avatar_url")
+    private String userAvatarUrl;
+    private String content;
+    /**
+     * Seconds since the epoch.
+     */
+    @SerializedName("add_time")
+    private long addTime;
 
     public String getCommentId() {
         return commentId;
@@ -26,5 +36,21 @@ public class CommentEntity {
 
     public void setUserId(String userId) {
         this.userId = userId;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getUserAvatarUrl() {
+        return userAvatarUrl;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public long getAddTime() {
+        return addTime;
     }
 }

@@ -30,7 +30,7 @@ public class ReportPresenter extends BasePresenterImpl<ReportContract.View> impl
             urls = new ArrayList<>();
         }
         addDisposable(YWHttpManager.getInstance()
-                        .create(ClassApi.class).postReportReason(new PublishReportEntity(objId,reasonId,desc,urls)),
+                        .create(ClassApi.class).postReportReason(new PublishReportEntity(objId, desc, reasonId, urls)),
                 new BaseObserver<BaseBean<Object>>(getView(), true, true) {
                     @Override
                     public void onSuccess(BaseBean<Object> data) {

@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welrezo.api.constant.YWUserManager;
 import com.welrezo.api.constant.entity.GameEntity;
@@ -47,6 +48,7 @@ import java.util.List;
  * Shows the AI training games as a banner. The detail texts follow the selected page, and the
  * bottom bar depends on the user's aiCourse VIP state.
  */
+@Route(path = "/course/courseAiDetail")
 public class CourseAIActivity extends BaseBabyActivity<CourseStanderContract.View, CourseStanderPresenter> implements CourseStanderContract.View {
 
     private CourseStanderBannerAdapter mCourseStanderBannerAdapter;

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welrezo.core.base.activity.BaseBabyActivity;
 import com.welrezo.course.R;
 import com.welrezo.course.ui.fragment.EvaluationPeriodVideoFragment;
@@ -17,6 +18,7 @@ import com.hjq.bar.TitleBar;
 /**
  * 课程发布说明
  */
+@Route(path = "/course/announcement")
 public class CourseAnnouncementActivity extends BaseBabyActivity {
 
     @BindView(3151)

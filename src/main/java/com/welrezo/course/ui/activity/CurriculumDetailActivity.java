@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welrezo.api.constant.entity.GameEntity;
 import com.welrezo.core.base.activity.BaseBabyActivity;
 import com.welrezo.core.utils.AliOssManagerUtils;
@@ -52,6 +53,7 @@ import org.json.JSONObject;
  * Course detail screen: a video player above a list of cards. The course is loaded by id, and a
  * play record is sent once the video is judged watched.
  */
+@Route(path = "/course/curriculumDETAIL")
 public class CurriculumDetailActivity extends BaseBabyActivity<CurriculumDetailContract.View, CurriculumDetailPresenter> implements CurriculumDetailContract.View {
 
     private PageState mPageState;

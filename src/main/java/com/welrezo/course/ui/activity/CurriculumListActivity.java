@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welrezo.api.constant.AppConfig;
 import com.welrezo.api.constant.entity.CourseTypesEntity;
@@ -32,6 +33,7 @@ import java.util.List;
 /**
  * Lists course types from the app config. Tapping a type opens its own screen.
  */
+@Route(path = "/course/curriculumlist")
 public class CurriculumListActivity extends BaseBabyActivity<BaseView, CommonPresenter> implements BaseView {
 
     @BindView(R2.id.title_bar) TitleBar title_bar;

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welrezo.api.constant.entity.CourseEntity;
 import com.welrezo.core.base.activity.BaseBabyActivity;
@@ -35,6 +36,7 @@ import java.util.List;
  * Shows the course map as a grid of courses. Tapping a course asks for camera permission and then
  * opens the QR scanner route with that course's id.
  */
+@Route(path = "/course/curriculummap")
 public class CurriculumMapActivity extends BaseBabyActivity<CurriculumListContract.View, CurriculumListPresenter> implements CurriculumListContract.View {
 
     @BindView(R2.id.recyclerView)

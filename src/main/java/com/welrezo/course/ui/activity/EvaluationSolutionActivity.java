@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welrezo.api.constant.YWUserManager;
 import com.welrezo.api.constant.entity.GameEntity;
@@ -60,6 +61,7 @@ import java.util.List;
  * Shows the baby's evaluation score in a list header, with a course list below it. Picking a
  * period from the dropdown reloads the page for that period.
  */
+@Route(path = "/course/evaluation_solution")
 public class EvaluationSolutionActivity extends BaseBabyActivity<EvalutionSolutionContract.View, EvaluationSolutionPresenter> implements EvalutionSolutionContract.View {
 
     @BindView(R2.id.smart_refresh)

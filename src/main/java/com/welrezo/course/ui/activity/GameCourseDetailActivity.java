@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welrezo.api.constant.entity.GameEntity;
 import com.welrezo.core.base.activity.BaseBabyActivity;
 import com.welrezo.core.utils.AliOssManagerUtils;
@@ -47,6 +48,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
  * Plays one game course video above a list of its details. The title bar's right icon toggles the
  * course's collect flag.
  */
+@Route(path = "/course/qinziGameDetail")
 public class GameCourseDetailActivity extends BaseBabyActivity<CurriculumDetailContract.View, CurriculumDetailPresenter> implements CurriculumDetailContract.View {
 
     /**

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welrezo.core.base.activity.BaseBabyActivity;
 import com.welrezo.core.base.contract.BaseView;
 import com.welrezo.core.base.presenter.CommonPresenter;
@@ -42,6 +43,7 @@ import java.util.List;
  * Two tabs, parent-child courses and media courses, each with its own category filter opened from
  * the right-hand button.
  */
+@Route(path = "/course/my")
 public class MyCourseActivity extends BaseBabyActivity<BaseView, CommonPresenter> implements BaseView {
 
     @BindView(R2.id.title_bar)

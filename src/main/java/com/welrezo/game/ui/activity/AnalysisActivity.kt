@@ -172,7 +172,7 @@ class AnalysisActivity : BaseBabyActivity<BaseView, CommonPresenter>(), Skeleton
             return
         if (ObjectUtils.isNotEmpty(mAllPoints)) {
             val files = CollectionUtils.newArrayList(filePath)
-            AliOssManagerUtils.upLoadFiles(this, files, object : AliOssManagerUtils.UploadFileCallbackImages() {
+            AliOssManagerUtils.upLoadFiles(this, files, object : AliOssManagerUtils.UploadFileCallbackImages {
                 override fun onSuccess(picUrls: MutableList<String>, keys: MutableList<String>) {
                     // Only the first URL is kept, since a single file is sent.
                     if (!ObjectUtils.isEmpty(picUrls)) {

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welrezo.api.constant.YWUserManager;
 import com.welrezo.api.constant.entity.BabyEntity;
@@ -71,6 +72,7 @@ import org.json.JSONObject;
  * detection on a background thread, and the first skeleton found is pushed to the page's
  * JavaScript. The screen is recorded while a round is played.
  */
+@Route(path = "/game/gamePre")
 public class GamePreActivity extends BaseBabyActivity<AiGameCourseContract.View, AiGameCoursePresenter> implements AiGameCourseContract.View, CameraWrapper.CameraOpenCallback, CameraWrapper.ICameraCallback, TextureView.SurfaceTextureListener {
 
     @Autowired(name = "gameInfo")

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welrezo.api.constant.YWUserManager;
 import com.welrezo.api.constant.entity.GameEntity;
@@ -39,6 +40,7 @@ import java.util.List;
  * Upload screen for a recorded game video: it uploads the file at path, then offers sharing or
  * posting the uploaded video to the baby's class.
  */
+@Route(path = "/game/gameLoading")
 public class GameUploadingActivity extends BaseBabyActivity<AiGameCourseContract.View, AiGameCoursePresenter> implements AiGameCourseContract.View {
 
     @BindView(R2.id.fl_close)

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welrezo.api.constant.YWUserManager;
 import com.welrezo.api.constant.entity.GameEntity;
@@ -28,6 +29,7 @@ import com.tencent.mmkv.MMKV;
 /**
  * Screen for launching a game from a typed URL with placeholder game data.
  */
+@Route(path = "/game/test")
 public class TestActivity extends BaseBabyActivity<BaseView, CommonPresenter> implements BaseView {
 
 

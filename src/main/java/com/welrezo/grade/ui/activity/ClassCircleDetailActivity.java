@@ -19,6 +19,7 @@ import cn.bingoogolapple.photopicker.widget.BGAHeightWrapGridView;
 import cn.bingoogolapple.photopicker.widget.BGANinePhotoLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welrezo.api.constant.YWUserManager;
 import com.welrezo.api.constant.entity.CommonIconEntity;
@@ -81,6 +82,7 @@ import java.util.List;
  * 功能描述:
  * 详情包括  评论列表   查询点赞收藏数  添加点赞收藏  取消收藏，查询个人是否收藏，点赞
  */
+@Route(path = "/class/circledetail")
 public class ClassCircleDetailActivity extends BaseBabyActivity<ClassHomeContract.View, ClassHomePresenter> implements View.OnClickListener, BGANinePhotoLayout.Delegate, ClassHomeContract.View {
     /**
      * Read from the "postId" intent extra; initViews finishes the activity when it is empty.
@@ -336,7 +338,7 @@ public class ClassCircleDetailActivity extends BaseBabyActivity<ClassHomeContrac
             // state. The bus event carries that same toggled entity.
             syncLikeStatus(mFeedEntity);
             presenter.feedLike(mFeedEntity.getIs_like(), mFeedEntity.getPost_id());
-            BusUtils.post("update_feed_status_like", mFeedEntity);
+            BusUtils.post("update_feed_like_status", mFeedEntity);
         } else if (id == R.id.iv_comment) {
             if (mClassCircleDetailAdapter != null) {
                 smoothMoveToPosition(recyclerView, mClassCircleDetailAdapter.getFirstCommentIndex());
@@ -348,7 +350,7 @@ public class ClassCircleDetailActivity extends BaseBabyActivity<ClassHomeContrac
             // The collect state is toggled locally first, so feedCollect receives the new state.
             syncCollectStatus(mFeedEntity);
             presenter.feedCollect(mFeedEntity.getIs_collect(), 103, mFeedEntity.getPost_id());
-            BusUtils.post("update_feed_status_collect", mFeedEntity);
+            BusUtils.post("update_feed_collect_status", mFeedEntity);
         } else if (id == R.id.tv_input) {
             showInputPopupWindow();
         }
@@ -592,7 +594,7 @@ public class ClassCircleDetailActivity extends BaseBabyActivity<ClassHomeContrac
                     feedEntity.setIs_collect(1);
                 }
                 presenter.feedCollect(feedEntity.getIs_collect(), 103, feedEntity.getPost_id());
-                BusUtils.post("update_feed_status_collect", feedEntity);
+                BusUtils.post("update_feed_collect_status", feedEntity);
                 mCustomImageViewerPopup.updateCollectStatus();
             }
 
@@ -600,7 +602,7 @@ public class ClassCircleDetailActivity extends BaseBabyActivity<ClassHomeContrac
             public void onClickLike(FeedEntity feedEntity, int position, TextView tvLike) {
                 syncLikeStatus(feedEntity);
                 presenter.feedLike(feedEntity.getIs_like(), feedEntity.getPost_id());
-                BusUtils.post("update_feed_status_like", feedEntity);
+                BusUtils.post("update_feed_like_status", feedEntity);
                 mCustomImageViewerPopup.updateLikeStatue();
             }
         });
@@ -659,11 +661,13 @@ public class ClassCircleDetailActivity extends BaseBabyActivity<ClassHomeContrac
     }
 
 
+    @BusUtils.Bus(tag = "update_feed_collect_status", sticky = true)
     public void updateFeedStatusCollect(FeedEntity collectFeed) {
         collectFeed.setIs_collect(collectFeed.getIs_collect());
         setCollect(collectFeed);
     }
 
+    @BusUtils.Bus(tag = "update_feed_like_status", sticky = true)
     public void updateFeedStatusLike(FeedEntity likeFeed) {
         likeFeed.setIs_like(likeFeed.getIs_like());
         setLike(likeFeed);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welrezo.api.constant.YWUnReadMsgMaager;
 import com.welrezo.api.constant.entity.CommonIconEntity;
@@ -70,6 +71,7 @@ import java.util.List;
 /**
  * 班级主页面
  */
+@Route(path = "/class/classhome")
 public class ClassHomeActivity extends BaseBabyActivity<ClassHomeContract.View, ClassHomePresenter> implements View.OnClickListener
                                                                     , OnItemChildClickListener, YWUnReadMsgMaager.OnUnReadNumChangeListener, ClassHomeContract.View, OnItemClickListener {
     @BindView(2515)
@@ -112,21 +114,26 @@ public class ClassHomeActivity extends BaseBabyActivity<ClassHomeContract.View, 
         firstRefresh();
     }
 
+    @BusUtils.Bus(tag = "update_feed_list")
     public void updateFeedList(){
         presenter.getClassHome(true);
     }
+    @BusUtils.Bus(tag = "update_feed_collect_status", sticky = true)
     public void updateFeedStatusCollect(FeedEntity entity){
         updateLikeCollectStatus(entity);
     }
+    @BusUtils.Bus(tag = "post_feed_collect_request")
     public void postFeedCollect(FeedEntity entity){
         FeedEntity mFeedEntity = updateLikeCollectStatus(entity);
         if(mFeedEntity != null){
             presenter.feedCollect(mFeedEntity.getIs_collect(), 103, mFeedEntity.getPost_id());
         }
     }
+    @BusUtils.Bus(tag = "update_feed_like_status", sticky = true)
     public void updateFeedStatusLike(FeedEntity entity){
         updateLikeCollectStatus(entity);
     }
+    @BusUtils.Bus(tag = "post_feed_like_request")
     public void postFeedLike(FeedEntity entity){
         FeedEntity mFeedEntity = updateLikeCollectStatus(entity);
         if(mFeedEntity != null){

@@ -50,7 +50,7 @@ import java.util.List;
  * Feed list for one role. Role 1 shows the family feed; any other value, including the default 0
  * when no "role" extra is passed, shows the class album.
  */
-@Route(path = "/class/family_feed")
+@Route(path = "/class/familyFeed")
 public class FamilyFeedActivity extends BaseBabyActivity<ClassHomeContract.View, ClassHomePresenter>
         implements View.OnClickListener, OnItemChildClickListener, ClassHomeContract.View, OnItemClickListener {
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welrezo.api.constant.entity.ArticleEntity;
 import com.welrezo.api.constant.entity.FeedEntity;
@@ -52,6 +53,7 @@ import java.io.File;
  * Lists the user's collected items. Click handling treats types 1–4 as circle posts, 10 as
  * questions, 11 as media, 100 and 101 as articles, and 102 as games.
  */
+@Route(path = "/class/collect")
 public class MyCollectActivity extends BaseBabyActivity<MyCollectContract.View, MyCollectPresenter> implements MyCollectContract.View, OnItemChildClickListener, OnItemClickListener {
 
     @BindView(R2.id.smart_refresh)
@@ -239,6 +241,7 @@ public class MyCollectActivity extends BaseBabyActivity<MyCollectContract.View, 
      * Sends the request only when a row with the same post_id is in the list. The server receives
      * the is_like value already applied locally.
      */
+    @BusUtils.Bus(tag = "post_feed_like_request")
     public void postFeedLike(FeedEntity mFeedEntity) {
         FeedEntity entity = updateLikeCollectStatus(mFeedEntity);
         if (entity != null) {
@@ -246,17 +249,20 @@ public class MyCollectActivity extends BaseBabyActivity<MyCollectContract.View, 
         }
     }
 
+    @BusUtils.Bus(tag = "update_question_like")
     public void postQuestionLike(QuestionItemEntity mQuestionItemEntity) {
         if (mQuestionItemEntity != null) {
             presenter.praiseObj(mQuestionItemEntity.position, mQuestionItemEntity.id, mQuestionItemEntity.isPraise);
         }
     }
 
+    @BusUtils.Bus(tag = "update_feed_list")
     public void upDateList() {
         firstRefresh();
     }
 
 
+    @BusUtils.Bus(tag = "update_feed_like_status", sticky = true)
     public void updateFeedStatusLike(FeedEntity entity) {
         updateLikeCollectStatus(entity);
     }

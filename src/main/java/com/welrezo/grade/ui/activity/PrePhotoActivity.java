@@ -8,6 +8,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import com.welrezo.core.base.activity.BaseBabyActivity;
 import com.welrezo.core.base.contract.BaseView;
@@ -32,6 +33,7 @@ import java.util.ArrayList;
  * Pages through images given by the "list" extra, starting at "position". The right title button
  * deletes the current image.
  */
+@Route(path = "/class/prePic")
 public class PrePhotoActivity extends BaseBabyActivity<BaseView, CommonPresenter> implements BaseView {
 
     protected int position;

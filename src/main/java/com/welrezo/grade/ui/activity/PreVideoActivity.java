@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welrezo.core.base.activity.BaseBabyActivity;
 import com.welrezo.core.base.contract.BaseView;
 import com.welrezo.core.base.presenter.CommonPresenter;
@@ -26,6 +27,7 @@ import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
  * Plays one video given by the "path" extra, looping and with no network-usage prompt. The
  * activity closes at once when path is empty.
  */
+@Route(path = "/class/preVideo")
 public class PreVideoActivity extends BaseBabyActivity<BaseView, CommonPresenter> implements BaseView {
 
     @BindView(R2.id.title_bar)

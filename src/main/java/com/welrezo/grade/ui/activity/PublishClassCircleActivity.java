@@ -21,6 +21,7 @@ import butterknife.BindView;
 
 import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welrezo.api.constant.entity.FeedEntity;
 import com.welrezo.api.constant.entity.PublishEntity;
@@ -73,6 +74,7 @@ import java.util.List;
 /**
  * Describe: 发布班级圈
  */
+@Route(path = "/class/circlePublish")
 public class PublishClassCircleActivity extends BaseBabyActivity<PublishClassCircleContract.View, PublishClassCirclePresenter>
         implements BGASortableNinePhotoLayout.Delegate, PublishClassCircleContract.View {
 
@@ -800,10 +802,12 @@ public class PublishClassCircleActivity extends BaseBabyActivity<PublishClassCir
 
     }
 
+    @BusUtils.Bus(tag = "delete_pic")
     public void deletePic(int position) {
         mPhotosSnpl.removeItem(position);
     }
 
+    @BusUtils.Bus(tag = "delete_video")
     public void deleteVideo() {
         // Deleting the video returns the post to an empty type 2. changePublishType then hides the
         // video block and shows an empty grid.

@@ -20,7 +20,9 @@ import butterknife.BindView;
 import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.BusUtils;
 import com.welrezo.api.constant.entity.ConfigBean;
 import com.welrezo.core.base.activity.BaseBabyActivity;
 import com.welrezo.core.utils.AliOssManagerUtils;
@@ -61,6 +63,7 @@ import java.util.List;
 /**
  * 功能描述:举报页面
  */
+@Route(path = "/class/report")
 public class ReportActivity extends BaseBabyActivity<ReportContract.View, ReportPresenter> implements BGASortableNinePhotoLayout.Delegate, ReportContract.View {
 
     @BindView(R2.id.recycler_view)
@@ -295,6 +298,7 @@ public class ReportActivity extends BaseBabyActivity<ReportContract.View, Report
     public void onNinePhotoItemExchanged(BGASortableNinePhotoLayout sortableNinePhotoLayout, int fromPosition, int toPosition, ArrayList<String> models) {
     }
 
+    @BusUtils.Bus(tag = "delete_pic")
     public void deletePic(int position) {
         mPhotosSnpl.removeItem(position);
         // The counter is refreshed from the layout's item count after removal, not decremented.

@@ -1,5 +1,6 @@
 package com.welrezo.home.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -23,6 +24,7 @@ import com.hjq.bar.TitleBar;
 /**
  * 关于我们
  */
+@Route(path = "/home/about")
 public class AboutActivity extends BaseBabyActivity<BaseView, CommonPresenter> implements BaseView {
 
 

@@ -1,5 +1,6 @@
 package com.welrezo.home.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.net.Uri;
@@ -49,6 +50,7 @@ import java.util.List;
  * 意见反馈
  *
  */
+@Route(path = "/home/feedback")
 public class FeedBackActivity extends BaseBabyActivity<FeedBackContract.View, FeedBackPresenter>
         implements BGASortableNinePhotoLayout.Delegate, FeedBackContract.View {
 

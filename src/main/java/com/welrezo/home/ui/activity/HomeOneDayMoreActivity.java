@@ -1,5 +1,7 @@
 package com.welrezo.home.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.BusUtils;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -46,6 +48,7 @@ import java.util.List;
  * Two-column paged list of daily tips. Members open the detail card, and everyone else gets a
  * prompt to join.
  */
+@Route(path = "/home/oneday_more")
 public class HomeOneDayMoreActivity extends BaseBabyActivity<HomeOneDayMoreContract.View, HomeOneDayMorePresenter> implements HomeOneDayMoreContract.View {
 
     @BindView(R2.id.title_bar)
@@ -100,6 +103,7 @@ public class HomeOneDayMoreActivity extends BaseBabyActivity<HomeOneDayMoreContr
      *
      * @param entity 最新对象操作对象
      */
+    @BusUtils.Bus(tag = "update_one_day_collect")
     public void updateOndDayList(final ArticleEntity entity) {
         updateOneDay(entity);
     }

@@ -1,5 +1,6 @@
 package com.welrezo.home.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
  * Account deletion screen. Confirming the dialog asks the presenter, which reports back through
  * logoutAccountSuccess or logoutAccountError.
  */
+@Route(path = "/home/logout")
 public class LogoutActivity extends BaseBabyActivity<LogoutContract.View, LogoutPresenter> implements LogoutContract.View {
 
     @BindView(R2.id.title_bar)

@@ -1,7 +1,7 @@
 package com.welrezo.home.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -77,6 +77,7 @@ import org.json.JSONObject;
  * Hosts four tabs as fragments that are shown or hidden. Also listens for network changes, checks
  * for updates, handles pending push links and shows VIP and ad dialogs.
  */
+@Route(path = "/home/main")
 public class MainActivity extends BaseBabyActivity<MainPageContract.View, MainPagePresenter> implements View.OnClickListener, MainPageContract.View , NetworkUtils.OnNetworkStatusChangedListener{
 
     @BindView(R2.id.fl_content)
@@ -190,14 +191,17 @@ public class MainActivity extends BaseBabyActivity<MainPageContract.View, MainPa
         }, true);
     }
 
+    @BusUtils.Bus(tag = "update_audio")
     public void updateAudioPlay() {
         audio_play.showOrHide();
     }
 
+    @BusUtils.Bus(tag = "show_vip_dialog")
     public void showVipDialogEvent(MediaExtraEntity mediaExtraEntity){
         showVipDialog(mediaExtraEntity);
     }
 
+    @BusUtils.Bus(tag = "quit_account")
     public void quitAccount() {
         YWAudioManager.getInstance().getPlayerClient().shutdown();
     }
@@ -283,6 +287,7 @@ public class MainActivity extends BaseBabyActivity<MainPageContract.View, MainPa
     }
 
     //切换宝宝
+    @BusUtils.Bus(tag = "show_change_baby")
     public void showChangeBaby(final String bid) {
         // After switching baby, the pending push link is processed and cleared.
         if (ActivityUtils.getTopActivity() != null) {
@@ -312,6 +317,7 @@ public class MainActivity extends BaseBabyActivity<MainPageContract.View, MainPa
      * Values 210 to 213 select tabs 0 to 3. Other values are ignored, and the tab already showing
      * is left alone.
      */
+    @BusUtils.Bus(tag = "tab_position")
     public void linkEvent(int type) {
         if (type == 210) {
             if (curIndex == 0) return;
@@ -351,8 +357,8 @@ public class MainActivity extends BaseBabyActivity<MainPageContract.View, MainPa
     }
 
     @Override
-    public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
-        super.onSaveInstanceState(outState, outPersistentState);
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         outState.putInt("curIndex", curIndex);
     }
 

@@ -1,5 +1,6 @@
 package com.welrezo.home.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
@@ -40,6 +41,7 @@ import java.util.List;
  * Paged order list. Each row can open the refund screen, and that screen's result replaces the
  * same row in place.
  */
+@Route(path = "/home/order_list")
 public class MyOrderListActivity extends BaseBabyActivity<MyOrderContract.View, MyOrderPresenter>
     implements MyOrderContract.View, OrderListAdapter.CallBackInterface {
 

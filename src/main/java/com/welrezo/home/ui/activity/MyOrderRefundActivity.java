@@ -1,5 +1,6 @@
 package com.welrezo.home.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
@@ -42,6 +43,7 @@ import java.util.List;
  * Shows refund details for one order, passed in as "order" with its list "position". After a
  * successful request, it returns the order with refund status 2 and that position.
  */
+@Route(path = "/home/order_list_refund")
 public class MyOrderRefundActivity extends BaseBabyActivity<MyOrderRefundContract.View, MyOrderRefundPresenter>
         implements MyOrderRefundContract.View {
 

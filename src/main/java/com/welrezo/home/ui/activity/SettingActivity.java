@@ -1,5 +1,6 @@
 package com.welrezo.home.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -43,6 +44,7 @@ import java.io.File;
  * Settings screen with cache size and cleanup, push toggle, update check, account pages and the
  * sign-out prompt.
  */
+@Route(path = "/home/setting")
 public class SettingActivity extends BaseBabyActivity<SettingContract.View, SettingPresenter> implements SettingContract.View {
 
 

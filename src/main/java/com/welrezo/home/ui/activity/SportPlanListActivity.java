@@ -1,5 +1,6 @@
 package com.welrezo.home.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.view.View;
 
@@ -38,6 +39,7 @@ import java.util.List;
  * Exercise plan list: one page of banner entries with pull-to-refresh, loading, empty and error
  * states.
  */
+@Route(path = "/home/sport_plan_list")
 public class SportPlanListActivity extends BaseBabyActivity<SportPlanListContract.View, SportPlanListPresenter> implements OnItemClickListener,
         SportPlanListContract.View {
 

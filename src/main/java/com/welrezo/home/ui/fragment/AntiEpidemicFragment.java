@@ -1,5 +1,6 @@
 package com.welrezo.home.ui.fragment;
 
+import com.blankj.utilcode.util.BusUtils;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -104,6 +105,7 @@ public class AntiEpidemicFragment extends BaseBabyFragment<AntiEpidemicHealthCon
         mPresenter.getAntiEmpidemicList(true, lastIndex);
     }
 
+    @BusUtils.Bus(tag = "close_video")
     public void closeVideo() {
         // This reuses the pause path, so it pauses the shared video manager as a lifecycle pause
         // would.

@@ -1,5 +1,6 @@
 package com.welrezo.home.ui.fragment;
 
+import com.blankj.utilcode.util.BusUtils;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -102,6 +103,7 @@ public class CourseAiTabFragment extends BaseBabyFragment<CourseOtherDetailContr
         }
     }
 
+    @BusUtils.Bus(tag = "change_baby")
     public void upBabyInfo(BabyEntity entity) {
         refreshData();
     }

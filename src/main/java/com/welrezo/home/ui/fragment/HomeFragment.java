@@ -1,5 +1,6 @@
 package com.welrezo.home.ui.fragment;
 
+import com.blankj.utilcode.util.BusUtils;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -177,10 +178,12 @@ public class HomeFragment extends BaseBabyFragment<HomeTabContract.View, HomeTab
         mHomePageAdapter.setNewInstance(list);
     }
 
+    @BusUtils.Bus(tag = "update_baby_list")
     public void updateBabyList() {
         getBabyList();
     }
 
+    @BusUtils.Bus(tag = "change_baby")
     public void upBabyInfo(BabyEntity babyEntity){
         mPresenter.getHomeData();
         changeBaby(babyEntity);

@@ -1,5 +1,6 @@
 package com.welrezo.home.ui.fragment;
 
+import com.blankj.utilcode.util.BusUtils;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -83,6 +84,7 @@ public class MineFragment extends BaseBabyFragment<MineTabContract.View, MineTab
      * Refreshes rows 0 and 1. Nothing happens before initViews has created the adapter or while
      * its list is empty.
      */
+    @BusUtils.Bus(tag = "change_baby")
     public void changeBaby(BabyEntity item) {
         if (mMineUserAdapter != null && ObjectUtils.isNotEmpty(mMineUserAdapter.getData())) {
             mMineUserAdapter.notifyItemChanged(0);
@@ -93,18 +95,21 @@ public class MineFragment extends BaseBabyFragment<MineTabContract.View, MineTab
     /**
      * Only row 0 is refreshed.
      */
+    @BusUtils.Bus(tag = "update_baby_list")
     public void updateBabyList() {
         if (mMineUserAdapter != null && ObjectUtils.isNotEmpty(mMineUserAdapter.getData())) {
             mMineUserAdapter.notifyItemChanged(0);
         }
     }
 
+    @BusUtils.Bus(tag = "update_user_info")
     public void updateUserInfo() {
         if (mMineUserAdapter != null && ObjectUtils.isNotEmpty(mMineUserAdapter.getData())) {
             mMineUserAdapter.notifyItemChanged(0);
         }
     }
 
+    @BusUtils.Bus(tag = "pay_order_success")
     public void updateOrderStatus() {
         // getMediaVip gets no callback here. Rows are redrawn only when the VIP info callback
         // fires, and the same guard applies.

@@ -1,5 +1,6 @@
 package com.welrezo.home.ui.fragment;
 
+import com.blankj.utilcode.util.BusUtils;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -116,6 +117,7 @@ public class RecommendHealthFragment extends BaseBabyFragment<RecommendHealthCon
     /**
      * Updates the header item in place rather than reloading from the server.
      */
+    @BusUtils.Bus(tag = "update_one_day_collect")
     public void updateOndDayList(ArticleEntity oneDayEntity) {
         updateOneDay(oneDayEntity);
     }
@@ -127,6 +129,7 @@ public class RecommendHealthFragment extends BaseBabyFragment<RecommendHealthCon
     /**
      * The baby argument is not used; any baby change reloads the whole page.
      */
+    @BusUtils.Bus(tag = "change_baby")
     public void upBabyInfo(BabyEntity babyEntity){
         mPresenter.refreshHealthData();
     }

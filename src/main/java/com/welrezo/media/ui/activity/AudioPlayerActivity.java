@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.download.DownloadEntity;
@@ -69,6 +70,7 @@ import org.json.JSONObject;
  * download events reach it through AudioPlayerActivity$$DownloadListenerProxy. The
  * LiveProgress.OnUpdateListener callback is left empty.
  */
+@Route(path = "/media/audioplay")
 public class AudioPlayerActivity extends BaseBabyActivity implements LiveProgress.OnUpdateListener {
 
     private ActivityMediaAudioPlayerBinding mBinding;

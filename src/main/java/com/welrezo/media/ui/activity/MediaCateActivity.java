@@ -1,5 +1,7 @@
 package com.welrezo.media.ui.activity;
 
+import com.blankj.utilcode.util.BusUtils;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -37,6 +39,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+@Route(path = "/media/catedata")
 public class MediaCateActivity extends BaseBabyActivity<MediaCateContract.View, MediaCatePresenter> implements MediaCateContract.View {
 
     @Autowired(name = "mediaInfo")
@@ -237,6 +240,7 @@ public class MediaCateActivity extends BaseBabyActivity<MediaCateContract.View, 
         }
     }
 
+    @BusUtils.Bus(tag = "update_audio")
     public void updateAudioPlay() {
         mAudioPlayWidget.showOrHide();
     }

@@ -1,5 +1,6 @@
 package com.welrezo.media.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -58,6 +59,7 @@ import java.util.List;
  * Search screen for media. It switches between a per-user search history panel and a paged result
  * list, and saves the history as a JSON list of strings in MMKV.
  */
+@Route(path = "/media/search")
 public class SearchMediaActivity extends BaseBabyActivity<MediaSearchContract.View, MediaSearchPresenter> implements MediaSearchContract.View {
     @BindView(R2.id.iv_back)
     ImageView ivBack;

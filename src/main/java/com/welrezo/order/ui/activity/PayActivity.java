@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welrezo.api.constant.AppConfig;
 import com.welrezo.core.base.activity.BaseBabyActivity;
@@ -36,6 +37,7 @@ import com.tencent.mmkv.MMKV;
 /**
  * 支付收银台
  */
+@Route(path = "/order/pay")
 public class PayActivity extends BaseBabyActivity<PayOrderContract.View, PayOrderPresenter>
         implements PayOrderContract.View {
 

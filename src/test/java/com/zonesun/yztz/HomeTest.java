@@ -1,0 +1,510 @@
+package com.zonesun.yztz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.welrezo.api.constant.YWUserManager;
+import com.welrezo.core.api.CommonApi;
+import com.welrezo.home.api.HomeApi;
+import com.welrezo.api.constant.YWPushManager;
+import com.welrezo.home.entity.OrderEntity;
+import com.welrezo.home.ui.activity.MainActivity;
+import com.welrezo.libpush.MipushActivity;
+import com.welrezo.home.ui.activity.MyOrderRefundActivity;
+import com.welrezo.libhttp.http.YWHttpManager;
+import com.welrezo.libui.SwitchView;
+import com.welrezo.login.ui.activity.BaseBrowseActivity;
+import com.welrezo.login.ui.activity.LoginActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** The home module: main tabs, mine menu, settings, orders and the screens they open. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest extends AppTestSupport {
+
+    /** A parent with a baby (乐乐, stuId 20003) and two sports-hall orders: 2 and 5 lessons taken. */
+    private static final String PHONE = "13800000004";
+    private static final String PASSWORD = "123456";
+
+    /** A pushed link waits in this singleton of the process; a new process has none. */
+    @Before
+    public void noPendingPush() {
+        YWPushManager.getInstance().clearPush();
+    }
+
+    /** Logs in from the launcher; the login screen opens the main screen, which is started here. */
+    private static ActivityController<MainActivity> mainScreen(String phone, String password) throws Exception {
+        Activity login = logIn(phone, password);
+        awaitMain(login::isFinishing);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, next).setup();
+    }
+
+    /** The ad window of the main screen, once it shows. */
+    private static Dialog adWindow() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && view(dialog.getWindow().getDecorView(), "iv_bg") != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    /** The update prompts shown so far (the UpdateAppUtils stand-in shows the release's title). */
+    private static int updatePrompts() {
+        int n = 0;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof android.app.AlertDialog && shows(dialog.getWindow().getDecorView(), "发现新版本")) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** Like awaitMain, but the main looper's clock moves on too (the main screen delays its checks). */
+    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting on the main looper");
+            }
+            Thread.sleep(20);
+            idle(100);
+        }
+    }
+
+    /** The row of a laid-out list whose texts contain the text (rows take the taps), or null. */
+    private static View row(RecyclerView list, String text) {
+        laidOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The showing popup that holds a view with the id, or null. */
+    private static Dialog dialogHolding(String idName) {
+        idle(50);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && view(dialog.getWindow().getDecorView(), idName) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    /** Lets replies arrive and the main looper's clock move on for a while. */
+    private static void run(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            idle(100);
+        }
+    }
+
+    private static boolean checked(Activity activity, String id) {
+        return ((RadioButton) view(activity, id)).isChecked();
+    }
+
+    /** Logs in from the launcher and opens a route as the screen that links to it would. */
+    private static Activity open(String path) throws Exception {
+        logIn(PHONE, PASSWORD);
+        idle(500);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        ARouter.getInstance().build(path).navigation();
+        return startNext();
+    }
+
+    /** Clicks the first text view under root that shows the text (popups build their buttons in code). */
+    private static boolean clickText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            root.performClick();
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (clickText(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void confirm(String button) {
+        Dialog dialog = popup();
+        assertNotNull("a popup is shown", dialog);
+        assertTrue("the popup has " + button, clickText(dialog.getWindow().getDecorView(), button));
+        idle(300);
+    }
+
+    /** The showing popup whose text contains the text, or null. */
+    private static Dialog dialogWith(String text) {
+        idle(50);
+        for (Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && shows(dialog.getWindow().getDecorView(), text)) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
+            return root.getVisibility() == View.VISIBLE;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (shows(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static String nextScreen() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    private static List<OrderEntity> serverOrders() {
+        return YWHttpManager.getInstance().create(HomeApi.class)
+                .getMyOrder("10004", "20003", 1, 10).blockingFirst().data;
+    }
+
+    /** Lays the list out so that its rows exist as views. */
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    // ---- job 1: the main screen
+
+    @Test
+    public void theMainScreenTakesItsTabsFromTheServerAndKeepsTheChosenTab() throws Exception {
+        ActivityController<MainActivity> main = mainScreen(PHONE, PASSWORD);
+        RadioButton home = view(main.get(), "rb_home");
+        awaitMain(() -> home.getCompoundDrawables()[1] != null);
+        assertEquals("首页", home.getText().toString());
+
+        view(main.get(), "rl_health").performClick();
+        assertTrue(checked(main.get(), "rb_health"));
+        main.recreate();
+        view(main.get(), "rl_home").performClick();
+        assertTrue(checked(main.get(), "rb_home"));
+        assertFalse("the tab shown before was restored and is left", checked(main.get(), "rb_health"));
+    }
+
+    @Test
+    public void backTwiceLeavesTheMainScreen() throws Exception {
+        MainActivity main = mainScreen(PHONE, PASSWORD).get();
+        main.onBackPressed();
+        assertEquals("再按一次退出", toastText());
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void theAdWindowShowsOnceAndItsLinkOpensTheHealthTab() throws Exception {
+        MainActivity main = mainScreen(PHONE, PASSWORD).get();
+        await(() -> adWindow() != null);
+        HomeApi api = YWHttpManager.getInstance().create(HomeApi.class);
+        awaitMain(() -> api.getHomeAd().blockingFirst().data == null);
+
+        view(adWindow().getWindow().getDecorView(), "iv_bg").performClick();
+        awaitMain(() -> checked(main, "rb_health"));
+        assertNull(adWindow());
+    }
+
+    @Test
+    public void aForcedUpdateIsPromptedEveryStartAndHoldsBackTheAd() throws Exception {
+        backend.Backend.publishVersion(2, 2);
+        MainActivity main = mainScreen(PHONE, PASSWORD).get();
+        await(() -> updatePrompts() == 1);
+        android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertFalse("no later button", prompt.getButton(android.app.AlertDialog.BUTTON_NEGATIVE).isShown());
+        run(1500);
+        assertNull(adWindow());
+
+        Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup();
+        await(() -> updatePrompts() == 2);
+    }
+
+    @Test
+    public void anOptionalUpdateIsPromptedOnceADayAndTheAdStillShows() throws Exception {
+        backend.Backend.publishVersion(2, 0);
+        MainActivity main = mainScreen(PHONE, PASSWORD).get();
+        await(() -> updatePrompts() == 1 && adWindow() != null);
+
+        Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup();
+        run(1500);
+        assertEquals(1, updatePrompts());
+    }
+
+    @Test
+    public void withNoReleasePublishedTheAdStillShows() throws Exception {
+        backend.Backend.publishVersion(0, 0);
+        mainScreen(PHONE, PASSWORD);
+        await(() -> adWindow() != null);
+        assertEquals(0, updatePrompts());
+    }
+
+    @Test
+    public void aTrialEndedEventAsksToBecomeAMember() throws Exception {
+        MainActivity main = mainScreen(PHONE, PASSWORD).get();
+        com.welrezo.core.entity.MediaExtraEntity trial = new com.welrezo.core.entity.MediaExtraEntity();
+        com.blankj.utilcode.util.BusUtils.post("show_vip_dialog", trial);
+        awaitMain(() -> dialogWith("试听结束,请开通贝比壮VIP会员") != null);
+        assertFalse(main.isFinishing());
+    }
+
+    // ---- job 7: push
+
+    @Test
+    public void aPushForTheOtherBabyOffersTheSwitchThenOpensItsTab() throws Exception {
+        Activity login = logIn("13800000001", "abc123");
+        awaitMain(login::isFinishing);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // the message is tapped: the vendor's landing screen hands its link on
+        com.google.gson.JsonObject link = new com.google.gson.JsonObject();
+        link.addProperty("type", 1);
+        link.addProperty("page", 213);
+        com.google.gson.JsonObject data = new com.google.gson.JsonObject();
+        data.addProperty("stuId", "20002");
+        link.add("data", data);
+        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
+        body.addProperty("custom", link.toString());
+        com.google.gson.JsonObject message = new com.google.gson.JsonObject();
+        message.add("body", body);
+        Intent tapped = new Intent(RuntimeEnvironment.getApplication(), MipushActivity.class)
+                .putExtra("body", message.toString());
+        Activity landing = Robolectric.buildActivity(MipushActivity.class, tapped).setup().get();
+        assertTrue(landing.isFinishing());
+        assertNotNull(YWPushManager.getInstance().getLinkEntity());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        awaitMain(() -> dialogWith("当前宝宝和消息内宝宝不一致") != null);
+        clickText(dialogWith("当前宝宝和消息内宝宝不一致").getWindow().getDecorView(), "切换宝宝");
+        awaitMain(() -> "20002".equals(YWUserManager.getInstance().getCurrentBaby().getStuId()));
+        awaitMain(() -> checked(main, "rb_mine"));
+        assertEquals("20002", YWHttpManager.getInstance().create(CommonApi.class).syncUserInfo()
+                .blockingFirst().data.getStuId());
+        assertNull(YWPushManager.getInstance().getLinkEntity());
+    }
+
+    // ---- job 2: the home tab
+
+    @Test
+    public void theDrawerSwitchesTheBabyForTheWholeApp() throws Exception {
+        MainActivity main = mainScreen("13800000001", "abc123").get();
+        TextView name = view(main, "tv_name");
+        awaitMain(() -> "小米".equals(name.getText().toString()));
+        // messages of both class types are counted on the badge; read ones are not
+        await(() -> view(main, "badge_msg").getVisibility() == View.VISIBLE);
+        assertEquals(1, com.welrezo.api.constant.YWUnReadMsgMaager.getInstance().getUnreadNumByType("msg_21"));
+        assertEquals(1, com.welrezo.api.constant.YWUnReadMsgMaager.getInstance().getUnreadNumByType("msg_22"));
+        assertEquals(0, com.welrezo.api.constant.YWUnReadMsgMaager.getInstance().getUnreadNumByType("msg_23"));
+
+        view(main, "iv_drag").performClick();
+        await(() -> dialogHolding("tv_add_baby") != null);
+        RecyclerView babies = view(dialogHolding("tv_add_baby").getWindow().getDecorView(), "recyclerView");
+        row(babies, "小豆").performClick();
+        awaitMain(() -> "小豆".equals(name.getText().toString()));
+        assertEquals("20002", YWHttpManager.getInstance().create(CommonApi.class).syncUserInfo()
+                .blockingFirst().data.getStuId());
+
+        view(main, "rl_mine").performClick();
+        View mine = main.getSupportFragmentManager().getFragments().get(3).getView();
+        awaitMain(() -> row(view(mine, "recycleview"), "小豆的") != null);
+    }
+
+    @Test
+    public void theDrawersAddBabyOpensTheBabyForm() throws Exception {
+        MainActivity main = mainScreen(PHONE, PASSWORD).get();
+        awaitMain(() -> "乐乐".equals(((TextView) view(main, "tv_name")).getText().toString()));
+        view(main, "iv_drag").performClick();
+        await(() -> dialogHolding("tv_add_baby") != null);
+        view(dialogHolding("tv_add_baby").getWindow().getDecorView(), "tv_add_baby").performClick();
+        idle(300);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.welrezo.login.ui.activity.AddBabyActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("fromType", -1));
+    }
+
+    @Test
+    public void aSportPlanOpensItsPage() throws Exception {
+        Activity plans = open("/home/sport_plan_list");
+        RecyclerView list = view(plans, "recyclerView");
+        awaitMain(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        row(list, "家庭运动方案").performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BaseBrowseActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://www.kidhealth.example/web/sport/family.html", page.getStringExtra("url"));
+    }
+
+    // ---- job 4: daily picks and the health card
+
+    @Test
+    public void aMemberCollectsADailyPickAndTheListFollows() throws Exception {
+        logIn("13800000001", "abc123");
+        idle(500);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        ARouter.getInstance().build("/home/oneday_more").navigation();
+        Activity more = startNext();
+        RecyclerView list = view(more, "recyclerView");
+        awaitMain(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        laidOut(list).getChildAt(0).performClick();
+        Activity card = startNext();
+        com.hjq.bar.TitleBar bar = view(card, "title_bar");
+        await(() -> java.util.Arrays.stream(bar.getRightView().getCompoundDrawables()).anyMatch(d -> d != null));
+        bar.getRightView().performClick();
+        HomeApi api = YWHttpManager.getInstance().create(HomeApi.class);
+        String id = ((com.welrezo.api.constant.entity.ArticleEntity)
+                ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(0)).getId();
+        awaitMain(() -> api.getArticle(id).blockingFirst().data.getIsCollect() == 1);
+        assertEquals(1, ((com.welrezo.api.constant.entity.ArticleEntity)
+                ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(0)).getIsCollect());
+    }
+
+    // ---- job 5: the mine tab's menu
+
+    @Test
+    public void theMineMenuOpensMyOrders() throws Exception {
+        MainActivity main = mainScreen(PHONE, PASSWORD).get();
+        view(main, "rl_mine").performClick();
+        View mine = main.getSupportFragmentManager().getFragments().get(3).getView();
+        View orders = row(view(mine, "recycleview"), "我的订单");
+        assertNotNull(orders);
+        orders.performClick();
+        Activity list = startNext();
+        assertEquals(com.welrezo.home.ui.activity.MyOrderListActivity.class, list.getClass());
+        RecyclerView rows = view(list, "recyclerView");
+        awaitMain(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+    }
+
+    // ---- job 5: settings, about, delete account, feedback, orders
+
+    @Test
+    public void settingsSwitchPushOffOnTheServerAndSignOut() throws Exception {
+        Activity setting = open("/home/setting");
+        SwitchView push = view(setting, "switchView");
+        assertTrue("the server has push on for this user", push.isOpened());
+
+        push.performClick();
+        awaitMain(() -> YWUserManager.getInstance().getCurrentUser().getPushEnable() == 0);
+        assertEquals(0, YWHttpManager.getInstance().create(CommonApi.class).syncUserInfo()
+                .blockingFirst().data.getPushEnable());
+
+        view(setting, "tv_exit").performClick();
+        confirm("确定");
+        awaitMain(() -> !YWUserManager.getInstance().isLogin());
+        assertEquals(LoginActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void aboutRowsOpenTheirPages() throws Exception {
+        Activity about = open("/home/about");
+        view(about, "rl_user_private").performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BaseBrowseActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://www.kidhealth.example/web/static/yinsiPolicy.html", page.getStringExtra("url"));
+    }
+
+    @Test
+    public void deletingTheAccountSignsOutAndTheServerForgetsIt() throws Exception {
+        Activity logout = open("/home/logout");
+        view(logout, "tv_logout").performClick();
+        confirm("确定");
+        awaitMain(() -> !YWUserManager.getInstance().isLogin());
+        assertEquals(LoginActivity.class.getName(), nextScreen());
+        // the password no longer logs in: the server has no such account
+        Throwable error = null;
+        try {
+            YWHttpManager.getInstance().create(com.welrezo.login.api.LoginApi.class)
+                    .loginByPwd(PHONE, PASSWORD).blockingFirst();
+        } catch (RuntimeException e) {
+            error = e;
+        }
+        assertNotNull(error);
+    }
+
+    @Test
+    public void feedbackIsSentAndTheScreenCloses() throws Exception {
+        Activity feedback = open("/home/feedback");
+        ((EditText) view(feedback, "et_content")).setText("课程视频加载有点慢");
+        assertEquals("9/500", ((TextView) view(feedback, "tv_num")).getText().toString());
+        view(feedback, "tv_confirm").performClick();
+        awaitMain(feedback::isFinishing);
+        assertEquals("反馈成功", toastText());
+    }
+
+    @Test
+    public void anOrderWithTwoLessonsTakenIsRefunded() throws Exception {
+        Activity orders = open("/home/order_list");
+        RecyclerView list = view(orders, "recyclerView");
+        awaitMain(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        laidOut(list);
+        View first = list.getLayoutManager().findViewByPosition(0);
+        view(first, "tv_refund").performClick();
+        idle(100);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MyOrderRefundActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity refund = Robolectric.buildActivity(MyOrderRefundActivity.class, next).setup().get();
+        awaitMain(() -> view(refund, "rl_apply_refund").getVisibility() == View.VISIBLE);
+        assertNull("no notice below four lessons", dialogWith("完成四课时后"));
+        view(refund, "rl_apply_refund").performClick();
+        awaitMain(() -> dialogWith("退款已申请") != null);
+        clickText(dialogWith("退款已申请").getWindow().getDecorView(), "知道了");
+        assertTrue(refund.isFinishing());
+        assertEquals(2, serverOrders().get(0).getRefundStatus());
+    }
+
+    @Test
+    public void anOrderWithFiveLessonsTakenCannotBeRefunded() throws Exception {
+        logIn(PHONE, PASSWORD);
+        idle(500);
+        OrderEntity order = serverOrders().get(1);
+        ARouter.getInstance().build("/home/order_list_refund").withObject("order", order).withInt("position", 1)
+                .navigation();
+        Activity refund = startNext();
+        awaitMain(() -> dialogWith("完成四课时后，系统不支持退款") != null);
+        dialogWith("完成四课时后").dismiss();
+        view(refund, "rl_apply_refund").performClick();
+        settle(800);
+        assertEquals(1, serverOrders().get(1).getRefundStatus());
+        assertNull(dialogWith("退款已申请"));
+    }
+}

@@ -1,0 +1,306 @@
+package com.zonesun.yztz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.welrezo.api.constant.entity.MediaTypeEntity;
+import com.welrezo.core.utils.AppConfigUtils;
+import com.welrezo.core.utils.MediaVipUtils;
+import com.welrezo.libplayer.PlayerClient;
+import com.welrezo.media.R;
+import com.welrezo.media.core.YWAudioManager;
+import com.welrezo.media.ui.activity.AudioPlayerActivity;
+import com.welrezo.media.widget.CustomSeekBar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** The media module (智慧堂): its screens, reached as a logged-in parent would reach them. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaTest extends AppTestSupport {
+
+    /** A parent without media membership. */
+    private static final String PHONE = "13800000002";
+
+    /** The media item as the media lists hand it over (the course detail the backend serves). */
+    private static MediaTypeEntity mediaItem(String id) throws Exception {
+        AtomicReference<MediaTypeEntity> item = new AtomicReference<>();
+        AppConfigUtils.getInstance().getMediaDetail(id, new AppConfigUtils.OnGetMediaDetail() {
+            @Override
+            public void onGetMediaDetailSuccess(MediaTypeEntity mediaEntity) {
+                item.set(mediaEntity);
+            }
+
+            @Override
+            public void onGetMediaDetailError(int errorCode, String msg) {
+                throw new AssertionError(msg);
+            }
+        });
+        awaitMain(() -> item.get() != null);
+        return item.get();
+    }
+
+    /** Logs in, then opens the audio player's route as a media list's tap does (MediaVipUtils); returns the player. */
+    private static Activity openAudio(String id) throws Exception {
+        logIn(PHONE, "abc123");
+        return play(id);
+    }
+
+    /** Opens the audio player's route for one more item. */
+    private static Activity play(String id) throws Exception {
+        ARouter.getInstance().build("/media/audioplay")
+                .withObject("mediaInfo", MediaVipUtils.createMediaExtra(mediaItem(id))).navigation();
+        Activity player = startNext();
+        assertTrue(player instanceof AudioPlayerActivity);
+        awaitMain(() -> YWAudioManager.getInstance().getPlayerClient().isPlaying());
+        idle(500);
+        return player;
+    }
+
+    private static String text(Activity activity, String id) {
+        return ((TextView) view(activity, id)).getText().toString();
+    }
+
+    /** Taps the view that shows the text (the confirm popup builds its buttons in code). */
+    private static void tapText(android.view.View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            root.performClick();
+            return;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                tapText(((android.view.ViewGroup) root).getChildAt(i), text);
+            }
+        }
+    }
+
+    private static void drag(CustomSeekBar seekBar, float x) {
+        long now = SystemClock.uptimeMillis();
+        seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
+        seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 10, 0));
+    }
+
+    /** The audio player: it plays the tapped item, pauses, seeks, and plays at another speed. */
+    @Test
+    public void theAudioPlayerPlaysPausesSeeksAndChangesSpeed() throws Exception {
+        Activity player = openAudio("80004");
+        PlayerClient client = YWAudioManager.getInstance().getPlayerClient();
+
+        assertEquals("儿歌：小星星", text(player, "tv_title"));
+        assertEquals("80004", client.getPlayingMusicItem().getMusicId());
+        idle(3_000);
+        CustomSeekBar seekBar = view(player, "seekbar");
+        assertEquals(60, seekBar.getMaxProgress());
+        assertTrue(seekBar.getProgress() >= 3);
+
+        // pause
+        view(player, "iv_play").performClick();
+        idle(500);
+        assertFalse(client.isPlaying());
+        assertEquals(R.drawable.media_player_play_large,
+                org.robolectric.Shadows.shadowOf(((ImageView) view(player, "iv_play")).getDrawable()).getCreatedFromResId());
+
+        // drag the thumb to the middle: playback goes on from second 30
+        seekBar.layout(0, 0, 600, 40);
+        drag(seekBar, 300);
+        idle(500);
+        assertEquals(30, client.getPlayProgress() / 1000);
+
+        // speed sheet: 1.5X
+        view(player, "ll_speed").performClick();
+        idle(500);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertNotNull(sheet);
+        view(sheet.getWindow().getDecorView(), "tv_1_5").performClick();
+        idle(500);
+        assertEquals("1.5X", text(player, "tv_speed"));
+        assertEquals(1.5f, client.getSpeed(), 0.001f);
+    }
+
+    /** A VIP item played by a parent without membership stops when its free seconds are up (the prompt is the main screen's). */
+    @Test
+    public void theFreeTrialOfAVipItemEndsInThePlayer() throws Exception {
+        Activity player = openAudio("80005");
+        PlayerClient client = YWAudioManager.getInstance().getPlayerClient();
+        idle(2_000);
+        assertTrue(client.isPlaying());
+
+        idle(4_000);
+        assertFalse(client.isPlaying());
+        assertEquals(5, client.getPlayProgress() / 1000);
+        // tapping play again does not play on
+        view(player, "iv_play").performClick();
+        idle(1_000);
+        assertFalse(client.isPlaying());
+    }
+
+    /** The playlist sheet: its rows are the items opened, a tapped row plays, and deleted rows leave the list. */
+    @Test
+    public void thePlaylistSheetPlaysARowAndDeletesRows() throws Exception {
+        openAudio("80004");
+        Activity player = play("80005");
+        PlayerClient client = YWAudioManager.getInstance().getPlayerClient();
+        assertEquals("80005", client.getPlayingMusicItem().getMusicId());
+
+        view(player, "ll_song").performClick();
+        idle(1_000);
+        android.view.View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        androidx.recyclerview.widget.RecyclerView rows = view(sheet, "recyclerView");
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals("会员故事：月亮船", ((TextView) view(rows.getChildAt(0), "tvTitle")).getText().toString());
+        assertEquals("儿歌：小星星", ((TextView) view(rows.getChildAt(1), "tvTitle")).getText().toString());
+
+        // tap the second row: it plays
+        rows.getChildAt(1).performClick();
+        idle(1_000);
+        assertEquals("80004", client.getPlayingMusicItem().getMusicId());
+        assertEquals("儿歌：小星星", text(player, "tv_title"));
+
+        // edit, mark the first row, delete
+        view(sheet, "iv_edit").performClick();
+        idle(500);
+        assertEquals("删除", ((TextView) view(sheet, "tv_close")).getText().toString());
+        rows.getChildAt(0).performClick();
+        idle(300);
+        view(sheet, "tv_close").performClick();
+        idle(1_000);
+        rows.layout(0, 0, 1000, 1000);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("儿歌：小星星", ((TextView) view(rows.getChildAt(0), "tvTitle")).getText().toString());
+        assertEquals("80004", client.getPlayingMusicItem().getMusicId());
+        assertTrue(client.isPlaying());
+    }
+
+    /** The sleep timer sheet: a preset starts the timer shown on the player, and "不开启" cancels it. */
+    @Test
+    public void theSleepTimerSheetStartsAndCancelsTheTimer() throws Exception {
+        Activity player = openAudio("80004");
+        PlayerClient client = YWAudioManager.getInstance().getPlayerClient();
+
+        view(player, "ll_sleep").performClick();
+        idle(500);
+        view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_20").performClick();
+        idle(1_000);
+        assertTrue(client.isSleepTimerStarted());
+        assertEquals(20 * 60 * 1000L, client.getSleepTimerTime());
+        assertTrue(text(player, "tv_sleep_tv").startsWith("19:5"));
+
+        view(player, "ll_sleep").performClick();
+        idle(500);
+        view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_not_start").performClick();
+        idle(1_000);
+        assertFalse(client.isSleepTimerStarted());
+        assertEquals("时长", text(player, "tv_sleep_tv"));
+        assertTrue(client.isPlaying());
+    }
+
+    /** Search: a search lists the matching courses and saves the words; a saved word searches again; clearing empties the history. */
+    @Test
+    public void searchListsMatchesAndKeepsTheHistory() throws Exception {
+        logIn(PHONE, "abc123");
+        ARouter.getInstance().build("/media/search").navigation();
+        Activity search = startNext();
+        assertEquals(android.view.View.GONE, view(search, "ll_search").getVisibility());
+
+        ((android.widget.EditText) view(search, "et_search")).setText("故事");
+        view(search, "tv_search").performClick();
+        androidx.recyclerview.widget.RecyclerView results = view(search, "rv_result");
+        awaitMain(() -> results.getAdapter().getItemCount() > 0);
+        results.measure(0, 0);
+        results.layout(0, 0, 1000, 2000);
+        assertEquals(2, results.getAdapter().getItemCount());
+        assertEquals("睡前故事：小熊过河", ((TextView) view(results.getChildAt(0), "tv_name")).getText().toString());
+        assertEquals("会员故事：月亮船", ((TextView) view(results.getChildAt(1), "tv_name")).getText().toString());
+
+        // a second search; the history holds both words, newest first, and survives a new visit
+        idle(400);
+        ((android.widget.EditText) view(search, "et_search")).setText("儿歌");
+        view(search, "tv_search").performClick();
+        awaitMain(() -> results.getAdapter().getItemCount() == 1);
+        search.finish();
+        ARouter.getInstance().build("/media/search").navigation();
+        Activity again = startNext();
+        assertEquals(android.view.View.VISIBLE, view(again, "ll_search").getVisibility());
+        androidx.recyclerview.widget.RecyclerView history = view(again, "searchlist");
+        history.measure(0, 0);
+        history.layout(0, 0, 1000, 400);
+        assertEquals(2, history.getAdapter().getItemCount());
+        assertEquals("儿歌", ((TextView) history.getChildAt(0)).getText().toString());
+
+        // tapping a saved word searches it again
+        history.getChildAt(1).performClick();
+        androidx.recyclerview.widget.RecyclerView found = view(again, "rv_result");
+        awaitMain(() -> found.getAdapter().getItemCount() == 2);
+        assertEquals("故事", ((TextView) view(again, "et_search")).getText().toString());
+
+        // clear the history (confirmed)
+        idle(400);
+        view(again, "fl_delete").performClick();
+        idle(500);
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        idle(500);
+        assertEquals(android.view.View.GONE, view(again, "ll_search").getVisibility());
+        assertEquals(0, history.getAdapter().getItemCount());
+    }
+
+    /** Category lists: the entrance icon's tabs ("全部" and its sub-categories), each listing its courses; a row opens the player. */
+    @Test
+    public void aCategoryListsItsCoursesByTab() throws Exception {
+        logIn(PHONE, "abc123");
+        // the media home's entrance icons
+        java.util.List<com.welrezo.api.constant.entity.CommonIconEntity> icons = com.welrezo.libhttp.http.YWHttpManager.getInstance()
+                .create(com.welrezo.media.api.MediaApi.class).getEntranceData("0").blockingFirst().data;
+        assertEquals("儿歌故事", icons.get(0).getName());
+        ARouter.getInstance().build("/media/catedata").withSerializable("mediaInfo", icons.get(0)).navigation();
+        Activity cate = startNext();
+
+        com.flyco.tablayout.SlidingTabLayout tabs = view(cate, "tab_layout_lib");
+        awaitMain(() -> tabs.getTabCount() == 3);
+        assertEquals("全部", tabs.getTitleView(0).getText().toString());
+        assertEquals("儿歌", tabs.getTitleView(1).getText().toString());
+        assertEquals("故事", tabs.getTitleView(2).getText().toString());
+
+        androidx.viewpager.widget.ViewPager pager = view(cate, "viewpager");
+        androidx.recyclerview.widget.RecyclerView all = rowsOf(pager, 0);
+        awaitMain(() -> all.getAdapter().getItemCount() == 3);
+
+        pager.setCurrentItem(2);
+        idle(500);
+        androidx.recyclerview.widget.RecyclerView stories = rowsOf(pager, 2);
+        awaitMain(() -> stories.getAdapter().getItemCount() == 2);
+        stories.measure(0, 0);
+        stories.layout(0, 0, 1000, 2000);
+        assertEquals("睡前故事：小熊过河", ((TextView) view(stories.getChildAt(0), "tv_title")).getText().toString());
+        assertEquals("会员故事：月亮船", ((TextView) view(stories.getChildAt(1), "tv_title")).getText().toString());
+
+        // a row opens the audio player on that item
+        stories.getChildAt(1).performClick();
+        Activity player = startNext();
+        assertTrue(player instanceof AudioPlayerActivity);
+        awaitMain(() -> YWAudioManager.getInstance().getPlayerClient().isPlaying());
+        assertEquals("80005", YWAudioManager.getInstance().getPlayerClient().getPlayingMusicItem().getMusicId());
+    }
+
+    /** The list of one tab of the category pager. */
+    private static androidx.recyclerview.widget.RecyclerView rowsOf(androidx.viewpager.widget.ViewPager pager, int tab) {
+        androidx.fragment.app.Fragment page = (androidx.fragment.app.Fragment) pager.getAdapter().instantiateItem(pager, tab);
+        pager.getAdapter().finishUpdate(pager);
+        return view(page.getView(), "recyclerView");
+    }
+}

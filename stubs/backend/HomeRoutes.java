@@ -1,0 +1,244 @@
+/* Stand-in for the app's server (the backend stand-in): what the home module's screens ask for.
+ * The main screen's tabs and ad window, article lists of the health tab, feedback, the shop's
+ * sports-hall order detail and refund, scanned codes and deleting an account. Every reply is read
+ * from (or written to) the state. */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Locale;
+
+import backend.Router.Call;
+import backend.Router.Fail;
+import backend.State.Ad;
+import backend.State.Article;
+import backend.State.Goods;
+import backend.State.Order;
+import backend.State.Tab;
+import backend.State.User;
+
+final class HomeRoutes {
+
+    /** A refund is refused once this many lessons are taken. */
+    static final int REFUND_LESSON_LIMIT = 4;
+    /** Refund status of OrderEntity: 1 none, 2 applied. */
+    static final int REFUND_NONE = 1;
+    static final int REFUND_APPLIED = 2;
+
+    private final State s;
+    private final AccountRoutes accounts;
+
+    HomeRoutes(State s, AccountRoutes accounts) {
+        this.s = s;
+        this.accounts = accounts;
+    }
+
+    void register(Router r) {
+        r.add("GET", "/v1/app/tabs", this::tabs);
+        r.add("GET", "/v1/ad/window", this::adWindow);
+        r.add("POST", "/v1/ad/window/record", this::adRecord);
+        r.add("GET", "/parents/v1/articles/image", c -> articles(c, 1));
+        r.add("GET", "/parents/v1/articles/health", c -> articles(c, 2));
+        r.add("GET", "/parents/v1/articles/type/{id}", c -> articles(c, -1));
+        r.add("POST", "/v1/app/feedback", this::feedback);
+        r.add("GET", "/app-controller/v2/api/shop/getSportsHallOrderDatail", this::orderDetail);
+        r.add("GET", "/app-controller/v2/api/shop/orderRefund", this::refund);
+        r.add("POST", "/parents/v1/course/scan", this::scan);
+        r.add("GET", "/app-controller/v2/api/shop/scanCode2ActivateSportsman", this::activate);
+        r.add("DELETE", "/api/common/deleteAccount", this::deleteAccount);
+    }
+
+    private Object tabs(Call c) {
+        synchronized (s) {
+            JsonArray list = new JsonArray();
+            for (Tab t : s.data.tabs) {
+                JsonObject icon = new JsonObject();
+                icon.addProperty("normal", s.imageUrl(t.icon));
+                icon.addProperty("active", s.imageUrl(t.icon + "-active"));
+                JsonObject settings = new JsonObject();
+                settings.add("middle", icon);
+                JsonObject o = new JsonObject();
+                o.addProperty("name", t.name);
+                o.addProperty("active_color", t.activeColor);
+                o.addProperty("normal_color", t.normalColor);
+                o.add("icon_settings", settings);
+                list.add(o);
+            }
+            JsonObject o = new JsonObject();
+            o.add("tabs", list);
+            return o;
+        }
+    }
+
+    /** The first ad the caller has not answered yet; null when there is none. */
+    private Object adWindow(Call c) throws Fail {
+        synchronized (s) {
+            User u = accounts.user(c);
+            for (Ad ad : s.data.ads) {
+                if (s.adRecords.contains(u.userId + "/" + ad.id)) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("id", ad.id);
+                o.addProperty("image_url", s.imageUrl(ad.image));
+                o.add("link", ad.link == null ? null : ad.link.deepCopy());
+                return o;
+            }
+            return null;
+        }
+    }
+
+    private Object adRecord(Call c) throws Fail {
+        String id = c.required("id");
+        synchronized (s) {
+            User u = accounts.user(c);
+            boolean known = false;
+            for (Ad ad : s.data.ads) known |= ad.id.equals(id);
+            if (!known) throw new Fail(Router.NOT_FOUND, "广告不存在: " + id);
+            s.adRecords.add(u.userId + "/" + id);
+            return null;
+        }
+    }
+
+    /**
+     * kind 1: the daily picks (image articles, art_type 1); 2: recommended articles (the others);
+     * -1: the articles of the tab in the path (its id is an art_type).
+     */
+    private Object articles(Call c, int kind) throws Fail {
+        synchronized (s) {
+            User u = accounts.user(c);
+            int type = kind;
+            if (kind < 0) {
+                try {
+                    type = Integer.parseInt(c.var("id"));
+                } catch (NumberFormatException e) {
+                    throw new Fail(Router.BAD_PARAM, "分类不正确: " + c.var("id"));
+                }
+            }
+            JsonArray list = new JsonArray();
+            for (Article a : s.data.articles) {
+                boolean match = kind == 2 ? a.artType != 1 : a.artType == type;
+                if (match) list.add(s.articleJson(a, u));
+            }
+            return State.page(list);
+        }
+    }
+
+    private Object feedback(Call c) throws Fail {
+        JsonObject body = c.json();
+        String content = Router.str(body, "content");
+        if (State.isBlank(content)) throw new Fail(Router.BAD_PARAM, "缺少参数 content");
+        synchronized (s) {
+            User u = accounts.user(c);
+            JsonObject o = new JsonObject();
+            o.addProperty("user_id", u.userId);
+            o.addProperty("content", content);
+            JsonElement imgs = body.get("img_list");
+            o.add("img_list", imgs != null && imgs.isJsonArray() ? imgs.deepCopy() : new JsonArray());
+            s.feedbacks.add(o);
+            return null;
+        }
+    }
+
+    private Order callerOrder(Call c) throws Fail {
+        User u = accounts.user(c);
+        String userId = c.required("userId");
+        if (!u.userId.equals(userId)) throw new Fail(Router.BAD_PARAM, "userId 与登录用户不符: " + userId);
+        String code = c.required("orderCode");
+        for (Order o : s.data.orders) {
+            if (o.orderCode.equals(code) && o.userId.equals(u.userId)) return o;
+        }
+        throw new Fail(Router.NOT_FOUND, "订单不存在: " + code);
+    }
+
+    private Object orderDetail(Call c) throws Fail {
+        synchronized (s) {
+            Order o = callerOrder(c);
+            float price = Float.parseFloat(o.price);
+            JsonObject j = new JsonObject();
+            j.addProperty("actualPriceBig", price);
+            j.addProperty("refundAmount", refundAmount(o, price));
+            j.addProperty("allCourseCount", o.lessons);
+            j.addProperty("finshCourseCount", o.lessonsDone);
+            return j;
+        }
+    }
+
+    /** The price of the lessons not taken yet. */
+    private static float refundAmount(Order o, float price) {
+        if (o.lessons <= 0) return 0f;
+        return Math.round(price * (o.lessons - o.lessonsDone) / o.lessons * 100f) / 100f;
+    }
+
+    private Object refund(Call c) throws Fail {
+        synchronized (s) {
+            Order o = callerOrder(c);
+            if (o.payStatus != 1) throw new Fail(Router.CONFLICT, "订单未支付");
+            if (o.refundStatus != REFUND_NONE) throw new Fail(Router.CONFLICT, "退款已申请");
+            if (o.lessonsDone >= REFUND_LESSON_LIMIT) {
+                throw new Fail(Router.CONFLICT, "完成四课时后，系统不支持退款");
+            }
+            o.refundStatus = REFUND_APPLIED;
+            return null;
+        }
+    }
+
+    /** A scanned code is good when it names a goods or a course of the state. */
+    private Object scan(Call c) throws Fail {
+        String content = c.required("content").trim();
+        synchronized (s) {
+            accounts.user(c);
+            for (Goods g : s.data.goods) {
+                if (g.id.equals(content)) return new JsonObject();
+            }
+            for (State.Course course : s.data.courses) {
+                if (course.id.equals(content)) return new JsonObject();
+            }
+            throw new Fail(Router.NOT_FOUND, "无效的二维码");
+        }
+    }
+
+    /** A sports-hall code (a sku of order type 16) activates that course for the baby: a paid order. */
+    private Object activate(Call c) throws Fail {
+        String sku = c.required("skuCode").trim();
+        synchronized (s) {
+            User u = accounts.user(c);
+            String stuId = c.required("stuId");
+            Goods goods = null;
+            for (Goods g : s.data.goods) if (g.id.equals(sku) && g.orderType == 16) goods = g;
+            if (goods == null) throw new Fail(Router.NOT_FOUND, "无效的课程码: " + sku);
+            for (Order o : s.data.orders) {
+                if (o.userId.equals(u.userId) && stuId.equals(o.stuId) && sku.equals(o.goodsId) && o.payStatus == 1) {
+                    throw new Fail(Router.CONFLICT, "课程已激活");
+                }
+            }
+            Order o = new Order();
+            o.orderCode = "SH" + s.newId() + String.format(Locale.ROOT, "%04d", s.data.orders.size());
+            o.userId = u.userId;
+            o.stuId = stuId;
+            o.goodsId = goods.id;
+            o.subject = goods.name;
+            o.price = goods.price;
+            o.image = goods.image;
+            o.createTime = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+            o.orderType = goods.orderType;
+            o.payStatus = 1;
+            o.refundStatus = REFUND_NONE;
+            o.link = goods.link == null ? null : goods.link.deepCopy();
+            s.data.orders.add(o);
+            return new JsonObject();
+        }
+    }
+
+    /** The account and its sessions go; the family's babies stay for the other members. */
+    private Object deleteAccount(Call c) throws Fail {
+        synchronized (s) {
+            User u = accounts.user(c);
+            String userId = c.required("userId");
+            if (!u.userId.equals(userId)) throw new Fail(Router.BAD_PARAM, "userId 与登录用户不符: " + userId);
+            s.data.users.remove(u);
+            s.sessions.values().removeIf(session -> session.userId.equals(u.userId));
+            return null;
+        }
+    }
+}

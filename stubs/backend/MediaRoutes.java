@@ -1,0 +1,131 @@
+/* Stand-in for the app's server (the backend stand-in): the media module's MediaApi calls (智慧堂:
+ * categories and their courses, course search), each computed from the state and the request. */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import backend.Router.Call;
+import backend.Router.Fail;
+import backend.State.Course;
+
+final class MediaRoutes {
+
+    private final State s;
+    private final AccountRoutes accounts;
+
+    MediaRoutes(State state, AccountRoutes accounts) {
+        this.s = state;
+        this.accounts = accounts;
+    }
+
+    void register(Router r) {
+        r.add("POST", "/api/infoCourse/getSearchCoursePageList", this::search);
+        r.add("GET", "/api/infoCourseCategory/courseCategoryList", this::categories);
+        r.add("POST", "/api/infoCourse/getPageListByCategoryId", this::categoryCourses);
+    }
+
+    /** A media category (seed "media_categories"). */
+    static final class Category {
+        String id, name, image, parentId;
+        int haveSubset, vipLevel;
+        java.util.List<String> courseIds = new java.util.ArrayList<>();
+    }
+
+    /** The categories under one parent ("0": the media home's entrance icons). */
+    private Object categories(Call c) throws Fail {
+        String parentId = c.param("parentId");
+        if (State.isBlank(parentId)) throw new Fail(Router.BAD_PARAM, "缺少参数 parentId");
+        synchronized (s) {
+            JsonArray list = new JsonArray();
+            for (Category k : s.data.mediaCategories) {
+                if (!k.parentId.equals(parentId)) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("id", k.id);
+                o.addProperty("name", k.name);
+                o.addProperty("image_url", s.imageUrl(k.image));
+                o.addProperty("vipLevel", k.vipLevel);
+                o.addProperty("parentId", Integer.parseInt(k.parentId));
+                o.addProperty("haveSubset", k.haveSubset);
+                list.add(o);
+            }
+            return list;
+        }
+    }
+
+    /** One page of a category's courses; categoryId "0" is "all" of the parent's categories. */
+    private Object categoryCourses(Call c) throws Fail {
+        JsonObject body = c.json();
+        String categoryId = State.nz(Router.str(body, "categoryId"));
+        String parentId = State.nz(Router.str(body, "parentId"));
+        int page = Math.max(1, intOf(body, "page", 1));
+        int limit = Math.max(1, intOf(body, "limit", 20));
+        synchronized (s) {
+            java.util.List<String> ids = new java.util.ArrayList<>();
+            for (Category k : s.data.mediaCategories) {
+                boolean chosen = "0".equals(categoryId) ? k.id.equals(parentId) || k.parentId.equals(parentId)
+                        : k.id.equals(categoryId);
+                if (chosen) ids.addAll(k.courseIds);
+            }
+            java.util.List<Course> found = new java.util.ArrayList<>();
+            for (Course k : s.data.courses) {
+                if (ids.contains(k.id)) found.add(k);
+            }
+            JsonArray list = new JsonArray();
+            for (int i = (page - 1) * limit; i < found.size() && i < page * limit; i++) {
+                list.add(course(found.get(i)));
+            }
+            return State.page(list);
+        }
+    }
+
+    /** Courses whose name contains the words, a page at a time. */
+    private Object search(Call c) throws Fail {
+        JsonObject body = c.json();
+        String name = State.nz(Router.str(body, "name")).trim();
+        int page = Math.max(1, intOf(body, "page", 1));
+        int limit = Math.max(1, intOf(body, "limit", 20));
+        synchronized (s) {
+            accounts.user(c);
+            java.util.List<Course> found = new java.util.ArrayList<>();
+            for (Course k : s.data.courses) {
+                if (!name.isEmpty() && k.name.contains(name)) found.add(k);
+            }
+            JsonArray list = new JsonArray();
+            for (int i = (page - 1) * limit; i < found.size() && i < page * limit; i++) {
+                list.add(course(found.get(i)));
+            }
+            return State.page(list);
+        }
+    }
+
+    /** A course as the media lists show it (MediaTypeEntity). */
+    private JsonObject course(Course k) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", k.id);
+        o.addProperty("name", k.name);
+        o.addProperty("introduction", k.introduction);
+        o.addProperty("backgroundUrl", s.imageUrl(k.image));
+        o.addProperty("duration", k.duration);
+        o.addProperty("articleDetailUrl", "https://www.kidhealth.example/web/course/detail.html?id=" + k.id);
+        o.addProperty("clickViewStr", String.valueOf(k.viewNum));
+        o.addProperty("videoUrl", State.isBlank(k.video) ? "" : s.storageBase() + "/media/" + k.video);
+        o.addProperty("lecturer", k.lecturer);
+        o.addProperty("vipLevel", k.vipLevel);
+        o.addProperty("freeWatchTime", k.freeWatchTime);
+        o.addProperty("categoryName", k.categoryName);
+        o.addProperty("mediaType", k.mediaType);
+        o.addProperty("updateTime", k.updateTime);
+        return o;
+    }
+
+    private static int intOf(JsonObject body, String name, int fallback) throws Fail {
+        String v = Router.str(body, name);
+        if (v == null) return fallback;
+        try {
+            return Integer.parseInt(v);
+        } catch (NumberFormatException e) {
+            throw new Fail(Router.BAD_PARAM, "参数 " + name + " 不正确: " + v);
+        }
+    }
+}
