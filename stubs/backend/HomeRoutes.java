@@ -39,6 +39,7 @@ final class HomeRoutes {
         r.add("GET", "/v1/app/tabs", this::tabs);
         r.add("GET", "/v1/ad/window", this::adWindow);
         r.add("POST", "/v1/ad/window/record", this::adRecord);
+        r.add("GET", "/parents/v1/course/ai/stat", this::aiStat);
         r.add("GET", "/parents/v1/articles/image", c -> articles(c, 1));
         r.add("GET", "/parents/v1/articles/health", c -> articles(c, 2));
         r.add("GET", "/parents/v1/articles/type/{id}", c -> articles(c, -1));
@@ -97,6 +98,28 @@ final class HomeRoutes {
             if (!known) throw new Fail(Router.NOT_FOUND, "广告不存在: " + id);
             s.adRecords.add(u.userId + "/" + id);
             return null;
+        }
+    }
+
+    /** The current baby's AI courses: how many of them have a recorded video (120), and for how long. */
+    private Object aiStat(Call c) throws Fail {
+        synchronized (s) {
+            User u = accounts.user(c);
+            State.Baby baby = s.currentBaby(u);
+            java.util.Set<String> ai = new java.util.HashSet<>();
+            for (CourseRoutes.Game g : s.data.games) if (g.kind.equals("ai")) ai.add(g.id);
+            java.util.Set<String> done = new java.util.HashSet<>();
+            long time = 0;
+            for (CourseRoutes.Record r : s.data.courseRecords) {
+                if (baby == null || !baby.stuId.equals(r.stuId) || !"120".equals(r.objType) || !ai.contains(r.courseId)) continue;
+                done.add(r.courseId);
+                time += r.useTime;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("complete_num", String.valueOf(done.size()));
+            o.addProperty("complete_rate", String.valueOf(ai.isEmpty() ? 0 : done.size() * 100 / ai.size()));
+            o.addProperty("learn_time", time);
+            return o;
         }
     }
 

@@ -1,5 +1,5 @@
 /* Stand-in for the app's server (the backend stand-in): the media module's MediaApi calls (智慧堂:
- * categories and their courses, course search), each computed from the state and the request. */
+ * home, categories and their courses, book list, course search), each computed from the state and the request. */
 package backend;
 
 import com.google.gson.JsonArray;
@@ -23,6 +23,73 @@ final class MediaRoutes {
         r.add("POST", "/api/infoCourse/getSearchCoursePageList", this::search);
         r.add("GET", "/api/infoCourseCategory/courseCategoryList", this::categories);
         r.add("POST", "/api/infoCourse/getPageListByCategoryId", this::categoryCourses);
+        r.add("GET", "/api/infoCourse/getHomeData", this::home);
+        r.add("GET", "/api/infoCourse/getWisdomBookList", this::bookList);
+    }
+
+    /** The media home: its banners (seed banners of pos media_top, media_classroom, media_big_shot) and this week's newest item. */
+    private Object home(Call c) throws Fail {
+        synchronized (s) {
+            accounts.user(c);
+            JsonObject o = new JsonObject();
+            o.add("bannerList1", banners("media_top"));
+            o.add("bannerList2", banners("media_classroom"));
+            o.add("bannerList3", banners("media_big_shot"));
+            Course newest = null;
+            int count = 0;
+            for (Course k : s.data.courses) {
+                if (k.mediaType != 1 && k.mediaType != 2) continue;
+                count++;
+                if (newest == null || k.updateTime.compareTo(newest.updateTime) > 0) newest = k;
+            }
+            if (newest != null) {
+                JsonObject week = new JsonObject();
+                week.addProperty("count", count);
+                week.add("infoCourse", course(newest));
+                o.add("weekRecommend", week);
+            }
+            return o;
+        }
+    }
+
+    private JsonArray banners(String pos) {
+        JsonArray list = new JsonArray();
+        for (State.Banner b : s.data.banners) {
+            if (!b.pos.equals(pos)) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("id", b.id);
+            o.addProperty("name", b.name);
+            o.addProperty("image_url", s.imageUrl(b.image));
+            o.add("link", b.link);
+            list.add(o);
+        }
+        return list;
+    }
+
+    /** The book list of a category (with its sub-categories): three courses, starting one further on at each call. */
+    private Object bookList(Call c) throws Fail {
+        String categoryId = c.param("categoryId");
+        if (State.isBlank(categoryId)) throw new Fail(Router.BAD_PARAM, "缺少参数 categoryId");
+        synchronized (s) {
+            String userId = accounts.user(c).userId;
+            java.util.List<String> ids = new java.util.ArrayList<>();
+            for (Category k : s.data.mediaCategories) {
+                if (k.id.equals(categoryId) || k.parentId.equals(categoryId)) ids.addAll(k.courseIds);
+            }
+            java.util.List<Course> found = new java.util.ArrayList<>();
+            for (Course k : s.data.courses) {
+                if (ids.contains(k.id)) found.add(k);
+            }
+            JsonArray list = new JsonArray();
+            if (found.isEmpty()) return list;
+            String key = userId + "/" + categoryId;
+            int start = s.data.mediaBookListStart.getOrDefault(key, 0) % found.size();
+            for (int i = 0; i < Math.min(3, found.size()); i++) {
+                list.add(course(found.get((start + i) % found.size())));
+            }
+            s.data.mediaBookListStart.put(key, start + 1);
+            return list;
+        }
     }
 
     /** A media category (seed "media_categories"). */

@@ -152,6 +152,8 @@ final class State {
         List<Icon> icons = new ArrayList<>();
         List<Course> courses = new ArrayList<>();
         List<MediaRoutes.Category> mediaCategories = new ArrayList<>();
+        /** Where each user's next media book list of a category starts (not in the seed file). */
+        java.util.Map<String, Integer> mediaBookListStart = new java.util.HashMap<>();
         List<Notice> notices = new ArrayList<>();
         List<Watch> watchRecords = new ArrayList<>();
         List<Collect> collects = new ArrayList<>();

@@ -79,6 +79,7 @@ public class BabyApplication extends BaseBabyApplication {
         String main = "com.welrezo.home.ui.activity.MainActivity";
         registerBus("update_audio", main, "updateAudioPlay", "", false);
         registerBus("update_audio", "com.welrezo.media.ui.activity.MediaCateActivity", "updateAudioPlay", "", false);
+        registerBus("update_audio", "com.welrezo.media.ui.activity.MediaMainPageActivity", "updateAudioPlay", "", false);
         registerBus("show_vip_dialog", main, "showVipDialogEvent", "com.welrezo.core.entity.MediaExtraEntity", false);
         registerBus("quit_account", main, "quitAccount", "", false);
         registerBus("show_change_baby", main, "showChangeBaby", "java.lang.String", false);

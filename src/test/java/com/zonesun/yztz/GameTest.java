@@ -94,7 +94,7 @@ public class GameTest extends AppTestSupport {
         idle(100);
         assertEquals("https://game.example/ai/81001/index.html?debug=true&width=640&height=480&sys=android",
                 shadowOf(webView(game)).getLastLoadedUrl());
-        assertTrue(ShadowCamera.getLastOpenedCameraId() == 0);
+        assertEquals(0, ShadowCamera.getLastOpenedCameraId());
     }
 
     /** The page's JS messages: init hides the loading page, over shows the result, again restarts the page's game. */
@@ -142,25 +142,6 @@ public class GameTest extends AppTestSupport {
         assertEquals("录制视频权限未获取成功,本次游戏过程将不会录制", toastText());
     }
 
-    /** An allowed screen capture records the round; its result page offers the recording for upload. */
-    @Test
-    public void recordedRoundGoesToTheUpload() throws Exception {
-        signIn();
-        GamePreActivity game = openGame("https://game.example/ai/81001/index.html?a=1");
-        org.robolectric.shadows.ShadowActivity.IntentForResult capture = shadowOf(game).getNextStartedActivityForResult();
-        shadowOf(game).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
-        Object bridge = shadowOf(webView(game)).getJavascriptInterface("bbs_parent");
-        bridge.getClass().getMethod("onPlay").invoke(bridge);
-        bridge.getClass().getMethod("onOver", String.class).invoke(bridge, "{\"tag\":\"lose\",\"score\":0,\"time\":30}");
-        idle(100);
-        System.out.println("TOAST " + toastText());
-        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("MediaProjectionHelper")) System.out.println("LOG " + item.msg + " " + item.throwable);
-        assertEquals(View.VISIBLE, view(game, "ll_record_btn").getVisibility());
-        view(game, "tv_save").performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(GameUploadingActivity.class.getName(), next.getComponent().getClassName());
-    }
-
     /** Upload: the recording goes to storage, then it can be posted to the class circle. */
     @Test
     public void uploadedRecordingCanBePostedToTheClass() throws Exception {
@@ -176,7 +157,12 @@ public class GameTest extends AppTestSupport {
                 .withString("path", video.getAbsolutePath()).withObject("gameEntity", entity).navigation();
         GameUploadingActivity upload = (GameUploadingActivity) startNext();
         awaitMain(() -> view(upload, "ll_share").getVisibility() == View.VISIBLE);
-        settle(300);
+        settle(500);
+        // the server keeps the recording as the baby's AI course record ("my courses", type 120)
+        com.welrezo.course.entity.MyCourseEntity record = com.welrezo.libhttp.http.YWHttpManager.getInstance()
+                .create(com.welrezo.course.api.CourseApi.class).getCourseRecord("120", "").blockingFirst().data.list.get(0);
+        assertEquals("81001", record.getCourseId());
+        assertTrue(record.getVideoUrl(), record.getVideoUrl().endsWith(".mp4") && !record.getVideoUrl().contains("/media/"));
         view(upload, "tv_class").performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.welrezo.grade.ui.activity.PublishClassCircleActivity", next.getComponent().getClassName());

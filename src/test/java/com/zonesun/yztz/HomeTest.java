@@ -63,7 +63,23 @@ public class HomeTest extends AppTestSupport {
         awaitMain(login::isFinishing);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        holdCurrentBaby();
         return Robolectric.buildActivity(MainActivity.class, next).setup();
+    }
+
+    /**
+     * A returning parent: the device still holds the current baby from the last session. (After a
+     * first login the app learns it from the home tab's baby list, which the growth card and the
+     * scanner race.)
+     */
+    private static void holdCurrentBaby() {
+        String stuId = YWUserManager.getInstance().getCurrentUser().getStuId();
+        for (com.welrezo.api.constant.entity.BabyEntity baby : YWHttpManager.getInstance().create(HomeApi.class)
+                .getBabyList().blockingFirst().data.list) {
+            if (baby.getStuId().equals(stuId)) {
+                YWUserManager.getInstance().updateBabyInfo(baby);
+            }
+        }
     }
 
     /** The ad window of the main screen, once it shows. */
@@ -136,8 +152,13 @@ public class HomeTest extends AppTestSupport {
 
     /** Logs in from the launcher and opens a route as the screen that links to it would. */
     private static Activity open(String path) throws Exception {
-        logIn(PHONE, PASSWORD);
+        return open(path, PHONE, PASSWORD);
+    }
+
+    private static Activity open(String path, String phone, String password) throws Exception {
+        logIn(phone, password);
         idle(500);
+        holdCurrentBaby();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ARouter.getInstance().build(path).navigation();
         return startNext();
@@ -337,8 +358,13 @@ public class HomeTest extends AppTestSupport {
         assertEquals(1, com.welrezo.api.constant.YWUnReadMsgMaager.getInstance().getUnreadNumByType("msg_22"));
         assertEquals(0, com.welrezo.api.constant.YWUnReadMsgMaager.getInstance().getUnreadNumByType("msg_23"));
 
-        view(main, "iv_drag").performClick();
-        await(() -> dialogHolding("tv_add_baby") != null);
+        // the drawer opens once the home tab has the family's baby list
+        await(() -> {
+            if (dialogHolding("tv_add_baby") == null) {
+                view(main, "iv_drag").performClick();
+            }
+            return dialogHolding("tv_add_baby") != null;
+        });
         RecyclerView babies = view(dialogHolding("tv_add_baby").getWindow().getDecorView(), "recyclerView");
         row(babies, "小豆").performClick();
         awaitMain(() -> "小豆".equals(name.getText().toString()));
@@ -354,8 +380,13 @@ public class HomeTest extends AppTestSupport {
     public void theDrawersAddBabyOpensTheBabyForm() throws Exception {
         MainActivity main = mainScreen(PHONE, PASSWORD).get();
         awaitMain(() -> "乐乐".equals(((TextView) view(main, "tv_name")).getText().toString()));
-        view(main, "iv_drag").performClick();
-        await(() -> dialogHolding("tv_add_baby") != null);
+        // the drawer opens once the home tab has the family's baby list
+        await(() -> {
+            if (dialogHolding("tv_add_baby") == null) {
+                view(main, "iv_drag").performClick();
+            }
+            return dialogHolding("tv_add_baby") != null;
+        });
         view(dialogHolding("tv_add_baby").getWindow().getDecorView(), "tv_add_baby").performClick();
         idle(300);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -374,6 +405,23 @@ public class HomeTest extends AppTestSupport {
         assertEquals("https://www.kidhealth.example/web/sport/family.html", page.getStringExtra("url"));
     }
 
+    // ---- job 3: the course tab
+
+    @Test
+    public void theCourseTabShowsTheBabysAiProgressAndTheGroupedCourses() throws Exception {
+        MainActivity main = mainScreen("13800000001", "abc123").get();
+        view(main, "rl_course").performClick();
+        await(() -> {
+            TextView done = view(main, "tv_study_chara");
+            return done != null && "已完成1节".equals(done.getText().toString());
+        });
+        assertEquals("已完成33%", ((TextView) view(main, "tv_study_progress")).getText().toString());
+        View course = main.getSupportFragmentManager().getFragments().get(1).getView();
+        RecyclerView aiList = view(course, "recycleview");
+        awaitMain(() -> row(aiList, "袋鼠跳跳乐") != null);
+        assertNotNull(row(aiList, "第1周"));
+    }
+
     // ---- job 4: daily picks and the health card
 
     @Test
@@ -385,17 +433,18 @@ public class HomeTest extends AppTestSupport {
         Activity more = startNext();
         RecyclerView list = view(more, "recyclerView");
         awaitMain(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        laidOut(list).getChildAt(0).performClick();
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> rows = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter();
+        com.welrezo.api.constant.entity.ArticleEntity pick = (com.welrezo.api.constant.entity.ArticleEntity) rows.getItem(1);
+        int before = pick.getIsCollect();
+        laidOut(list).getChildAt(1).performClick();
         Activity card = startNext();
-        com.hjq.bar.TitleBar bar = view(card, "title_bar");
-        await(() -> java.util.Arrays.stream(bar.getRightView().getCompoundDrawables()).anyMatch(d -> d != null));
-        bar.getRightView().performClick();
+        // the card is drawn (with its shadow) once the article has loaded
+        await(() -> view(card, "ll_content").getBackground() != null);
+        ((com.hjq.bar.TitleBar) view(card, "title_bar")).getRightView().performClick();
+
         HomeApi api = YWHttpManager.getInstance().create(HomeApi.class);
-        String id = ((com.welrezo.api.constant.entity.ArticleEntity)
-                ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(0)).getId();
-        awaitMain(() -> api.getArticle(id).blockingFirst().data.getIsCollect() == 1);
-        assertEquals(1, ((com.welrezo.api.constant.entity.ArticleEntity)
-                ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(0)).getIsCollect());
+        awaitMain(() -> api.getArticle(pick.getId()).blockingFirst().data.getIsCollect() == 1 - before);
+        assertEquals("the daily picks list shows the change", 1 - before, pick.getIsCollect());
     }
 
     // ---- job 5: the mine tab's menu
@@ -412,6 +461,30 @@ public class HomeTest extends AppTestSupport {
         assertEquals(com.welrezo.home.ui.activity.MyOrderListActivity.class, list.getClass());
         RecyclerView rows = view(list, "recyclerView");
         awaitMain(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+    }
+
+    // ---- job 6: the scanner
+
+    @Test
+    public void aScannedShopCodeActivatesItsCourseAndAnUnknownCodeIsRejected() throws Exception {
+        // a parent whose baby has no sports-hall course yet
+        Activity qr = open("/home/qrcode", "13800000001", "abc123");
+        TextView result = view(qr, "tv_result");
+        org.robolectric.shadows.ShadowActivity camera = shadowOf(qr);
+        Intent scan = camera.getNextStartedActivityForResult().intent;
+        assertEquals(com.welrezo.home.ui.activity.QrCodeActivity.ACTION_SCAN, scan.getAction());
+        camera.receiveResult(scan, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "https://www.kidhealth.example/shop/code?skuCode=SH16001"));
+        awaitMain(() -> !"正在识别…".equals(result.getText().toString()));
+        assertEquals("课程激活成功", result.getText().toString());
+        List<OrderEntity> orders = YWHttpManager.getInstance().create(HomeApi.class)
+                .getMyOrder("10001", "20001", 1, 10).blockingFirst().data;
+        assertEquals("阳光体适能课（12课时）", orders.get(0).getSubject());
+
+        view(qr, "tv_scan").performClick();
+        camera.receiveResult(camera.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "not-a-code"));
+        awaitMain(() -> "无效的二维码".equals(result.getText().toString()));
     }
 
     // ---- job 5: settings, about, delete account, feedback, orders
@@ -483,7 +556,9 @@ public class HomeTest extends AppTestSupport {
         assertEquals(MyOrderRefundActivity.class.getName(), next.getComponent().getClassName());
 
         Activity refund = Robolectric.buildActivity(MyOrderRefundActivity.class, next).setup().get();
-        awaitMain(() -> view(refund, "rl_apply_refund").getVisibility() == View.VISIBLE);
+        RecyclerView detail = view(refund, "recyclerView");
+        awaitMain(() -> detail.getAdapter().getItemCount() == 2);
+        assertTrue(shows(row(detail, "完成课时"), "完成课时：2"));
         assertNull("no notice below four lessons", dialogWith("完成四课时后"));
         view(refund, "rl_apply_refund").performClick();
         awaitMain(() -> dialogWith("退款已申请") != null);

@@ -54,9 +54,22 @@ public class MediaTest extends AppTestSupport {
         return item.get();
     }
 
+    /** Logs in as the parent without membership; the app then opens its main screen (when it is in the build). */
+    private static void enterApp() throws Exception {
+        Activity login = logIn(PHONE, "abc123");
+        awaitMain(login::isFinishing);
+        if (org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null) {
+            startNext();
+            idle(500);
+        }
+        // the current baby, as the main screen's drawer sets it
+        AppConfigUtils.getInstance().changeBaby("20001", null);
+        awaitMain(() -> com.welrezo.api.constant.YWUserManager.getInstance().getCurrentBaby() != null);
+    }
+
     /** Logs in, then opens the audio player's route as a media list's tap does (MediaVipUtils); returns the player. */
     private static Activity openAudio(String id) throws Exception {
-        logIn(PHONE, "abc123");
+        enterApp();
         return play(id);
     }
 
@@ -213,7 +226,7 @@ public class MediaTest extends AppTestSupport {
     /** Search: a search lists the matching courses and saves the words; a saved word searches again; clearing empties the history. */
     @Test
     public void searchListsMatchesAndKeepsTheHistory() throws Exception {
-        logIn(PHONE, "abc123");
+        enterApp();
         ARouter.getInstance().build("/media/search").navigation();
         Activity search = startNext();
         assertEquals(android.view.View.GONE, view(search, "ll_search").getVisibility());
@@ -262,7 +275,7 @@ public class MediaTest extends AppTestSupport {
     /** Category lists: the entrance icon's tabs ("全部" and its sub-categories), each listing its courses; a row opens the player. */
     @Test
     public void aCategoryListsItsCoursesByTab() throws Exception {
-        logIn(PHONE, "abc123");
+        enterApp();
         // the media home's entrance icons
         java.util.List<com.welrezo.api.constant.entity.CommonIconEntity> icons = com.welrezo.libhttp.http.YWHttpManager.getInstance()
                 .create(com.welrezo.media.api.MediaApi.class).getEntranceData("0").blockingFirst().data;
@@ -302,5 +315,54 @@ public class MediaTest extends AppTestSupport {
         androidx.fragment.app.Fragment page = (androidx.fragment.app.Fragment) pager.getAdapter().instantiateItem(pager, tab);
         pager.getAdapter().finishUpdate(pager);
         return view(page.getView(), "recyclerView");
+    }
+
+    /** The media home, opened by a link of page 206: entrance icons, this week's newest item, the book list and its refresh; an icon opens its category. */
+    @Test
+    public void theMediaHomeShowsItsSectionsAndOpensACategory() throws Exception {
+        enterApp();
+        com.welrezo.api.constant.ProtocolPathUtils.processLink(com.blankj.utilcode.util.GsonUtils.fromJson(
+                "{\"type\":2,\"page\":206,\"data\":{}}", com.welrezo.api.constant.entity.LinkEntity.class));
+        Activity home = startNext();
+        assertTrue(home instanceof com.welrezo.media.ui.activity.MediaMainPageActivity);
+
+        androidx.recyclerview.widget.RecyclerView icons = view(home, "recyclerView");
+        awaitMain(() -> icons.getAdapter() != null && icons.getAdapter().getItemCount() == 3);
+        assertEquals("会员故事：月亮船", text(home, "tv_title"));
+        assertEquals("第4期", text(home, "tv_week_issue"));
+        androidx.recyclerview.widget.RecyclerView books = view(home, "recycleview_book_list");
+        books.measure(0, 0);
+        books.layout(0, 0, 1000, 1000);
+        assertEquals(3, books.getAdapter().getItemCount());
+        assertEquals("睡前故事：小熊过河", ((TextView) view(books.getChildAt(0), "tv_book_list")).getText().toString());
+
+        // "换一换": the list moves on
+        view(home, "view_bg").performClick();
+        awaitMain(() -> "儿歌：小星星".equals(((com.welrezo.api.constant.entity.MediaTypeEntity)
+                ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) books.getAdapter()).getItem(0)).name));
+
+        // an entrance icon opens its category
+        icons.measure(0, 0);
+        icons.layout(0, 0, 1000, 400);
+        icons.getChildAt(1).performClick();
+        Activity cate = startNext();
+        assertTrue(cate instanceof com.welrezo.media.ui.activity.MediaCateActivity);
+        assertEquals("育儿课堂", ((com.hjq.bar.TitleBar) view(cate, "class_title_bar")).getTitleView().getText().toString());
+    }
+
+    /** The share card, from the audio player's share button: the item and the parent's invitation QR code. */
+    @Test
+    public void theShareCardShowsTheItemAndTheInvitationCode() throws Exception {
+        Activity player = openAudio("80004");
+        idle(300);
+        view(player, "fl_share").performClick();
+        Activity share = startNext();
+        assertTrue(share instanceof com.welrezo.media.ui.activity.TranslationShareActivity);
+        assertEquals("儿歌：小星星", text(share, "tv_title"));
+        assertEquals("讲师：周老师", text(share, "tv_author"));
+        awaitMain(() -> "我是李强".equals(text(share, "tv_user_name")));
+
+        android.widget.ImageView qr = view(share, "iv_qrcode");
+        awaitMain(() -> qr.getDrawable() != null);
     }
 }

@@ -29,6 +29,7 @@ import com.welrezo.api.constant.entity.LinkEntity;
  * page 0 for these).</li>
  * <li>page 204 (the class icon "class course"): the class's measurement-period videos
  * "/course/announcement".</li>
+ * <li>page 206: the media home (智慧堂) "/media/main".</li>
  * </ul>
  * Other page codes (201-203 and 205 for the class and measurement icons) have no screen in this
  * app, so they only open their url, if any.
@@ -41,6 +42,7 @@ public class ProtocolPathUtils {
     public static final int PAGE_TAB_HEALTH = 212;
     public static final int PAGE_TAB_MINE = 213;
     public static final int PAGE_CLASS_COURSE = 204;
+    public static final int PAGE_MEDIA_HOME = 206;
 
     private static final String PATH_MAIN = "/home/main";
     private static final String PATH_WEB_PAGE = "/parenting/webPage";
@@ -73,6 +75,11 @@ public class ProtocolPathUtils {
 
         if (page == PAGE_CLASS_COURSE) {
             ARouter.getInstance().build("/course/announcement").navigation();
+            return true;
+        }
+
+        if (page == PAGE_MEDIA_HOME) {
+            ARouter.getInstance().build("/media/main").navigation();
             return true;
         }
 

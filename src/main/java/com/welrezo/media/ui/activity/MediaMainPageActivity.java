@@ -1,5 +1,7 @@
 package com.welrezo.media.ui.activity;
 
+import com.blankj.utilcode.util.BusUtils;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
@@ -72,6 +74,7 @@ import org.json.JSONObject;
  * when its list is empty or null. Sections are built only after a successful load, because they
  * read mediaHomeEntity.
  */
+@Route(path = "/media/main")
 public class MediaMainPageActivity extends BaseBabyActivity<MediaMainPageContract.View, MediaMainPagePresenter> implements MediaMainPageContract.View {
 
     @BindView(R2.id.title_bar)
@@ -119,6 +122,7 @@ public class MediaMainPageActivity extends BaseBabyActivity<MediaMainPageContrac
         mAudioPlayWidget.updatePlayProgress(YWAudioManager.getInstance().getPlayerClient().getPlayProgress() / 1000);
     }
 
+    @BusUtils.Bus(tag = "update_audio")
     public void updateAudioPlay() {
         mAudioPlayWidget.showOrHide();
     }

@@ -1,5 +1,6 @@
 package com.welrezo.media.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -52,6 +53,7 @@ import jp.wasabeef.glide.transformations.BlurTransformation;
  * Share screen that draws a media card with the user's QR code, saves it to the external cache as
  * a JPEG and passes that image to a share platform or to the class publish screen.
  */
+@Route(path = "/media/share")
 public class TranslationShareActivity extends BaseBabyActivity<BaseView, CommonPresenter> implements BaseView {
 
     public static final int TYPE_WECHAT = 1;
