@@ -67,6 +67,8 @@ public abstract class AppTestSupport {
     /** What the process keeps beyond a test: ARouter's state (it holds the Application) and BusUtils' tables. */
     @After
     public void endProcess() throws Exception {
+        // replies still on their way land in this test, not in the next one's fresh state
+        settle(500);
         Method getBus = BusUtils.class.getDeclaredMethod("getInstance");
         getBus.setAccessible(true);
         Object bus = getBus.invoke(null);
