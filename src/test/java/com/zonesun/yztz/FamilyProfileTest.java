@@ -495,6 +495,9 @@ public class FamilyProfileTest extends AppTestSupport {
         // Back on the profile step signs out: the next start asks for a login.
         again.onBackPressed();
         assertFalse(YWUserManager.getInstance().isLogin());
+        while (org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the screens this start opened are behind us
+        }
         launch();
         idle(600);
         assertTrue(next().get() instanceof LoginActivity);
