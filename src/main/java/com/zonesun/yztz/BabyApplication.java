@@ -101,6 +101,7 @@ public class BabyApplication extends BaseBabyApplication {
         registerBus("delete_pic", "com.welrezo.grade.ui.activity.ReportActivity", "deletePic", "int", false);
         String collect = "com.welrezo.grade.ui.activity.MyCollectActivity";
         registerBus("post_feed_like_request", collect, "postFeedLike", feedEntity, false);
+        registerBus("post_feed_collect_request", collect, "postFeedCollect", feedEntity, false);
         registerBus("update_question_like", collect, "postQuestionLike", "com.welrezo.api.constant.entity.QuestionItemEntity", false);
         registerBus("update_feed_list", collect, "upDateList", "", false);
         registerBus("update_feed_like_status", collect, "updateFeedStatusLike", feedEntity, true);

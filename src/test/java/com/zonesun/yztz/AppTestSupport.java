@@ -67,8 +67,15 @@ public abstract class AppTestSupport {
     /** What the process keeps beyond a test: ARouter's state (it holds the Application) and BusUtils' tables. */
     @After
     public void endProcess() throws Exception {
-        // replies still on their way land in this test, not in the next one's fresh state
-        settle(500);
+        try {
+            // replies still on their way land in this test, not in the next one's fresh state
+            settle(500);
+        } finally {
+            clearProcess();
+        }
+    }
+
+    private static void clearProcess() throws Exception {
         Method getBus = BusUtils.class.getDeclaredMethod("getInstance");
         getBus.setAccessible(true);
         Object bus = getBus.invoke(null);
@@ -121,6 +128,21 @@ public abstract class AppTestSupport {
         view(login, "tv_check_code").performClick();
         awaitMain(() -> com.welrezo.api.constant.YWUserManager.getInstance().isLogin());
         return login;
+    }
+
+    /**
+     * A returning parent: the device still holds the current baby from the last session. (After a
+     * first login the app learns it from the home tab's baby list, which the growth card and the
+     * scanner race.)
+     */
+    protected static void holdCurrentBaby() {
+        String stuId = com.welrezo.api.constant.YWUserManager.getInstance().getCurrentUser().getStuId();
+        for (com.welrezo.api.constant.entity.BabyEntity baby : com.welrezo.libhttp.http.YWHttpManager.getInstance()
+                .create(com.welrezo.home.api.HomeApi.class).getBabyList().blockingFirst().data.list) {
+            if (baby.getStuId().equals(stuId)) {
+                com.welrezo.api.constant.YWUserManager.getInstance().updateBabyInfo(baby);
+            }
+        }
     }
 
     protected static void idle(long millis) {

@@ -445,6 +445,22 @@ public class ClassCircleTest extends AppTestSupport {
         assertEquals("https://www.kidhealth.example/web/article/detail.html?id=30002", article.getStringExtra("url"));
     }
 
+    /** My Collections (from the mine tab, no feed screen open): uncollecting in a post's photo viewer reaches the server. */
+    @Test
+    public void myCollectionsPhotoViewerUncollects() throws Exception {
+        logIn("13800000001", "abc123");
+        YWHttpManager.getInstance().create(ClassApi.class).feedCollect(1, 103, "40006").blockingFirst();
+        ARouter.getInstance().build("/class/collect").navigation();
+        Activity collect = startNext();
+        awaitMain(() -> feedPosts(collect).contains("40006"));
+
+        ((android.view.ViewGroup) view(postRow(collect, "40006"), "npl_item_moment_photos")).getChildAt(0).performClick();
+        idle(300);
+        view(popup().getWindow().getDecorView(), "tv_collect").performClick();
+        awaitMain(() -> serverPost("40006").getIs_collect() == 0);
+        assertEquals("0", serverPost("40006").getCollect_num());
+    }
+
     /** Messages: the class home's unread badge opens the interaction tab, which lists 李强's comment on 王芳's post and opens that post. */
     @Test
     public void messagesOpenFromClassHomeBadge() throws Exception {

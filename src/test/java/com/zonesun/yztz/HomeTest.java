@@ -67,21 +67,6 @@ public class HomeTest extends AppTestSupport {
         return Robolectric.buildActivity(MainActivity.class, next).setup();
     }
 
-    /**
-     * A returning parent: the device still holds the current baby from the last session. (After a
-     * first login the app learns it from the home tab's baby list, which the growth card and the
-     * scanner race.)
-     */
-    private static void holdCurrentBaby() {
-        String stuId = YWUserManager.getInstance().getCurrentUser().getStuId();
-        for (com.welrezo.api.constant.entity.BabyEntity baby : YWHttpManager.getInstance().create(HomeApi.class)
-                .getBabyList().blockingFirst().data.list) {
-            if (baby.getStuId().equals(stuId)) {
-                YWUserManager.getInstance().updateBabyInfo(baby);
-            }
-        }
-    }
-
     /** The ad window of the main screen, once it shows. */
     private static Dialog adWindow() {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -335,6 +320,7 @@ public class HomeTest extends AppTestSupport {
         assertTrue(landing.isFinishing());
         assertNotNull(YWPushManager.getInstance().getLinkEntity());
 
+        holdCurrentBaby();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         awaitMain(() -> dialogWith("当前宝宝和消息内宝宝不一致") != null);
         clickText(dialogWith("当前宝宝和消息内宝宝不一致").getWindow().getDecorView(), "切换宝宝");
@@ -353,9 +339,9 @@ public class HomeTest extends AppTestSupport {
         TextView name = view(main, "tv_name");
         awaitMain(() -> "小米".equals(name.getText().toString()));
         // messages of both class types are counted on the badge; read ones are not
-        await(() -> view(main, "badge_msg").getVisibility() == View.VISIBLE);
-        assertEquals(1, com.welrezo.api.constant.YWUnReadMsgMaager.getInstance().getUnreadNumByType("msg_21"));
-        assertEquals(1, com.welrezo.api.constant.YWUnReadMsgMaager.getInstance().getUnreadNumByType("msg_22"));
+        await(() -> com.welrezo.api.constant.YWUnReadMsgMaager.getInstance().getUnreadNumByType("msg_21") == 1
+                && com.welrezo.api.constant.YWUnReadMsgMaager.getInstance().getUnreadNumByType("msg_22") == 1);
+        assertEquals(View.VISIBLE, view(main, "badge_msg").getVisibility());
         assertEquals(0, com.welrezo.api.constant.YWUnReadMsgMaager.getInstance().getUnreadNumByType("msg_23"));
 
         // the drawer opens once the home tab has the family's baby list

@@ -59,6 +59,7 @@ public class MediaTest extends AppTestSupport {
         Activity login = logIn(PHONE, "abc123");
         awaitMain(login::isFinishing);
         if (org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null) {
+            holdCurrentBaby();
             startNext();
             idle(500);
         }

@@ -19,6 +19,7 @@ import com.welrezo.libhttp.http.YWHttpManager;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ObjectUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -234,6 +235,26 @@ public class MyCollectPresenter extends BasePresenterImpl<MyCollectContract.View
                             return;
                         }
 
+                    }
+                });
+    }
+
+    /**
+     * Collects (opt 1) or uncollects (opt 0) a feed; the result is shown as a toast.
+     */
+    public void feedCollect(int opt, int type, String feedId) {
+        addDisposable(YWHttpManager.getInstance().create(ClassApi.class).feedCollect(opt, type, feedId),
+                new BaseObserver<BaseBean<Object>>(getView(), false, true) {
+                    @Override
+                    public void onSuccess(BaseBean<Object> data) {
+                        if (getView() == null) {
+                            return;
+                        }
+                        ToastUtils.showShort(opt == 1 ? "已收藏成功" : "已取消收藏");
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
                     }
                 });
     }

@@ -249,6 +249,14 @@ public class MyCollectActivity extends BaseBabyActivity<MyCollectContract.View, 
         }
     }
 
+    @BusUtils.Bus(tag = "post_feed_collect_request")
+    public void postFeedCollect(FeedEntity mFeedEntity) {
+        FeedEntity entity = updateLikeCollectStatus(mFeedEntity);
+        if (entity != null) {
+            presenter.feedCollect(entity.getIs_collect(), 103, entity.getPost_id());
+        }
+    }
+
     @BusUtils.Bus(tag = "update_question_like")
     public void postQuestionLike(QuestionItemEntity mQuestionItemEntity) {
         if (mQuestionItemEntity != null) {
