@@ -81,11 +81,13 @@ public final class Backend {
         accounts.register(router);
         new ContentRoutes(state, accounts).register(router);
         new MediaRoutes(state, accounts).register(router);
+        new ShareRoutes(state, accounts).register(router);
         new CourseRoutes(state, accounts).register(router);
         new GameRoutes(state, accounts).register(router);
         new FeedRoutes(state, accounts).register(router);
         new OrderRoutes(state, accounts).register(router);
         new HomeRoutes(state, accounts).register(router);
+        new QuestionRoutes(state, accounts).register(router);
         new Files(state).register(router);
     }
 

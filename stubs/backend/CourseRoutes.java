@@ -30,11 +30,15 @@ final class CourseRoutes {
     static final String TYPE_AI_VIDEO = "120";
     /** Rows per page of "my courses". */
     static final int RECORD_PAGE = 10;
+    /** Games per page of the course tab's parent-child games. */
+    static final int GAME_PAGE = 5;
 
     /** A course of one kind: "ai" (AI training game), "card" (card course) or "qz" (parent-child game). */
     static final class Game {
         String id, kind, name, image, video, gameUrl, goalName, goalDesc, readyDesc, gameDesc, tips;
         String detailDesc, remarkDesc, groupTime, vipMinPrice;
+        /** A parent-child game's age group and body part: ids of the config's course_qz. */
+        String agePartId, bodyPartId;
         int difficultyLevel, agileLevel, interactiveLevel;
     }
 
@@ -74,6 +78,7 @@ final class CourseRoutes {
     void register(Router r) {
         r.add("GET", "/parents/v1/course/ai/group", this::aiGroups);
         r.add("GET", "/parents/v1/course/game/recommend", c -> games(c, "qz"));
+        r.add("GET", "/parents/v1/course/games", this::parentChildGames);
         r.add("GET", "/parents/v1/course/screen/{id}", c -> gameDetail(c, "ai"));
         r.add("GET", "/parents/v1/course/card/{id}", c -> gameDetail(c, "card"));
         r.add("GET", "/parents/v1/course/game/{id}", c -> gameDetail(c, "qz"));
@@ -151,6 +156,39 @@ final class CourseRoutes {
                 if (g.kind.equals(kind)) list.add(gameJson(g, u));
             }
             return State.page(list);
+        }
+    }
+
+    /**
+     * The parent-child games of an age group and a body part (an empty id takes all), in pages of
+     * GAME_PAGE; cursor_id is the next game's index, empty on the last page.
+     */
+    private Object parentChildGames(Call c) throws Fail {
+        String age = State.nz(c.param("age_part_id")).trim();
+        String body = State.nz(c.param("body_part_id")).trim();
+        int from;
+        try {
+            from = State.isBlank(c.param("cursor_id")) ? 0 : Integer.parseInt(c.param("cursor_id").trim());
+        } catch (NumberFormatException e) {
+            from = -1;
+        }
+        if (from < 0) throw new Fail(Router.BAD_PARAM, "参数 cursor_id 不正确: " + c.param("cursor_id"));
+        synchronized (s) {
+            User u = accounts.user(c);
+            List<Game> games = new ArrayList<>();
+            for (Game g : s.data.games) {
+                if (g.kind.equals("qz") && (age.isEmpty() || age.equals(g.agePartId))
+                        && (body.isEmpty() || body.equals(g.bodyPartId))) {
+                    games.add(g);
+                }
+            }
+            JsonArray list = new JsonArray();
+            int end = Math.min(games.size(), from + GAME_PAGE);
+            for (int i = from; i < end; i++) list.add(gameJson(games.get(i), u));
+            JsonObject page = new JsonObject();
+            page.add("list", list);
+            page.addProperty("cursor_id", end < games.size() ? String.valueOf(end) : "");
+            return page;
         }
     }
 
@@ -340,22 +378,12 @@ final class CourseRoutes {
         }
     }
 
-    private static int intOf(JsonObject body, String name, int fallback) throws Fail {
-        String v = Router.str(body, name);
-        if (v == null) return fallback;
-        try {
-            return Integer.parseInt(v);
-        } catch (NumberFormatException e) {
-            throw new Fail(Router.BAD_PARAM, "参数 " + name + " 不正确: " + v);
-        }
-    }
-
     /** One page of a period's videos of the baby's class. */
     private Object measureVideos(Call c) throws Fail {
         JsonObject body = c.json();
-        int period = intOf(body, "period", -1);
-        int page = Math.max(1, intOf(body, "page", 1));
-        int limit = Math.max(1, intOf(body, "limit", 10));
+        int period = Router.intOf(body, "period", -1);
+        int page = Math.max(1, Router.intOf(body, "page", 1));
+        int limit = Math.max(1, Router.intOf(body, "limit", 10));
         synchronized (s) {
             Baby b = familyBaby(accounts.user(c), State.nz(Router.str(body, "stuId")));
             List<MeasureVideo> all = new ArrayList<>();
@@ -380,9 +408,9 @@ final class CourseRoutes {
     /** The media courses the user watched for the baby, of one mediaType (all when absent), a page at a time. */
     private Object watchList(Call c) throws Fail {
         JsonObject body = c.json();
-        int mediaType = intOf(body, "mediaType", 0);
-        int page = Math.max(1, intOf(body, "page", 1));
-        int limit = Math.max(1, intOf(body, "limit", 20));
+        int mediaType = Router.intOf(body, "mediaType", 0);
+        int page = Math.max(1, Router.intOf(body, "page", 1));
+        int limit = Math.max(1, Router.intOf(body, "limit", 20));
         synchronized (s) {
             User u = accounts.user(c);
             String userId = Router.str(body, "userId");

@@ -437,6 +437,8 @@ final class FeedRoutes {
                     for (Post p : s.data.posts) if (p.id.equals(x.objId)) obj = postJson(p, u);
                 } else if ("107".equals(x.objType)) {
                     for (State.Article a : s.data.articles) if (a.id.equals(x.objId)) obj = s.articleJson(a, u);
+                } else if (QuestionRoutes.TYPE_QUESTION.equals(x.objType)) {
+                    for (QuestionRoutes.Question q : s.data.questions) if (q.id.equals(x.objId)) obj = QuestionRoutes.questionJson(s, q, u);
                 }
                 if (obj == null) continue;
                 JsonObject o = new JsonObject();

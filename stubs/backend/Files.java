@@ -67,7 +67,55 @@ final class Files {
         if (f != null || isImage(path)) {
             return new Raw(200, "image/png", path.startsWith("img/qr-") ? qr(path) : placeholder(path));
         }
+        byte[] media = path.startsWith("media/") ? media(path.substring("media/".length())) : null;
+        if (media != null) return ranged(c.range, guessType(path), media);
         throw new Fail(404, "接口不存在: GET " + c.host + c.path, 404);
+    }
+
+    /** The whole file, or the part a "Range: bytes=FROM-[TO]" header asks for (206, as the storage host answers). */
+    private static Raw ranged(String range, String type, byte[] all) throws Fail {
+        java.util.regex.Matcher m = range == null ? null
+                : java.util.regex.Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(range.trim());
+        Raw raw;
+        if (m == null || !m.matches()) {
+            raw = new Raw(200, type, all);
+        } else {
+            long from = Long.parseLong(m.group(1));
+            long to = m.group(2).isEmpty() ? all.length - 1 : Math.min(Long.parseLong(m.group(2)), all.length - 1);
+            if (from >= all.length || from > to) throw new Fail(416, "范围不正确: " + range, 416);
+            raw = new Raw(206, type, java.util.Arrays.copyOfRange(all, (int) from, (int) to + 1));
+            raw.headers.put("Content-Range", "bytes " + from + "-" + to + "/" + all.length);
+        }
+        raw.headers.put("Accept-Ranges", "bytes");
+        return raw;
+    }
+
+    /**
+     * The file of a media course (its "video" name under media/): for audio, silent MPEG-1 Layer III
+     * frames (128 kbit/s, 44.1 kHz, 417 bytes each) for the course's duration; null for no such course.
+     */
+    private byte[] media(String name) {
+        int seconds = -1;
+        synchronized (s) {
+            for (State.Course k : s.data.courses) {
+                if (name.equals(k.video)) seconds = Math.max(1, k.duration);
+            }
+        }
+        if (seconds >= 0 && name.toLowerCase(Locale.ROOT).endsWith(".mp4")) {
+            // a video is a placeholder MP4 that holds only its file-type box (no frames)
+            return new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0,
+                    'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
+        }
+        if (seconds < 0 || !name.toLowerCase(Locale.ROOT).endsWith(".mp3")) return null;
+        int frames = (int) Math.ceil(seconds * 44100 / 1152.0);
+        byte[] out = new byte[frames * 417];
+        for (int i = 0; i < frames; i++) {
+            out[i * 417] = (byte) 0xFF;
+            out[i * 417 + 1] = (byte) 0xFB;
+            out[i * 417 + 2] = (byte) 0x90;
+            out[i * 417 + 3] = (byte) 0xC4;
+        }
+        return out;
     }
 
     /** Temporary credentials in the form OSS's STS credential provider reads. */
@@ -93,6 +141,7 @@ final class Files {
         if (p.endsWith(".jpg") || p.endsWith(".jpeg")) return "image/jpeg";
         if (p.endsWith(".mp4")) return "video/mp4";
         if (p.endsWith(".wav")) return "audio/wav";
+        if (p.endsWith(".mp3")) return "audio/mpeg";
         return "application/octet-stream";
     }
 

@@ -1,5 +1,5 @@
 /* Stand-in for the app's server (the backend stand-in): what the home module's screens ask for.
- * The main screen's tabs and ad window, article lists of the health tab, feedback, the shop's
+ * The main screen's tabs and ad window, article and video lists of the health tab, feedback, the shop's
  * sports-hall order detail and refund, scanned codes and deleting an account. Every reply is read
  * from (or written to) the state. */
 package backend;
@@ -26,6 +26,11 @@ final class HomeRoutes {
     /** Refund status of OrderEntity: 1 none, 2 applied. */
     static final int REFUND_NONE = 1;
     static final int REFUND_APPLIED = 2;
+    /** Articles per page of the health tab's lists. */
+    static final int ARTICLE_PAGE = 5;
+    /** art_type of a daily pick (an image card) and of an anti-epidemic video. */
+    static final int ART_DAILY = 1;
+    static final int ART_VIDEO = 2;
 
     private final State s;
     private final AccountRoutes accounts;
@@ -40,9 +45,10 @@ final class HomeRoutes {
         r.add("GET", "/v1/ad/window", this::adWindow);
         r.add("POST", "/v1/ad/window/record", this::adRecord);
         r.add("GET", "/parents/v1/course/ai/stat", this::aiStat);
-        r.add("GET", "/parents/v1/articles/image", c -> articles(c, 1));
-        r.add("GET", "/parents/v1/articles/health", c -> articles(c, 2));
+        r.add("GET", "/parents/v1/articles/image", c -> articles(c, ART_DAILY));
+        r.add("GET", "/parents/v1/articles/health", c -> articles(c, 0));
         r.add("GET", "/parents/v1/articles/type/{id}", c -> articles(c, -1));
+        r.add("GET", "/parents/v1/course/prevention", c -> articles(c, ART_VIDEO));
         r.add("POST", "/v1/app/feedback", this::feedback);
         r.add("GET", "/app-controller/v2/api/shop/getSportsHallOrderDatail", this::orderDetail);
         r.add("GET", "/app-controller/v2/api/shop/orderRefund", this::refund);
@@ -124,10 +130,19 @@ final class HomeRoutes {
     }
 
     /**
-     * kind 1: the daily picks (image articles, art_type 1); 2: recommended articles (the others);
-     * -1: the articles of the tab in the path (its id is an art_type).
+     * kind 1: the daily picks (image cards, art_type 1); 2: the anti-epidemic videos (art_type 2);
+     * 0: recommended articles (those of the knowledge tabs: any other art_type); -1: the articles
+     * of the knowledge tab in the path (its id is their art_type). In pages of ARTICLE_PAGE;
+     * cursor_id is the next article's index, empty on the last page.
      */
     private Object articles(Call c, int kind) throws Fail {
+        int from;
+        try {
+            from = State.isBlank(c.param("cursor_id")) ? 0 : Integer.parseInt(c.param("cursor_id").trim());
+        } catch (NumberFormatException e) {
+            from = -1;
+        }
+        if (from < 0) throw new Fail(Router.BAD_PARAM, "参数 cursor_id 不正确: " + c.param("cursor_id"));
         synchronized (s) {
             User u = accounts.user(c);
             int type = kind;
@@ -138,12 +153,18 @@ final class HomeRoutes {
                     throw new Fail(Router.BAD_PARAM, "分类不正确: " + c.var("id"));
                 }
             }
-            JsonArray list = new JsonArray();
+            java.util.List<Article> shown = new java.util.ArrayList<>();
             for (Article a : s.data.articles) {
-                boolean match = kind == 2 ? a.artType != 1 : a.artType == type;
-                if (match) list.add(s.articleJson(a, u));
+                boolean match = kind == 0 ? a.artType != ART_DAILY && a.artType != ART_VIDEO : a.artType == type;
+                if (match) shown.add(a);
             }
-            return State.page(list);
+            JsonArray list = new JsonArray();
+            int end = Math.min(shown.size(), from + ARTICLE_PAGE);
+            for (int i = from; i < end; i++) list.add(s.articleJson(shown.get(i), u));
+            JsonObject page = new JsonObject();
+            page.add("list", list);
+            page.addProperty("cursor_id", end < shown.size() ? String.valueOf(end) : "");
+            return page;
         }
     }
 

@@ -125,8 +125,8 @@ final class MediaRoutes {
         JsonObject body = c.json();
         String categoryId = State.nz(Router.str(body, "categoryId"));
         String parentId = State.nz(Router.str(body, "parentId"));
-        int page = Math.max(1, intOf(body, "page", 1));
-        int limit = Math.max(1, intOf(body, "limit", 20));
+        int page = Math.max(1, Router.intOf(body, "page", 1));
+        int limit = Math.max(1, Router.intOf(body, "limit", 20));
         synchronized (s) {
             java.util.List<String> ids = new java.util.ArrayList<>();
             for (Category k : s.data.mediaCategories) {
@@ -150,8 +150,8 @@ final class MediaRoutes {
     private Object search(Call c) throws Fail {
         JsonObject body = c.json();
         String name = State.nz(Router.str(body, "name")).trim();
-        int page = Math.max(1, intOf(body, "page", 1));
-        int limit = Math.max(1, intOf(body, "limit", 20));
+        int page = Math.max(1, Router.intOf(body, "page", 1));
+        int limit = Math.max(1, Router.intOf(body, "limit", 20));
         synchronized (s) {
             accounts.user(c);
             java.util.List<Course> found = new java.util.ArrayList<>();
@@ -167,7 +167,7 @@ final class MediaRoutes {
     }
 
     /** A course as the media lists show it (MediaTypeEntity). */
-    private JsonObject course(Course k) {
+    JsonObject course(Course k) {
         JsonObject o = new JsonObject();
         o.addProperty("id", k.id);
         o.addProperty("name", k.name);
@@ -184,15 +184,5 @@ final class MediaRoutes {
         o.addProperty("mediaType", k.mediaType);
         o.addProperty("updateTime", k.updateTime);
         return o;
-    }
-
-    private static int intOf(JsonObject body, String name, int fallback) throws Fail {
-        String v = Router.str(body, name);
-        if (v == null) return fallback;
-        try {
-            return Integer.parseInt(v);
-        } catch (NumberFormatException e) {
-            throw new Fail(Router.BAD_PARAM, "参数 " + name + " 不正确: " + v);
-        }
     }
 }

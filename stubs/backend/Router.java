@@ -217,6 +217,8 @@ final class Router {
         final byte[] body;
         final String contentType;
         final String deviceId;
+        /** The Range header of a file download, or null. */
+        final String range;
         Map<String, String> vars = new HashMap<>();
 
         Call(HttpExchange exchange) throws IOException {
@@ -233,6 +235,7 @@ final class Router {
             query = exchange.getRequestURI().getRawQuery();
             contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
             deviceId = exchange.getRequestHeaders().getFirst("X-Bs-Device-Id");
+            range = exchange.getRequestHeaders().getFirst("Range");
             body = readAll(exchange.getRequestBody());
             parseForm(query);
             if (contentType.startsWith("application/x-www-form-urlencoded")) {
@@ -293,5 +296,16 @@ final class Router {
         if (e == null || e.isJsonNull()) return null;
         if (e.isJsonPrimitive()) return e.getAsString();
         return e.toString();
+    }
+
+    /** A whole-number field of a request body, or the fallback when it is absent. */
+    static int intOf(JsonObject body, String name, int fallback) throws Fail {
+        String v = str(body, name);
+        if (v == null) return fallback;
+        try {
+            return Integer.parseInt(v);
+        } catch (NumberFormatException e) {
+            throw new Fail(BAD_PARAM, "参数 " + name + " 不正确: " + v);
+        }
     }
 }

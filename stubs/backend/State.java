@@ -172,6 +172,10 @@ final class State {
         List<String> aiMeasureClasses = new ArrayList<>();
         List<Ad> ads = new ArrayList<>();
         List<Tab> tabs = new ArrayList<>();
+        List<ShareRoutes.Invite> inviteRecords = new ArrayList<>();
+        List<QuestionRoutes.Question> questions = new ArrayList<>();
+        List<QuestionRoutes.Comment> questionComments = new ArrayList<>();
+        List<QuestionRoutes.Praise> questionPraises = new ArrayList<>();
     }
 
     /** Who logged in on a device (X-Bs-Device-Id). */
@@ -204,6 +208,8 @@ final class State {
     final List<JsonObject> aiRounds = new ArrayList<>();
     /** Feedback sent from the app (user_id, content, img_list). */
     final List<JsonObject> feedbacks = new ArrayList<>();
+    /** Reports of media objects (ShareRoutes). */
+    final List<JsonObject> accusations = new ArrayList<>();
     /** "userId/adId" of ad windows a user has been shown and answered. */
     final java.util.Set<String> adRecords = new java.util.HashSet<>();
     private long nextId;
@@ -222,6 +228,7 @@ final class State {
         evaluations.clear();
         aiRounds.clear();
         feedbacks.clear();
+        accusations.clear();
         adRecords.clear();
         nextId = 1;
         for (User u : data.users) bump(u.userId);
@@ -233,6 +240,8 @@ final class State {
         for (Post p : data.posts) bump(p.id);
         for (PostComment c : data.postComments) bump(c.id);
         for (CourseRoutes.Game g : data.games) bump(g.id);
+        for (QuestionRoutes.Question q : data.questions) bump(q.id);
+        for (QuestionRoutes.Comment x : data.questionComments) bump(x.id);
     }
 
     private void bump(String id) {
@@ -412,7 +421,7 @@ final class State {
         o.addProperty("img_url", imageUrl(a.image));
         o.addProperty("share_img_url", imageUrl(a.image + "-share"));
         o.addProperty("info_url", "https://www.kidhealth.example/web/article/detail.html?id=" + a.id);
-        o.addProperty("video_url", nz(a.videoUrl));
+        o.addProperty("video_url", isBlank(a.videoUrl) ? "" : storageBase() + "/media/" + a.videoUrl);
         o.addProperty("view_num", a.viewNum);
         o.addProperty("art_type", a.artType);
         o.addProperty("is_collect", viewer != null && isCollected(viewer.userId, "107", a.id) ? 1 : 0);

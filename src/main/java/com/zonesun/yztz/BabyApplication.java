@@ -80,6 +80,9 @@ public class BabyApplication extends BaseBabyApplication {
         registerBus("update_audio", main, "updateAudioPlay", "", false);
         registerBus("update_audio", "com.welrezo.media.ui.activity.MediaCateActivity", "updateAudioPlay", "", false);
         registerBus("update_audio", "com.welrezo.media.ui.activity.MediaMainPageActivity", "updateAudioPlay", "", false);
+        String questions = "com.welrezo.media.ui.activity.QuestionListActivity";
+        registerBus("update_audio", questions, "updateAudioPlay", "", false);
+        registerBus("update_question_list", questions, "refreshData", "", false);
         registerBus("show_vip_dialog", main, "showVipDialogEvent", "com.welrezo.core.entity.MediaExtraEntity", false);
         registerBus("quit_account", main, "quitAccount", "", false);
         registerBus("show_change_baby", main, "showChangeBaby", "java.lang.String", false);

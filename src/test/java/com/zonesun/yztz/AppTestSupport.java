@@ -9,6 +9,8 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.blankj.utilcode.util.BusUtils;
+import com.welrezo.api.constant.entity.MediaTypeEntity;
+import com.welrezo.core.utils.AppConfigUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * What the app's tests share: starting an activity as the launcher or a route would, letting the
@@ -34,6 +37,8 @@ public abstract class AppTestSupport {
             {"com.welrezo.core.utils.AppConfigUtils", "instance"},
             {"com.welrezo.core.utils.BuryUtils", "instance"},
             {"com.welrezo.media.core.YWAudioManager", "instance"},
+            {"com.welrezo.media.down.YWDownLoadManager", "instance"},
+            {"com.welrezo.core.utils.MediaCacheUtils", "instance"},
     };
 
     /** Each test is a fresh start of the app against the backend stand-in's seed state. */
@@ -43,6 +48,8 @@ public abstract class AppTestSupport {
         backend.Backend.reset();
         // a device's shared storage is there (else the app's external paths are empty, i.e. "/")
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        // http connections hand out their headers as Android's do (Aria reads the file length from them)
+        AndroidHttpHeaders.install();
         // utilcode keeps the Application it first saw; a fresh process has only this one
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         // a new process starts with taps enabled (ClickUtils' debouncer keeps a static flag)
@@ -143,6 +150,40 @@ public abstract class AppTestSupport {
                 com.welrezo.api.constant.YWUserManager.getInstance().updateBabyInfo(baby);
             }
         }
+    }
+
+    /** The media item as the media lists hand it over (the course detail the backend serves). */
+    protected static MediaTypeEntity mediaItem(String id) throws Exception {
+        AtomicReference<MediaTypeEntity> item = new AtomicReference<>();
+        AppConfigUtils.getInstance().getMediaDetail(id, new AppConfigUtils.OnGetMediaDetail() {
+            @Override
+            public void onGetMediaDetailSuccess(MediaTypeEntity mediaEntity) {
+                item.set(mediaEntity);
+            }
+
+            @Override
+            public void onGetMediaDetailError(int errorCode, String msg) {
+                throw new AssertionError(msg);
+            }
+        });
+        awaitMain(() -> item.get() != null);
+        return item.get();
+    }
+
+    /** Aria, a singleton of the test JVM, drops every download with its file (and calls back no screen of this test later). */
+    protected static void dropDownloads() throws InterruptedException {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        com.arialyy.aria.core.Aria.init(app);
+        // a task that Aria's threads are still finishing can come back: drop again until none is left
+        for (int attempt = 0; attempt < 5; attempt++) {
+            java.util.List<?> tasks = com.arialyy.aria.core.Aria.download(app).getTaskList();
+            if (tasks == null || tasks.isEmpty()) {
+                return;
+            }
+            com.arialyy.aria.core.Aria.download(app).removeAllTask(true);
+            settle(1_000);
+        }
+        throw new AssertionError("Aria keeps its downloads");
     }
 
     protected static void idle(long millis) {

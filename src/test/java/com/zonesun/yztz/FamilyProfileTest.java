@@ -491,6 +491,8 @@ public class FamilyProfileTest extends AppTestSupport {
         Activity again = next().get();
         assertTrue(again instanceof AddBabyActivity);
         assertEquals("进入首页", text(again, "tv_confirm"));
+        // the start's user sync lands before the sign-out (a late one would log the user in again)
+        settle(500);
 
         // Back on the profile step signs out: the next start asks for a login.
         again.onBackPressed();

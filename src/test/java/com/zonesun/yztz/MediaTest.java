@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.welrezo.api.constant.entity.MediaTypeEntity;
 import com.welrezo.core.utils.AppConfigUtils;
 import com.welrezo.core.utils.MediaVipUtils;
 import com.welrezo.libplayer.PlayerClient;
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.concurrent.atomic.AtomicReference;
 
 /** The media module (智慧堂): its screens, reached as a logged-in parent would reach them. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,24 +33,6 @@ public class MediaTest extends AppTestSupport {
 
     /** A parent without media membership. */
     private static final String PHONE = "13800000002";
-
-    /** The media item as the media lists hand it over (the course detail the backend serves). */
-    private static MediaTypeEntity mediaItem(String id) throws Exception {
-        AtomicReference<MediaTypeEntity> item = new AtomicReference<>();
-        AppConfigUtils.getInstance().getMediaDetail(id, new AppConfigUtils.OnGetMediaDetail() {
-            @Override
-            public void onGetMediaDetailSuccess(MediaTypeEntity mediaEntity) {
-                item.set(mediaEntity);
-            }
-
-            @Override
-            public void onGetMediaDetailError(int errorCode, String msg) {
-                throw new AssertionError(msg);
-            }
-        });
-        awaitMain(() -> item.get() != null);
-        return item.get();
-    }
 
     /** Logs in as the parent without membership; the app then opens its main screen (when it is in the build). */
     private static void enterApp() throws Exception {
@@ -330,7 +310,7 @@ public class MediaTest extends AppTestSupport {
         androidx.recyclerview.widget.RecyclerView icons = view(home, "recyclerView");
         awaitMain(() -> icons.getAdapter() != null && icons.getAdapter().getItemCount() == 3);
         assertEquals("会员故事：月亮船", text(home, "tv_title"));
-        assertEquals("第4期", text(home, "tv_week_issue"));
+        assertEquals("第6期", text(home, "tv_week_issue"));
         androidx.recyclerview.widget.RecyclerView books = view(home, "recycleview_book_list");
         books.measure(0, 0);
         books.layout(0, 0, 1000, 1000);

@@ -1,4 +1,7 @@
-/* Stand-in for GSYVideoPlayer (com.shuyu:gsyVideoPlayer), which is not served here (and plays through native ijkplayer): only the members this app calls. It decodes nothing. */
+/* Stand-in for GSYVideoPlayer (com.shuyu:gsyVideoPlayer), which is not served here (and plays through native ijkplayer): only the members this app calls. It decodes nothing.
+ * Playback runs on the main looper's clock: every video is STANDIN_DURATION_MS (one minute) long, since nothing
+ * is decoded to learn its length; once prepared, a playing player reports its progress every PROGRESS_TICK_MS to
+ * its GSYVideoProgressListener and completes (onAutoComplete) when its position reaches that length. */
 package com.shuyu.gsyvideoplayer.video.base;
 
 import android.app.ActionBar;
@@ -47,10 +50,10 @@ import java.util.Map;
 
 /**
  * A video player view that keeps everything about playback except the picture: the url and title,
- * a cover (thumb) view, the play state, the position (which advances with the clock while playing)
- * and the duration (0: unknown, since nothing is decoded). Its controls are real child views built
- * in code: a top bar with back button and title, a centre start/pause button, and a bottom bar with
- * times, seek bar and fullscreen button.
+ * a cover (thumb) view, the play state, the position (which advances with the clock while playing,
+ * times the speed) and the duration (0 until prepared, then {@link #STANDIN_DURATION_MS}). Its
+ * controls are real child views built in code: a top bar with back button and title, a centre
+ * start/pause button, and a bottom bar with times, seek bar and fullscreen button.
  *
  * <p>Starting playback ({@link #startPlayLogic()} or the start button) takes over the single playback
  * slot of {@link GSYVideoManager} (stopping the player that had it), goes to PREPAREING and, on the
@@ -70,6 +73,11 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements GSYMedia
 
     /** The tag of the fullscreen player inside the activity's content view. */
     public static final String FULLSCREEN_TAG = "gsy_video_fullscreen";
+
+    /** The length of every video here, in ms: nothing is decoded, so none has a length of its own. */
+    public static final int STANDIN_DURATION_MS = 60_000;
+    /** How often a playing player reports its progress, in ms of the main looper's clock. */
+    private static final long PROGRESS_TICK_MS = 1_000;
 
     protected final Handler mHandler = new Handler(Looper.getMainLooper());
 
@@ -120,11 +128,13 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements GSYMedia
     private long mPlayedMs;
     private long mResumedAt = -1;
     private long mSeekOnStart = -1;
+    private long mNextTickAt;
     private boolean mHidStatusBar;
     private boolean mHidActionBar;
     private final ControlIcon mStartIcon;
 
     private final Runnable mPreparedTask = this::onPrepared;
+    private final Runnable mProgressTask = this::onProgressTick;
 
     public GSYBaseVideoPlayer(Context context) {
         this(context, (AttributeSet) null);
@@ -346,6 +356,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements GSYMedia
             return;
         }
         mPrepared = true;
+        mDuration = STANDIN_DURATION_MS;
         setStateAndUi(CURRENT_STATE_PLAYING);
         startClock();
         if (mVideoAllCallBack != null) {
@@ -457,7 +468,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements GSYMedia
         return (int) currentPositionMs();
     }
 
-    /** The duration in ms; 0 while unknown (always here, as nothing is decoded). */
+    /** The duration in ms; 0 until the video is prepared. */
     public int getDuration() {
         if (mFullPlayer != null) {
             return mFullPlayer.getDuration();
@@ -738,9 +749,37 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements GSYMedia
         if (mResumedAt < 0) {
             mResumedAt = SystemClock.uptimeMillis();
         }
+        mHandler.removeCallbacks(mProgressTask);
+        mNextTickAt = SystemClock.uptimeMillis() + PROGRESS_TICK_MS;
+        mHandler.postAtTime(mProgressTask, mNextTickAt);
+    }
+
+    /**
+     * While playing: the end of the video completes it, else the progress goes to the listener. (The
+     * controls show the position of the last state change: nothing is redrawn per tick.)
+     */
+    private void onProgressTick() {
+        if (mResumedAt < 0) {
+            return;
+        }
+        int position = (int) currentPositionMs();
+        if (mDuration > 0 && position >= mDuration) {
+            onAutoCompletion();
+            return;
+        }
+        if (mGSYVideoProgressListener != null) {
+            int progress = mDuration > 0 ? (int) ((long) position * 100 / mDuration) : 0;
+            mGSYVideoProgressListener.onProgress(progress, 100, position, mDuration);
+        }
+        if (mResumedAt >= 0 && !mHandler.hasCallbacks(mProgressTask)) {
+            // on the clock's whole ticks, however late this one ran
+            mNextTickAt = Math.max(mNextTickAt + PROGRESS_TICK_MS, SystemClock.uptimeMillis() + 1);
+            mHandler.postAtTime(mProgressTask, mNextTickAt);
+        }
     }
 
     private void stopClock() {
+        mHandler.removeCallbacks(mProgressTask);
         if (mResumedAt >= 0) {
             mPlayedMs = currentPositionMs();
             mResumedAt = -1;

@@ -30,6 +30,7 @@ import com.welrezo.api.constant.entity.LinkEntity;
  * <li>page 204 (the class icon "class course"): the class's measurement-period videos
  * "/course/announcement".</li>
  * <li>page 206: the media home (智慧堂) "/media/main".</li>
+ * <li>page 207: my invitations "/media/myshare".</li>
  * </ul>
  * Other page codes (201-203 and 205 for the class and measurement icons) have no screen in this
  * app, so they only open their url, if any.
@@ -43,6 +44,7 @@ public class ProtocolPathUtils {
     public static final int PAGE_TAB_MINE = 213;
     public static final int PAGE_CLASS_COURSE = 204;
     public static final int PAGE_MEDIA_HOME = 206;
+    public static final int PAGE_MY_INVITE = 207;
 
     private static final String PATH_MAIN = "/home/main";
     private static final String PATH_WEB_PAGE = "/parenting/webPage";
@@ -80,6 +82,11 @@ public class ProtocolPathUtils {
 
         if (page == PAGE_MEDIA_HOME) {
             ARouter.getInstance().build("/media/main").navigation();
+            return true;
+        }
+
+        if (page == PAGE_MY_INVITE) {
+            ARouter.getInstance().build("/media/myshare").navigation();
             return true;
         }
 

@@ -111,9 +111,17 @@ public class MineFragment extends BaseBabyFragment<MineTabContract.View, MineTab
 
     @BusUtils.Bus(tag = "pay_order_success")
     public void updateOrderStatus() {
-        // getMediaVip gets no callback here. Rows are redrawn only when the VIP info callback
-        // fires, and the same guard applies.
-        AppConfigUtils.getInstance().getMediaVip(null);
+        // Rows 0 and 1 show the media VIP type, so they are redrawn when that reply lands too (it
+        // may come after the VIP info); the same guard applies.
+        AppConfigUtils.getInstance().getMediaVip(new AppConfigUtils.OnGetMediaVip() {
+            @Override
+            public void onGetMediaVip(Integer vip) {
+                if (mMineUserAdapter != null && ObjectUtils.isNotEmpty(mMineUserAdapter.getData())) {
+                    mMineUserAdapter.notifyItemChanged(1);
+                    mMineUserAdapter.notifyItemChanged(0);
+                }
+            }
+        });
         AppConfigUtils.getInstance().getVipInfo(new AppConfigUtils.OnVipData() {
             @Override
             public void onUpdateVipData(VipEntity check) {

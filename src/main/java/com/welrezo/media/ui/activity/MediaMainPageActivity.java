@@ -48,6 +48,7 @@ import com.welrezo.media.contract.MediaMainPageContract;
 import com.welrezo.media.core.YWAudioManager;
 import com.welrezo.media.entity.MediaHomeEntity;
 import com.welrezo.media.presenter.MediaMainPagePresenter;
+import com.welrezo.media.ui.fragment.MediaListFragment;
 import com.welrezo.media.widget.AudioPlayWidget;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ConvertUtils;
@@ -449,6 +450,7 @@ public class MediaMainPageActivity extends BaseBabyActivity<MediaMainPageContrac
             initClassroomBanner();
             initBigShot();
             initBookList();
+            initFragment(mediaHomeEntity);
         } else {
             mPageState.showEmptyView();
         }
@@ -480,7 +482,11 @@ public class MediaMainPageActivity extends BaseBabyActivity<MediaMainPageContrac
     }
 
     private void initFragment(MediaHomeEntity homeEntity) {
-
+        // The recommended list of every media type, below the book list. replace keeps a single
+        // list when a retry loads the page again.
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_recommend, MediaListFragment.newInstance(MediaTypeEntity.TYPE_DEFAULT))
+                .commitAllowingStateLoss();
     }
 
     /**

@@ -21,6 +21,7 @@ import butterknife.BindView;
 import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welrezo.api.constant.entity.ConfigBean;
 import com.welrezo.core.base.activity.BaseBabyActivity;
@@ -62,6 +63,7 @@ import java.util.List;
 /**
  * 视频举报页面
  */
+@Route(path = "/media/report")
 public class MediaReportActivity extends BaseBabyActivity<MediaReportContract.View, MediaReportPresenter> implements
         BGASortableNinePhotoLayout.Delegate
         , MediaReportContract.View {

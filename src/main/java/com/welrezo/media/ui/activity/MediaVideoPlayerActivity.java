@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.arialyy.annotations.Download;
 import com.arialyy.aria.core.Aria;
@@ -69,6 +70,7 @@ import org.json.JSONObject;
  * media VIP type get a free preview of getFreeWatchTime() seconds. The screen also shows download
  * state and moves on to the next list item when playback completes.
  */
+@Route(path = "/media/videoplay")
 public class MediaVideoPlayerActivity extends BaseBabyActivity<BaseView, CommonPresenter> implements BaseView {
 
     @BindView(R2.id.fl_content)

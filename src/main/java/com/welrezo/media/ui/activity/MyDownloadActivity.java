@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.download.DownloadEntity;
 import com.welrezo.api.constant.Const;
@@ -42,6 +43,7 @@ import java.util.Set;
 /**
  * 我的-离线下载
  */
+@Route(path = "/media/mydown")
 public class MyDownloadActivity extends BaseBabyActivity<BaseView, CommonPresenter> implements BaseView {
     /**
      * Filled from the "position" intent extra by the injector. If the extra is absent it keeps its

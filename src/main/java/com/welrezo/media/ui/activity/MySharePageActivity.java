@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welrezo.api.constant.Const;
 import com.welrezo.api.constant.YWUserManager;
@@ -42,6 +43,7 @@ import java.util.List;
 /**
  * 我的邀请页面
  */
+@Route(path = "/media/myshare")
 public class MySharePageActivity extends BaseBabyActivity<MysharePageContract.View, MySharePagePresenter>
         implements MysharePageContract.View {
 

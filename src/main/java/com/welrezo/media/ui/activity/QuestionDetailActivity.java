@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welrezo.api.constant.YWUserManager;
 import com.welrezo.api.constant.entity.QuestionItemEntity;
 import com.welrezo.api.constant.entity.QuestionListItemEntity;
@@ -62,6 +63,7 @@ import java.util.List;
  * Detail screen for one question, loaded by objId: a header with the question and its likes, then
  * a paged comment list under it.
  */
+@Route(path = "/media/questiondetail")
 public class QuestionDetailActivity extends BaseBabyActivity<QuestionDetailContract.View, QuestionDetailPresenter>
         implements QuestionDetailContract.View {
     /**

@@ -31,6 +31,7 @@ import com.welrezo.media.core.YWAudioManager;
 import com.welrezo.media.presenter.QuestionListPresenter;
 import com.welrezo.media.widget.AudioPlayWidget;
 import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.ClickUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -102,6 +103,7 @@ public class QuestionListActivity extends BaseBabyActivity<QuestionListContract.
         }
     }
 
+    @BusUtils.Bus(tag = "update_audio")
     public void updateAudioPlay(){
         audio_play.showOrHide();
     }
@@ -210,7 +212,8 @@ public class QuestionListActivity extends BaseBabyActivity<QuestionListContract.
         }
     }
 
-    private void refreshData() {
+    @BusUtils.Bus(tag = "update_question_list")
+    public void refreshData() {
         page = 1;
         presenter.getQuestionList(isMyPage, page);
     }
