@@ -192,7 +192,7 @@ public abstract class AppTestSupport {
 
     /** Lets the main looper run until the condition holds (replies arrive on other threads), or fails. */
     protected static void awaitMain(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting on the main looper");

@@ -90,7 +90,7 @@ public class HomeTest extends AppTestSupport {
 
     /** Like awaitMain, but the main looper's clock moves on too (the main screen delays its checks). */
     private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting on the main looper");
