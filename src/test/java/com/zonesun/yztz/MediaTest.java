@@ -164,7 +164,8 @@ public class MediaTest extends AppTestSupport {
         rows.getChildAt(1).performClick();
         idle(1_000);
         assertEquals("80004", client.getPlayingMusicItem().getMusicId());
-        assertEquals("儿歌：小星星", text(player, "tv_title"));
+        // the player shows the item's detail once the server's reply lands
+        awaitMain(() -> "儿歌：小星星".equals(text(player, "tv_title")));
 
         // edit, mark the first row, delete
         view(sheet, "iv_edit").performClick();
