@@ -1,43 +1,17 @@
 package com.welrezo.paywechat;
 
-import android.view.View;
-
 import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Data-binding mapper of this module, as the data-binding compiler writes it for a module with no
- * binding layouts: every lookup falls through to the dependency mappers.
+ * binding layouts: it maps nothing, as com.welrezo.api's mapper, and falls through to paycore's too.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return localId == 0 ? "_all" : null;
-  }
-
+public class DataBinderMapperImpl extends com.welrezo.api.DataBinderMapperImpl {
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    List<DataBinderMapper> result = super.collectDependencies();
     result.add(new com.welrezo.paycore.DataBinderMapperImpl());
     return result;
   }
