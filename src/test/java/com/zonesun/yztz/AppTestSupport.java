@@ -152,6 +152,31 @@ public abstract class AppTestSupport {
         }
     }
 
+    /**
+     * Logs in as a returning parent, starts the main screen that the login opens and lets its start
+     * work land: after the update check the ad window shows, and the parent closes it.
+     */
+    protected static Activity enterMain(String phone) throws Exception {
+        Activity login = logIn(phone, "abc123");
+        awaitMain(login::isFinishing);
+        holdCurrentBaby();
+        Activity main = startNext();
+        await(() -> adWindow() != null);
+        adWindow().dismiss();
+        idle(500);
+        return main;
+    }
+
+    /** The main screen's ad window while it shows, else null. */
+    protected static Dialog adWindow() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && view(dialog.getWindow().getDecorView(), "iv_bg") != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
     /** The media item as the media lists hand it over (the course detail the backend serves). */
     protected static MediaTypeEntity mediaItem(String id) throws Exception {
         AtomicReference<MediaTypeEntity> item = new AtomicReference<>();
@@ -199,6 +224,18 @@ public abstract class AppTestSupport {
             }
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Like awaitMain, but the main looper's clock moves on too (the main screen delays its checks). */
+    protected static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting on the main looper");
+            }
+            Thread.sleep(20);
+            idle(100);
         }
     }
 

@@ -77,10 +77,7 @@ public class DownloadTest extends AppTestSupport {
 
     /** Logs in; the login screen opens the main screen, which is started here. */
     private static MainActivity enterApp() throws Exception {
-        Activity login = logIn(PHONE, "abc123");
-        awaitMain(login::isFinishing);
-        holdCurrentBaby();
-        MainActivity main = (MainActivity) startNext();
+        MainActivity main = (MainActivity) enterMain(PHONE);
         // the parent allows storage when the main screen asks for it
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);

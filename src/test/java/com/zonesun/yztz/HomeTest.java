@@ -67,16 +67,6 @@ public class HomeTest extends AppTestSupport {
         return Robolectric.buildActivity(MainActivity.class, next).setup();
     }
 
-    /** The ad window of the main screen, once it shows. */
-    private static Dialog adWindow() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && view(dialog.getWindow().getDecorView(), "iv_bg") != null) {
-                return dialog;
-            }
-        }
-        return null;
-    }
-
     /** The update prompts shown so far (the UpdateAppUtils stand-in shows the release's title). */
     private static int updatePrompts() {
         int n = 0;
@@ -86,18 +76,6 @@ public class HomeTest extends AppTestSupport {
             }
         }
         return n;
-    }
-
-    /** Like awaitMain, but the main looper's clock moves on too (the main screen delays its checks). */
-    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting on the main looper");
-            }
-            Thread.sleep(20);
-            idle(100);
-        }
     }
 
     /** The row of a laid-out list whose texts contain the text (rows take the taps), or null. */

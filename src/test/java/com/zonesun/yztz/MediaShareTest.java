@@ -67,19 +67,13 @@ public class MediaShareTest extends AppTestSupport {
 
     // ---- driving the app ----
 
-    /** Logs in; the main screen (when in the build) opens; the current baby is the one given. */
+    /** Logs in; the main screen opens; the current baby is the one given. */
     private static void enterApp(String stuId) throws Exception {
         enterApp(PHONE, stuId);
     }
 
     private static void enterApp(String phone, String stuId) throws Exception {
-        Activity login = logIn(phone, "abc123");
-        awaitMain(login::isFinishing);
-        if (Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null) {
-            holdCurrentBaby();
-            startNext();
-            idle(500);
-        }
+        enterMain(phone);
         AppConfigUtils.getInstance().changeBaby(stuId, null);
         awaitMain(() -> YWUserManager.getInstance().getCurrentBaby() != null
                 && stuId.equals(YWUserManager.getInstance().getCurrentBaby().getStuId()));

@@ -34,15 +34,9 @@ public class MediaTest extends AppTestSupport {
     /** A parent without media membership. */
     private static final String PHONE = "13800000002";
 
-    /** Logs in as the parent without membership; the app then opens its main screen (when it is in the build). */
+    /** Logs in as the parent without membership; the app then opens its main screen. */
     private static void enterApp() throws Exception {
-        Activity login = logIn(PHONE, "abc123");
-        awaitMain(login::isFinishing);
-        if (org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null) {
-            holdCurrentBaby();
-            startNext();
-            idle(500);
-        }
+        enterMain(PHONE);
         // the current baby, as the main screen's drawer sets it
         AppConfigUtils.getInstance().changeBaby("20001", null);
         awaitMain(() -> com.welrezo.api.constant.YWUserManager.getInstance().getCurrentBaby() != null);

@@ -50,13 +50,7 @@ public class QuestionTest extends AppTestSupport {
 
     /** Logs in, then opens the media home (a link of page 206) and taps its "有问必答" icon; returns the list. */
     private static QuestionListActivity openList(String phone) throws Exception {
-        Activity login = logIn(phone, "abc123");
-        awaitMain(login::isFinishing);
-        if (Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null) {
-            holdCurrentBaby();
-            startNext();
-            idle(500);
-        }
+        enterMain(phone);
         AppConfigUtils.getInstance().changeBaby("20001", null);
         awaitMain(() -> YWUserManager.getInstance().getCurrentBaby() != null);
         com.welrezo.api.constant.ProtocolPathUtils.processLink(com.blankj.utilcode.util.GsonUtils.fromJson(

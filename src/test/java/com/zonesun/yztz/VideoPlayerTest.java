@@ -50,13 +50,7 @@ public class VideoPlayerTest extends AppTestSupport {
 
     /** Logs in; the app opens its main screen; the current baby is the family's. */
     private static void enterApp(String phone) throws Exception {
-        Activity login = logIn(phone, "abc123");
-        awaitMain(login::isFinishing);
-        if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null) {
-            holdCurrentBaby();
-            startNext();
-            idle(500);
-        }
+        enterMain(phone);
         AppConfigUtils.getInstance().changeBaby("20001", null);
         awaitMain(() -> com.welrezo.api.constant.YWUserManager.getInstance().getCurrentBaby() != null);
     }
