@@ -169,12 +169,43 @@ public abstract class AppTestSupport {
 
     /** The main screen's ad window while it shows, else null. */
     protected static Dialog adWindow() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && view(dialog.getWindow().getDecorView(), "iv_bg") != null) {
-                return dialog;
+        return dialogHolding("iv_bg");
+    }
+
+    /** The newest showing popup that holds a view with the id name, or null (a screen behind may show its own). */
+    protected static Dialog dialogHolding(String idName) {
+        idle(50);
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && view(shown.get(i).getWindow().getDecorView(), idName) != null) {
+                return shown.get(i);
             }
         }
         return null;
+    }
+
+    /** The root of the showing popup that holds a view with the id name. */
+    protected static View sheet(String idName) {
+        Dialog dialog = dialogHolding(idName);
+        if (dialog == null) {
+            throw new AssertionError("no popup holds " + idName);
+        }
+        return dialog.getWindow().getDecorView();
+    }
+
+    /** Opens the audio player on an item as a media list's tap does (MediaVipUtils); returns the player once it plays. */
+    protected static Activity playAudio(String id) throws Exception {
+        MediaTypeEntity item = mediaItem(id);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        ARouter.getInstance().build("/media/audioplay")
+                .withObject("mediaInfo", com.welrezo.core.utils.MediaVipUtils.createMediaExtra(item)).navigation();
+        Activity player = startNext();
+        if (!(player instanceof com.welrezo.media.ui.activity.AudioPlayerActivity)) {
+            throw new AssertionError("not the audio player: " + player);
+        }
+        awaitMain(() -> com.welrezo.media.core.YWAudioManager.getInstance().getPlayerClient().isPlaying());
+        idle(500);
+        return player;
     }
 
     /** The media item as the media lists hand it over (the course detail the backend serves). */
@@ -281,6 +312,66 @@ public abstract class AppTestSupport {
 
     protected static <T extends View> T view(Activity activity, String idName) {
         return view(activity.getWindow().getDecorView(), idName);
+    }
+
+    /** The text of the text view with that id name; null while no such view is on screen. */
+    protected static String text(View root, String idName) {
+        android.widget.TextView v = view(root, idName);
+        return v == null ? null : v.getText().toString();
+    }
+
+    protected static String text(Activity activity, String idName) {
+        return text(activity.getWindow().getDecorView(), idName);
+    }
+
+    /** The first text view under root that shows exactly the text, or null. */
+    protected static View find(View root, String text) {
+        if (root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lays the list out so that its rows exist as views. */
+    protected static androidx.recyclerview.widget.RecyclerView laidOut(androidx.recyclerview.widget.RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        return list;
+    }
+
+    /** The laid-out row of the list that shows the text, or null. */
+    protected static View row(androidx.recyclerview.widget.RecyclerView list, String text) {
+        laidOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** Whether a visible text view under root contains the text. */
+    protected static boolean shows(View root, String text) {
+        if (root instanceof android.widget.TextView && ((android.widget.TextView) root).getText().toString().contains(text)) {
+            return root.getVisibility() == View.VISIBLE;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Finds a view by its id name in the app's resources. */

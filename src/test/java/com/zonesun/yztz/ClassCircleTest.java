@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -136,23 +135,6 @@ public class ClassCircleTest extends AppTestSupport {
         return texts;
     }
 
-    /** The view showing exactly this text, or null. */
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Taps what shows the text (or the clickable view around it) in the popup on top. */
     private static void tapInPopup(String text) {
         View v = find(popup().getWindow().getDecorView(), text);
@@ -214,14 +196,6 @@ public class ClassCircleTest extends AppTestSupport {
         ClassCircleDetailActivity detail = (ClassCircleDetailActivity) startNext();
         awaitMain(() -> view(detail, "tv_desc") != null);
         return detail;
-    }
-
-    private static String text(View root, String id) {
-        return ((TextView) view(root, id)).getText().toString();
-    }
-
-    private static String text(Activity screen, String id) {
-        return ((TextView) view(screen, id)).getText().toString();
     }
 
     /** The post as the server now gives it to the logged-in user. */

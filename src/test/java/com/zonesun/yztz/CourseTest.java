@@ -110,7 +110,7 @@ public class CourseTest extends AppTestSupport {
 
         view(header, "tv_desc").performClick();
         idle(0);
-        assertNotNull(find(popup().getWindow().getDecorView(), "满分40分"));
+        assertNotNull(findShowing(popup().getWindow().getDecorView(), "满分40分"));
 
         view(header, "tv_select_time").performClick();
         idle(0);
@@ -396,22 +396,14 @@ public class CourseTest extends AppTestSupport {
         }
     }
 
-    private static String text(Activity screen, String id) {
-        return ((TextView) view(screen, id)).getText().toString();
-    }
-
-    private static String text(View root, String id) {
-        return ((TextView) view(root, id)).getText().toString();
-    }
-
     /** The first text view under root whose text contains the given text, or null. */
-    private static TextView find(View root, String text) {
+    private static TextView findShowing(View root, String text) {
         if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
             return (TextView) root;
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                TextView found = findShowing(((ViewGroup) root).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
@@ -422,7 +414,7 @@ public class CourseTest extends AppTestSupport {
 
     /** Taps the text's nearest clickable view (the row it sits in). */
     private static void clickText(View root, String text) {
-        View clickable = find(root, text);
+        View clickable = findShowing(root, text);
         assertNotNull("no \"" + text + "\" on screen", clickable);
         while (!clickable.hasOnClickListeners() && clickable.getParent() instanceof View) {
             clickable = (View) clickable.getParent();

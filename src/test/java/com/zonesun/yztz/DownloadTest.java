@@ -6,16 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.arialyy.aria.core.download.DownloadEntity;
 import com.welrezo.api.constant.Const;
-import com.welrezo.core.utils.AppConfigUtils;
-import com.welrezo.core.utils.MediaVipUtils;
 import com.welrezo.home.ui.activity.MainActivity;
 import com.welrezo.media.core.YWAudioManager;
 import com.welrezo.media.down.YWDownLoadManager;
@@ -28,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -85,53 +79,6 @@ public class DownloadTest extends AppTestSupport {
         return main;
     }
 
-    /** Opens the audio player's route as a media list's tap does (MediaVipUtils); returns the player once it plays. */
-    private static Activity play(String id) throws Exception {
-        ARouter.getInstance().build("/media/audioplay")
-                .withObject("mediaInfo", MediaVipUtils.createMediaExtra(mediaItem(id))).navigation();
-        Activity player = startNext();
-        assertTrue(player instanceof AudioPlayerActivity);
-        awaitMain(() -> YWAudioManager.getInstance().getPlayerClient().isPlaying());
-        idle(500);
-        return player;
-    }
-
-    private static String text(View root, String id) {
-        return ((TextView) view(root, id)).getText().toString();
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        return list;
-    }
-
-    /** The row of a list whose texts contain the text, or null. */
-    private static View row(RecyclerView list, String text) {
-        laidOut(list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (shows(list.getChildAt(i), text)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
     /** My Downloads, opened from the mine tab's menu of the main screen. */
     private static MyDownloadActivity myDownloads(MainActivity main) throws Exception {
         view(main, "rl_mine").performClick();
@@ -162,7 +109,7 @@ public class DownloadTest extends AppTestSupport {
     private static void downloadFromTheSheet(Activity player, String title) throws Exception {
         view(player, "ll_song").performClick();
         idle(500);
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View sheet = sheet("recyclerView");
         View row = row(view(sheet, "recyclerView"), title);
         assertNotNull(row);
         view(row, "iv_down").performClick();
@@ -172,7 +119,7 @@ public class DownloadTest extends AppTestSupport {
     @Test
     public void aDownloadFromThePlayerIsListedAndPlaysFromItsFile() throws Exception {
         MainActivity main = enterApp();
-        Activity player = play("80004");
+        Activity player = playAudio("80004");
         String url = YWAudioManager.getInstance().getPlayerClient().getPlayingMusicItem().getUri();
         assertEquals("下载", text(player.getWindow().getDecorView(), "tv_down_percent"));
 
@@ -184,7 +131,7 @@ public class DownloadTest extends AppTestSupport {
 
         // another item plays meanwhile
         player.finish();
-        play("80005").finish();
+        playAudio("80005").finish();
         MyDownloadActivity down = myDownloads(main);
         assertTrue(text(down.getWindow().getDecorView(), "tv_memory").startsWith("已使用空间935.40KB"));
         RecyclerView list = shownList(down);
@@ -205,12 +152,12 @@ public class DownloadTest extends AppTestSupport {
     @Test
     public void selectAllAndDeleteRemoveTheDownloadsAndTheirFiles() throws Exception {
         MainActivity main = enterApp();
-        Activity first = play("80004");
+        Activity first = playAudio("80004");
         String song = YWAudioManager.getInstance().getPlayerClient().getPlayingMusicItem().getUri();
         view(first, "ll_down").performClick();
         awaitMain(() -> task(song) != null && task(song).isComplete());
         first.finish();
-        Activity second = play("80005");
+        Activity second = playAudio("80005");
         String story = YWAudioManager.getInstance().getPlayerClient().getPlayingMusicItem().getUri();
         downloadFromTheSheet(second, "会员故事：月亮船");
         awaitMain(() -> task(story) != null && task(story).isComplete());
@@ -247,7 +194,7 @@ public class DownloadTest extends AppTestSupport {
     @Test
     public void theDownloadedFileIsPlayedOnlyWhileItIsThere() throws Exception {
         enterApp();
-        Activity player = play("80004");
+        Activity player = playAudio("80004");
         String url = YWAudioManager.getInstance().getPlayerClient().getPlayingMusicItem().getUri();
         assertEquals(DataSource.toDataSource(url), lastPlayed());
 
@@ -255,14 +202,14 @@ public class DownloadTest extends AppTestSupport {
         awaitMain(() -> task(url) != null && task(url).isComplete());
         File file = new File(task(url).getFilePath());
         player.finish();
-        play("80005").finish();
-        play("80004").finish();
+        playAudio("80005").finish();
+        playAudio("80004").finish();
         assertEquals(DataSource.toDataSource(file.getPath()), lastPlayed());
 
         // the file goes (storage cleared); Aria still holds the finished task
         assertTrue(file.delete());
-        play("80005").finish();
-        play("80004");
+        playAudio("80005").finish();
+        playAudio("80004");
         assertEquals(DataSource.toDataSource(url), lastPlayed());
         assertTrue(task(url).isComplete());
     }

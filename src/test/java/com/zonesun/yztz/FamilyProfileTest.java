@@ -127,18 +127,6 @@ public class FamilyProfileTest extends AppTestSupport {
         idle(DEBOUNCE);
     }
 
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static void click(View root, String id) {
         View v = view(root, id);
         assertNotNull("no view " + id, v);
@@ -149,12 +137,6 @@ public class FamilyProfileTest extends AppTestSupport {
 
     private static void click(Activity activity, String id) {
         click(activity.getWindow().getDecorView(), id);
-    }
-
-    /** The text a view shows; null while no such view is on screen (e.g. a list row not loaded yet). */
-    private static String text(Activity activity, String id) {
-        TextView v = view(activity, id);
-        return v == null ? null : v.getText().toString();
     }
 
     /** Types into the bottom input popup and sends it. */

@@ -29,8 +29,6 @@ import com.welrezo.api.constant.YWUserManager;
 import com.welrezo.api.constant.entity.ArticleEntity;
 import com.welrezo.api.constant.entity.GameEntity;
 import com.welrezo.core.js.CommonAndroidInterface;
-import com.welrezo.core.utils.AppConfigUtils;
-import com.welrezo.core.utils.MediaVipUtils;
 import com.welrezo.home.api.HomeApi;
 import com.welrezo.home.ui.activity.HealthCardActivity;
 import com.welrezo.home.ui.activity.MainActivity;
@@ -43,7 +41,6 @@ import com.welrezo.libplayer.PlayerClient;
 import com.welrezo.libui.edittext.RulerView;
 import com.welrezo.login.ui.activity.BaseBrowseActivity;
 import com.welrezo.media.core.YWAudioManager;
-import com.welrezo.media.ui.activity.AudioPlayerActivity;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
 import org.junit.Before;
@@ -59,7 +56,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The home module's tabs: the course tab's parent-child games (filters, pages), the health tab's
@@ -105,39 +101,6 @@ public class HomeTabsTest extends AppTestSupport {
         throw new AssertionError("no " + type.getSimpleName() + " in " + parent);
     }
 
-    /** Lays the list out so that its rows exist as views. */
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 6000);
-        return list;
-    }
-
-    /** The laid-out row of the list that shows the text, or null. */
-    private static View row(RecyclerView list, String text) {
-        laidOut(list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (shows(list.getChildAt(i), text)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    private static boolean shows(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
-            return root.getVisibility() == View.VISIBLE;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (shows(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     /** What the visible rows' titles read, top down. */
     private static List<String> titles(RecyclerView list) {
         laidOut(list);
@@ -153,18 +116,6 @@ public class HomeTabsTest extends AppTestSupport {
 
     private static int count(RecyclerView list) {
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
-    }
-
-    /** The last showing popup that holds a view with the id, or null. */
-    private static Dialog dialogHolding(String idName) {
-        idle(50);
-        Dialog found = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && view(dialog.getWindow().getDecorView(), idName) != null) {
-                found = dialog;
-            }
-        }
-        return found;
     }
 
     /** The last showing popup whose text contains the text, or null. */
@@ -198,24 +149,6 @@ public class HomeTabsTest extends AppTestSupport {
         }
         v.performClick();
         idle(DEBOUNCE);
-    }
-
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** The showing popup that holds the view (the main screen's own popups may show over the form). */
-    private static View sheet(String idName) {
-        Dialog dialog = dialogHolding(idName);
-        assertNotNull("no popup holds " + idName, dialog);
-        return dialog.getWindow().getDecorView();
     }
 
     private static void click(View root, String id) {
@@ -573,31 +506,6 @@ public class HomeTabsTest extends AppTestSupport {
         view(main, "rl_home").performClick();
         idle(100);
         assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PAUSE, player.getCurrentState());
-    }
-
-    /** Opens the audio player on an item, as a media list's tap does, and lets it play. */
-    private static Activity playAudio(String id) throws Exception {
-        AtomicReference<com.welrezo.api.constant.entity.MediaTypeEntity> item = new AtomicReference<>();
-        AppConfigUtils.getInstance().getMediaDetail(id, new AppConfigUtils.OnGetMediaDetail() {
-            @Override
-            public void onGetMediaDetailSuccess(com.welrezo.api.constant.entity.MediaTypeEntity mediaEntity) {
-                item.set(mediaEntity);
-            }
-
-            @Override
-            public void onGetMediaDetailError(int errorCode, String msg) {
-                throw new AssertionError(msg);
-            }
-        });
-        awaitMain(() -> item.get() != null);
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        ARouter.getInstance().build("/media/audioplay")
-                .withObject("mediaInfo", MediaVipUtils.createMediaExtra(item.get())).navigation();
-        Activity player = startNext();
-        assertTrue(player instanceof AudioPlayerActivity);
-        awaitMain(() -> YWAudioManager.getInstance().getPlayerClient().isPlaying());
-        idle(500);
-        return player;
     }
 
     /** update_audio: back from the audio player, the main screen shows the playing bar. */

@@ -78,28 +78,6 @@ public class HomeTest extends AppTestSupport {
         return n;
     }
 
-    /** The row of a laid-out list whose texts contain the text (rows take the taps), or null. */
-    private static View row(RecyclerView list, String text) {
-        laidOut(list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (shows(list.getChildAt(i), text)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    /** The showing popup that holds a view with the id, or null. */
-    private static Dialog dialogHolding(String idName) {
-        idle(50);
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && view(dialog.getWindow().getDecorView(), idName) != null) {
-                return dialog;
-            }
-        }
-        return null;
-    }
-
     /** Lets replies arrive and the main looper's clock move on for a while. */
     private static void run(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
@@ -161,20 +139,6 @@ public class HomeTest extends AppTestSupport {
         return null;
     }
 
-    private static boolean shows(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
-            return root.getVisibility() == View.VISIBLE;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (shows(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     private static String nextScreen() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
@@ -183,14 +147,6 @@ public class HomeTest extends AppTestSupport {
     private static List<OrderEntity> serverOrders() {
         return YWHttpManager.getInstance().create(HomeApi.class)
                 .getMyOrder("10004", "20003", 1, 10).blockingFirst().data;
-    }
-
-    /** Lays the list out so that its rows exist as views. */
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list;
     }
 
     // ---- job 1: the main screen

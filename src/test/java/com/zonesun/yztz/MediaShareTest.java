@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -120,14 +119,6 @@ public class MediaShareTest extends AppTestSupport {
         media.setPath(android.net.Uri.fromFile(file).toString());
         media.setMimeType("image/png");
         return media;
-    }
-
-    private static String text(View root, String id) {
-        return ((TextView) view(root, id)).getText().toString();
-    }
-
-    private static String text(Activity screen, String id) {
-        return text(screen.getWindow().getDecorView(), id);
     }
 
     private static JsonArray serverReports() {

@@ -2,11 +2,9 @@ package com.zonesun.yztz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ImageView;
@@ -45,22 +43,7 @@ public class MediaTest extends AppTestSupport {
     /** Logs in, then opens the audio player's route as a media list's tap does (MediaVipUtils); returns the player. */
     private static Activity openAudio(String id) throws Exception {
         enterApp();
-        return play(id);
-    }
-
-    /** Opens the audio player's route for one more item. */
-    private static Activity play(String id) throws Exception {
-        ARouter.getInstance().build("/media/audioplay")
-                .withObject("mediaInfo", MediaVipUtils.createMediaExtra(mediaItem(id))).navigation();
-        Activity player = startNext();
-        assertTrue(player instanceof AudioPlayerActivity);
-        awaitMain(() -> YWAudioManager.getInstance().getPlayerClient().isPlaying());
-        idle(500);
-        return player;
-    }
-
-    private static String text(Activity activity, String id) {
-        return ((TextView) view(activity, id)).getText().toString();
+        return playAudio(id);
     }
 
     /** Taps the view that shows the text (the confirm popup builds its buttons in code). */
@@ -111,9 +94,7 @@ public class MediaTest extends AppTestSupport {
         // speed sheet: 1.5X
         view(player, "ll_speed").performClick();
         idle(500);
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        assertNotNull(sheet);
-        view(sheet.getWindow().getDecorView(), "tv_1_5").performClick();
+        view(sheet("tv_1_5"), "tv_1_5").performClick();
         idle(500);
         assertEquals("1.5X", text(player, "tv_speed"));
         assertEquals(1.5f, client.getSpeed(), 0.001f);
@@ -140,13 +121,13 @@ public class MediaTest extends AppTestSupport {
     @Test
     public void thePlaylistSheetPlaysARowAndDeletesRows() throws Exception {
         openAudio("80004");
-        Activity player = play("80005");
+        Activity player = playAudio("80005");
         PlayerClient client = YWAudioManager.getInstance().getPlayerClient();
         assertEquals("80005", client.getPlayingMusicItem().getMusicId());
 
         view(player, "ll_song").performClick();
         idle(1_000);
-        android.view.View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        android.view.View sheet = sheet("recyclerView");
         androidx.recyclerview.widget.RecyclerView rows = view(sheet, "recyclerView");
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 1000);
@@ -184,7 +165,7 @@ public class MediaTest extends AppTestSupport {
 
         view(player, "ll_sleep").performClick();
         idle(500);
-        view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_20").performClick();
+        view(sheet("tv_20"), "tv_20").performClick();
         idle(1_000);
         assertTrue(client.isSleepTimerStarted());
         assertEquals(20 * 60 * 1000L, client.getSleepTimerTime());
@@ -192,7 +173,7 @@ public class MediaTest extends AppTestSupport {
 
         view(player, "ll_sleep").performClick();
         idle(500);
-        view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_not_start").performClick();
+        view(sheet("tv_not_start"), "tv_not_start").performClick();
         idle(1_000);
         assertFalse(client.isSleepTimerStarted());
         assertEquals("时长", text(player, "tv_sleep_tv"));

@@ -122,24 +122,6 @@ public class QuestionTest extends AppTestSupport {
         return holder == null ? null : holder.itemView;
     }
 
-    private static String text(View root, String id) {
-        return ((TextView) view(root, id)).getText().toString();
-    }
-
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /**
      * What shows the text in the newest popup still showing that has it, or null (the main screen
      * behind may show popups of its own meanwhile).
@@ -152,16 +134,6 @@ public class QuestionTest extends AppTestSupport {
             if (v != null) return v;
         }
         return null;
-    }
-
-    /** The newest popup still showing that has a view of the id name. */
-    private static View popupWith(String idName) {
-        List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            View root = shown.get(i).getWindow().getDecorView();
-            if (shown.get(i).isShowing() && view(root, idName) != null) return root;
-        }
-        throw new AssertionError("no popup shows " + idName);
     }
 
     /** Taps what shows the text (or the clickable view around it) in a popup. */
@@ -277,7 +249,7 @@ public class QuestionTest extends AppTestSupport {
         idle(400);
         view(detail, "tv_input").performClick();
         idle(300);
-        View input = popupWith("tv_publish");
+        View input = sheet("tv_publish");
         ((EditText) view(input, "tv_input")).setText("谢谢老师，我们试试睡袋");
         view(input, "tv_publish").performClick();
         awaitMain(() -> contents(detail).size() == 3);

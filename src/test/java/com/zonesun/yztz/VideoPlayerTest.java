@@ -97,10 +97,6 @@ public class VideoPlayerTest extends AppTestSupport {
         return player;
     }
 
-    private static String text(Activity activity, String id) {
-        return ((TextView) view(activity, id)).getText().toString();
-    }
-
     private static boolean hasText(View root, String part) {
         if (root instanceof TextView && ((TextView) root).getText().toString().contains(part)) {
             return true;
@@ -189,7 +185,7 @@ public class VideoPlayerTest extends AppTestSupport {
 
         view(activity, "ll_song").performClick();
         idle(500);
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View sheet = sheet("recyclerView");
         RecyclerView rows = view(sheet, "recyclerView");
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 1000);
@@ -216,7 +212,7 @@ public class VideoPlayerTest extends AppTestSupport {
 
         view(activity, "ll_speed").performClick();
         idle(500);
-        view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_1_5").performClick();
+        view(sheet("tv_1_5"), "tv_1_5").performClick();
         idle(0);
         assertEquals("1.5X", text(activity, "tv_speed"));
         int before = player.getCurrentPositionWhenPlaying();
