@@ -348,6 +348,25 @@ public abstract class AppTestSupport {
         return list;
     }
 
+    /** The laid-out row at the adapter position. */
+    protected static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new AssertionError("row " + position + " is not laid out");
+        }
+        return holder.itemView;
+    }
+
+    /** The laid-out row of the screen's list item at the data position (header views come first). */
+    protected static View row(Activity screen, int dataPosition) {
+        androidx.recyclerview.widget.RecyclerView list = view(screen, "recyclerView");
+        return row(list, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount() + dataPosition);
+    }
+
     /** The laid-out row of the list that shows the text, or null. */
     protected static View row(androidx.recyclerview.widget.RecyclerView list, String text) {
         laidOut(list);

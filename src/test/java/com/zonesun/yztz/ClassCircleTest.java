@@ -88,19 +88,6 @@ public class ClassCircleTest extends AppTestSupport {
         return ids;
     }
 
-    /** The laid-out row of the list's item at the data position (header views come first). */
-    private static View row(Activity screen, int dataPosition) {
-        RecyclerView list = view(screen, "recyclerView");
-        int position = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount() + dataPosition;
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + dataPosition + " is not laid out", holder);
-        return holder.itemView;
-    }
-
     /** The row that shows the post. */
     private static View postRow(Activity screen, String postId) {
         RecyclerView list = view(screen, "recyclerView");
@@ -178,16 +165,6 @@ public class ClassCircleTest extends AppTestSupport {
         media.setPath(android.net.Uri.fromFile(file).toString());
         media.setMimeType("image/png");
         return media;
-    }
-
-    /** The photo cell of a sortable nine-photo grid, laid out. */
-    private static View photoCell(BGASortableNinePhotoLayout photos, int position) {
-        photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        photos.layout(0, 0, 1080, photos.getMeasuredHeight());
-        RecyclerView.ViewHolder holder = photos.findViewHolderForAdapterPosition(position);
-        assertNotNull("photo " + position + " is not laid out", holder);
-        return holder.itemView;
     }
 
     /** Opens a post's detail from its row on the class home. */
@@ -337,7 +314,7 @@ public class ClassCircleTest extends AppTestSupport {
         BGASortableNinePhotoLayout photos = view(publish, "snpl_moment_add_photos");
         assertEquals(2, photos.getData().size());
 
-        photoCell(photos, 0).performClick();
+        row(photos, 0).performClick();
         PrePhotoActivity preview = (PrePhotoActivity) startNextAcrossProcess();
         titleBar(preview, "title_bar").getRightView().performClick();
         idle(100);
@@ -376,7 +353,7 @@ public class ClassCircleTest extends AppTestSupport {
         ((EditText) view(report, "et_content")).setText("发了广告");
 
         BGASortableNinePhotoLayout photos = view(report, "snpl_moment_add_photos");
-        photoCell(photos, 0).performClick();
+        row(photos, 0).performClick();
         Activity gallery = startNext();
         PictureSelectionConfig.listener.onResult(List.of(photo(gallery, "proof.png")));
         gallery.finish();
@@ -487,7 +464,7 @@ public class ClassCircleTest extends AppTestSupport {
         PublishClassCircleActivity publish = (PublishClassCircleActivity) startNext();
         BGASortableNinePhotoLayout photos = view(publish, "snpl_moment_add_photos");
         // the cell's delete mark (its second child)
-        ((android.view.ViewGroup) photoCell(photos, 0)).getChildAt(1).performClick();
+        ((android.view.ViewGroup) row(photos, 0)).getChildAt(1).performClick();
         assertTrue(photos.getData().isEmpty());
 
         titleBar(publish, "title_bar").getRightView().performClick();

@@ -2,7 +2,6 @@ package com.zonesun.yztz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -97,16 +96,6 @@ public class MediaShareTest extends AppTestSupport {
         RecyclerView reasons = view(report, "recyclerView");
         awaitMain(() -> reasons.getAdapter().getItemCount() == 3);
         return report;
-    }
-
-    /** The laid-out row at the position of a list. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " is not laid out", holder);
-        return holder.itemView;
     }
 
     /** A picked photo: a small PNG file on the device. */

@@ -96,19 +96,6 @@ public class QuestionTest extends AppTestSupport {
         throw new AssertionError("the list shows no question " + id);
     }
 
-    /** The laid-out row of the list's item at the data position (header views come first). */
-    private static View row(Activity screen, int dataPosition) {
-        RecyclerView list = view(screen, "recyclerView");
-        int position = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount() + dataPosition;
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + dataPosition + " is not laid out", holder);
-        return holder.itemView;
-    }
-
     /** The detail's header (the question itself), once the detail has loaded. */
     private static View header(Activity detail) {
         RecyclerView list = view(detail, "recyclerView");
