@@ -340,6 +340,19 @@ public abstract class AppTestSupport {
         return null;
     }
 
+    /** Taps the first view under root that shows exactly the text (or the clickable view around it). */
+    protected static void tapText(View root, String text) {
+        View v = find(root, text);
+        if (v == null) {
+            throw new AssertionError("nothing shows " + text);
+        }
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        idle(0);
+    }
+
     /** Lays the list out so that its rows exist as views. */
     protected static androidx.recyclerview.widget.RecyclerView laidOut(androidx.recyclerview.widget.RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -124,12 +124,7 @@ public class ClassCircleTest extends AppTestSupport {
 
     /** Taps what shows the text (or the clickable view around it) in the popup on top. */
     private static void tapInPopup(String text) {
-        View v = find(popup().getWindow().getDecorView(), text);
-        assertNotNull("the popup shows no " + text, v);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
+        tapText(popup().getWindow().getDecorView(), text);
         idle(300);
     }
 

@@ -114,7 +114,7 @@ public class CourseTest extends AppTestSupport {
 
         view(header, "tv_select_time").performClick();
         idle(0);
-        clickText(popup().getWindow().getDecorView(), "2024年春季");
+        tapText(popup().getWindow().getDecorView(), "2024年春季");
         awaitMain(() -> data(courses).size() == 2);
         assertEquals("24分", text(header, "tv_center_num"));
         assertEquals("宝宝的平衡能力一般，建议多做平衡类游戏", text(header, "tv_content"));
@@ -186,7 +186,7 @@ public class CourseTest extends AppTestSupport {
 
         view(my, "ll_right").performClick();
         idle(0);
-        clickText(popup().getWindow().getDecorView(), "体智能课程");
+        tapText(popup().getWindow().getDecorView(), "体智能课程");
         awaitMain(() -> data(child).size() == 1);
         assertEquals("116", ((MyCourseEntity) data(child).get(0)).getObjType());
         assertEquals("体智能课程", text(my, "tv_cate"));
@@ -197,7 +197,7 @@ public class CourseTest extends AppTestSupport {
         awaitMain(() -> data(media).size() == 3);
         view(my, "ll_right").performClick();
         idle(0);
-        clickText(popup().getWindow().getDecorView(), "视频课程");
+        tapText(popup().getWindow().getDecorView(), "视频课程");
         awaitMain(() -> data(media).size() == 1);
         assertEquals("亲子瑜伽第一课", ((MediaTypeEntity) data(media).get(0)).name);
     }
@@ -229,7 +229,7 @@ public class CourseTest extends AppTestSupport {
 
         view(announcement, "view_period").performClick();
         idle(0);
-        clickText(popup().getWindow().getDecorView(), "2024年秋季");
+        tapText(popup().getWindow().getDecorView(), "2024年秋季");
         awaitMain(() -> data(videos).size() == 1);
         assertEquals("2024年秋季", text(announcement, "tv_quality"));
         assertEquals("坐位体前屈", text(row(videos, 0), "tv_title"));
@@ -399,17 +399,6 @@ public class CourseTest extends AppTestSupport {
             }
         }
         return null;
-    }
-
-    /** Taps the text's nearest clickable view (the row it sits in). */
-    private static void clickText(View root, String text) {
-        View clickable = findShowing(root, text);
-        assertNotNull("no \"" + text + "\" on screen", clickable);
-        while (!clickable.hasOnClickListeners() && clickable.getParent() instanceof View) {
-            clickable = (View) clickable.getParent();
-        }
-        clickable.performClick();
-        idle(0);
     }
 
     // ---- what the server holds, read through the app's own API ----

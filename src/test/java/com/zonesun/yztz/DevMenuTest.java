@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
@@ -53,7 +52,7 @@ public class DevMenuTest extends AppTestSupport {
         SecurityManager previous = System.getSecurityManager();
         System.setSecurityManager(new StartTest.ExitTrap());
         try {
-            clickText(list, "预发环境");
+            tapText(list, "预发环境");
             idle(1000);
         } catch (StartTest.ExitTrap.Exit e) {
             exit = e;
@@ -68,19 +67,4 @@ public class DevMenuTest extends AppTestSupport {
         assertFalse(com.welrezo.api.constant.YWUserManager.getInstance().isLogin());
     }
 
-    private static void clickText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            View clickable = root;
-            while (!clickable.hasOnClickListeners() && clickable.getParent() instanceof View) {
-                clickable = (View) clickable.getParent();
-            }
-            clickable.performClick();
-            return;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                clickText(((ViewGroup) root).getChildAt(i), text);
-            }
-        }
-    }
 }

@@ -118,12 +118,7 @@ public class FamilyProfileTest extends AppTestSupport {
 
     /** Taps a row (or the view) that shows the text. */
     private static void tap(View root, String text) {
-        View v = find(root, text);
-        assertNotNull("nothing shows " + text, v);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
+        tapText(root, text);
         idle(DEBOUNCE);
     }
 

@@ -140,14 +140,9 @@ public class HomeTabsTest extends AppTestSupport {
         idle(300);
     }
 
-    /** Taps the first view under root that shows exactly the text (or its clickable parent). */
-    private static void tapText(View root, String text) {
-        View v = find(root, text);
-        assertNotNull("nothing shows " + text, v);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
+    /** Taps what shows the text, then waits out the tap debouncing. */
+    private static void tap(View root, String text) {
+        tapText(root, text);
         idle(DEBOUNCE);
     }
 
@@ -390,7 +385,7 @@ public class HomeTabsTest extends AppTestSupport {
         Dialog offer = dialogWith("开通会员,开始每日贴士");
         assertNotNull(offer);
         assertNull("no card opens", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
-        tapText(offer.getWindow().getDecorView(), "确定");
+        tap(offer.getWindow().getDecorView(), "确定");
         Intent vip = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://www.kidhealth.example/web/vip/index.html?userid=10004", vip.getStringExtra("url"));
     }
@@ -427,7 +422,7 @@ public class HomeTabsTest extends AppTestSupport {
         click(add, "cl_weight");
         ruler(15.5f);
         click(add, "cl_relation");
-        tapText(dialogWith("妈妈").getWindow().getDecorView(), "妈妈");
+        tap(dialogWith("妈妈").getWindow().getDecorView(), "妈妈");
         click(dialogWith("妈妈").getWindow().getDecorView(), "tv_confirm");
         click(add, "cl_area");
         click(sheet("btnConfirm"), "btnConfirm");
@@ -535,7 +530,7 @@ public class HomeTabsTest extends AppTestSupport {
         Activity setting = startNext();
         view(setting, "tv_exit").performClick();
         idle(100);
-        tapText(dialogWith("确定").getWindow().getDecorView(), "确定");
+        tap(dialogWith("确定").getWindow().getDecorView(), "确定");
         awaitMain(() -> !YWUserManager.getInstance().isLogin());
         assertFalse("the player let go of the audio", client.isPlaying());
     }

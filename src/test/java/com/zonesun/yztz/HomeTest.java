@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -105,26 +104,10 @@ public class HomeTest extends AppTestSupport {
         return startNext();
     }
 
-    /** Clicks the first text view under root that shows the text (popups build their buttons in code). */
-    private static boolean clickText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            root.performClick();
-            return true;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (clickText(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     private static void confirm(String button) {
         Dialog dialog = popup();
         assertNotNull("a popup is shown", dialog);
-        assertTrue("the popup has " + button, clickText(dialog.getWindow().getDecorView(), button));
+        tapText(dialog.getWindow().getDecorView(), button);
         idle(300);
     }
 
@@ -257,7 +240,7 @@ public class HomeTest extends AppTestSupport {
         holdCurrentBaby();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         awaitMain(() -> dialogWith("当前宝宝和消息内宝宝不一致") != null);
-        clickText(dialogWith("当前宝宝和消息内宝宝不一致").getWindow().getDecorView(), "切换宝宝");
+        tapText(dialogWith("当前宝宝和消息内宝宝不一致").getWindow().getDecorView(), "切换宝宝");
         awaitMain(() -> "20002".equals(YWUserManager.getInstance().getCurrentBaby().getStuId()));
         awaitMain(() -> checked(main, "rb_mine"));
         assertEquals("20002", YWHttpManager.getInstance().create(CommonApi.class).syncUserInfo()
@@ -482,7 +465,7 @@ public class HomeTest extends AppTestSupport {
         assertNull("no notice below four lessons", dialogWith("完成四课时后"));
         view(refund, "rl_apply_refund").performClick();
         awaitMain(() -> dialogWith("退款已申请") != null);
-        clickText(dialogWith("退款已申请").getWindow().getDecorView(), "知道了");
+        tapText(dialogWith("退款已申请").getWindow().getDecorView(), "知道了");
         assertTrue(refund.isFinishing());
         assertEquals(2, serverOrders().get(0).getRefundStatus());
     }

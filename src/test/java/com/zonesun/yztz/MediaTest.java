@@ -46,19 +46,6 @@ public class MediaTest extends AppTestSupport {
         return playAudio(id);
     }
 
-    /** Taps the view that shows the text (the confirm popup builds its buttons in code). */
-    private static void tapText(android.view.View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            root.performClick();
-            return;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                tapText(((android.view.ViewGroup) root).getChildAt(i), text);
-            }
-        }
-    }
-
     private static void drag(CustomSeekBar seekBar, float x) {
         long now = SystemClock.uptimeMillis();
         seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
