@@ -41,6 +41,9 @@ public abstract class AppTestSupport {
             {"com.welrezo.core.utils.MediaCacheUtils", "instance"},
     };
 
+    /** A 1x1 PNG, as a photo picked from the gallery. */
+    protected static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC";
+
     /** Each test is a fresh start of the app against the backend stand-in's seed state. */
     @Before
     public void startBackend() throws Exception {
@@ -206,6 +209,18 @@ public abstract class AppTestSupport {
         awaitMain(() -> com.welrezo.media.core.YWAudioManager.getInstance().getPlayerClient().isPlaying());
         idle(500);
         return player;
+    }
+
+    /** A picked photo: a small PNG file on the device. */
+    protected static com.luck.picture.lib.entity.LocalMedia photo(Activity screen, String name) throws Exception {
+        java.io.File file = new java.io.File(screen.getCacheDir(), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            out.write(android.util.Base64.decode(PNG, android.util.Base64.DEFAULT));
+        }
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(android.net.Uri.fromFile(file).toString());
+        media.setMimeType("image/png");
+        return media;
     }
 
     /** The media item as the media lists hand it over (the course detail the backend serves). */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 
@@ -41,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,9 +54,6 @@ import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClassCircleTest extends AppTestSupport {
-
-    /** A 1x1 PNG, as a photo picked from the gallery. */
-    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC";
 
     // ---- driving the app ----
 
@@ -148,18 +143,6 @@ public class ClassCircleTest extends AppTestSupport {
 
     private static TitleBar titleBar(Activity screen, String id) {
         return view(screen, id);
-    }
-
-    /** A picked photo: a small PNG file on the device. */
-    private static LocalMedia photo(Activity screen, String name) throws Exception {
-        File file = new File(screen.getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(Base64.decode(PNG, Base64.DEFAULT));
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(android.net.Uri.fromFile(file).toString());
-        media.setMimeType("image/png");
-        return media;
     }
 
     /** Opens a post's detail from its row on the class home. */

@@ -62,9 +62,6 @@ import io.reactivex.rxjava3.core.Observable;
 public class FamilyProfileTest extends AppTestSupport {
 
     private static final String NEW_PHONE = "13800000003";
-    /** A 1x1 PNG, as a photo picked from the gallery. */
-    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC";
-
     /** ClickUtils' app-wide debouncing lets one tap through per second. */
     private static final long DEBOUNCE = 1100;
 

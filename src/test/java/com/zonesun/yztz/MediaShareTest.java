@@ -18,7 +18,6 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.welrezo.api.constant.ProtocolPathUtils;
 import com.welrezo.api.constant.YWUserManager;
 import com.welrezo.api.constant.entity.FeedEntity;
@@ -41,10 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The media module's report, invitations, recommended list and share card, reached as a logged-in
@@ -54,9 +50,6 @@ import java.util.concurrent.atomic.AtomicReference;
 public class MediaShareTest extends AppTestSupport {
 
     private static final String PHONE = "13800000002";
-    /** A 1x1 PNG, as a photo picked from the gallery. */
-    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC";
-
     /** The reports the server holds from the logged-in user (not read by the app). */
     interface ReportList {
         @retrofit2.http.GET("http://api.media-host.example/api/infoAccusation/myAccusationList")
@@ -98,38 +91,13 @@ public class MediaShareTest extends AppTestSupport {
         return report;
     }
 
-    /** A picked photo: a small PNG file on the device. */
-    private static LocalMedia photo(Activity screen, String name) throws Exception {
-        File file = new File(screen.getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(Base64.decode(PNG, Base64.DEFAULT));
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(android.net.Uri.fromFile(file).toString());
-        media.setMimeType("image/png");
-        return media;
-    }
-
     private static JsonArray serverReports() {
         return YWHttpManager.getInstance().create(ReportList.class).mine().blockingFirst().data.getAsJsonArray("list");
     }
 
     /** The audio player on 儿歌：小星星 (as a media list's tap opens it), then its share card (the player's share button). */
     private static Activity openShareCard() throws Exception {
-        AtomicReference<MediaTypeEntity> item = new AtomicReference<>();
-        AppConfigUtils.getInstance().getMediaDetail("80004", new AppConfigUtils.OnGetMediaDetail() {
-            @Override
-            public void onGetMediaDetailSuccess(MediaTypeEntity mediaEntity) {
-                item.set(mediaEntity);
-            }
-
-            @Override
-            public void onGetMediaDetailError(int errorCode, String msg) {
-                throw new AssertionError(msg);
-            }
-        });
-        awaitMain(() -> item.get() != null);
-        MediaVipUtils.jumpMediaPage(item.get());
+        MediaVipUtils.jumpMediaPage(mediaItem("80004"));
         Activity player = startNext();
         assertTrue(player instanceof AudioPlayerActivity);
         awaitMain(() -> YWAudioManager.getInstance().getPlayerClient().isPlaying());
