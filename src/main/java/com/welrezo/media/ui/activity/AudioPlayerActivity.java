@@ -255,8 +255,8 @@ public class AudioPlayerActivity extends BaseBabyActivity implements LiveProgres
 
     /**
      * Loads full details for one item and applies them on the main thread. A response is dropped
-     * if the views were never bound, if there is no current entity, or if its id differs from the
-     * requested one. On error the page keeps its cached data.
+     * if the views were never bound, if there is no current entity, or if the item shown is no
+     * longer the requested one. On error the page keeps its cached data.
      */
     private void fetchMusicDetail(String musicId) {
         AppConfigUtils.getInstance().getMediaDetail(musicId, new AppConfigUtils.OnGetMediaDetail() {
@@ -267,7 +267,7 @@ public class AudioPlayerActivity extends BaseBabyActivity implements LiveProgres
                     public void run() {
                         if(mTvDesc == null) return;
                         if(mMediaExtraEntity == null) return;
-                        if(!ObjectUtils.equals(musicId, mediaEntity.id)) return;
+                        if(!ObjectUtils.equals(musicId, mMediaExtraEntity.getId())) return;
                         mMediaExtraEntity.build(mediaEntity);
                         MediaCacheUtils.getInstance().updateMediaMusicEntity(mMediaExtraEntity);
                         initBasePageData();
