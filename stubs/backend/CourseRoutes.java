@@ -166,13 +166,7 @@ final class CourseRoutes {
     private Object parentChildGames(Call c) throws Fail {
         String age = State.nz(c.param("age_part_id")).trim();
         String body = State.nz(c.param("body_part_id")).trim();
-        int from;
-        try {
-            from = State.isBlank(c.param("cursor_id")) ? 0 : Integer.parseInt(c.param("cursor_id").trim());
-        } catch (NumberFormatException e) {
-            from = -1;
-        }
-        if (from < 0) throw new Fail(Router.BAD_PARAM, "参数 cursor_id 不正确: " + c.param("cursor_id"));
+        int from = Router.cursorOf(c.param("cursor_id"));
         synchronized (s) {
             User u = accounts.user(c);
             List<Game> games = new ArrayList<>();
@@ -301,12 +295,7 @@ final class CourseRoutes {
     /** The current baby's records, newest first, of one obj_type ("" for all); cursor_id is the next row's index. */
     private Object myCourses(Call c) throws Fail {
         String type = State.nz(c.param("obj_type"));
-        int from;
-        try {
-            from = State.isBlank(c.param("cursor_id")) ? 0 : Integer.parseInt(c.param("cursor_id"));
-        } catch (NumberFormatException e) {
-            throw new Fail(Router.BAD_PARAM, "参数 cursor_id 不正确: " + c.param("cursor_id"));
-        }
+        int from = Router.cursorOf(c.param("cursor_id"));
         synchronized (s) {
             User u = accounts.user(c);
             Baby b = s.currentBaby(u);

@@ -70,7 +70,7 @@ final class FeedRoutes {
     // ---- feeds ----
 
     private Object feed(Call c, String kind) throws Fail {
-        int from = cursor(c.param("cursor_id"));
+        int from = Router.cursorOf(c.param("cursor_id"));
         synchronized (s) {
             User u = accounts.user(c);
             Baby b = s.currentBaby(u);
@@ -245,7 +245,7 @@ final class FeedRoutes {
     }
 
     private Object comments(Call c) throws Fail {
-        int from = cursor(c.param("cursor_id"));
+        int from = Router.cursorOf(c.param("cursor_id"));
         synchronized (s) {
             accounts.user(c);
             Post p = post(c.required("post_id"));
@@ -342,7 +342,7 @@ final class FeedRoutes {
 
     /** The caller's notices, newest first; a page that is read marks its notices read. */
     private Object systemNotices(Call c) throws Fail {
-        int from = cursor(c.param("cursor_id"));
+        int from = Router.cursorOf(c.param("cursor_id"));
         synchronized (s) {
             User u = accounts.user(c);
             List<State.Notice> mine = new ArrayList<>();
@@ -372,7 +372,7 @@ final class FeedRoutes {
     // ---- interaction notices: likes and comments of others on the caller's posts ----
 
     private Object interactions(Call c) throws Fail {
-        int from = cursor(c.param("cursor_id"));
+        int from = Router.cursorOf(c.param("cursor_id"));
         synchronized (s) {
             User u = accounts.user(c);
             List<JsonObject> events = new ArrayList<>();
@@ -417,7 +417,7 @@ final class FeedRoutes {
 
     private Object collectList(Call c) throws Fail {
         JsonObject body = c.json();
-        int from = cursor(Router.str(body, "cursorId"));
+        int from = Router.cursorOf(Router.str(body, "cursorId"));
         int limit;
         try {
             limit = body.has("limit") ? body.get("limit").getAsInt() : 20;
@@ -458,17 +458,6 @@ final class FeedRoutes {
     }
 
     // ---- paging ----
-
-    private static int cursor(String cursor) throws Fail {
-        if (State.isBlank(cursor)) return 0;
-        try {
-            int n = Integer.parseInt(cursor.trim());
-            if (n >= 0) return n;
-        } catch (NumberFormatException ignored) {
-            // reported below
-        }
-        throw new Fail(Router.BAD_PARAM, "cursor_id 不正确: " + cursor);
-    }
 
     private static JsonObject page(JsonArray list, String next) {
         JsonObject o = new JsonObject();

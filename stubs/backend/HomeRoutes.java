@@ -136,13 +136,7 @@ final class HomeRoutes {
      * cursor_id is the next article's index, empty on the last page.
      */
     private Object articles(Call c, int kind) throws Fail {
-        int from;
-        try {
-            from = State.isBlank(c.param("cursor_id")) ? 0 : Integer.parseInt(c.param("cursor_id").trim());
-        } catch (NumberFormatException e) {
-            from = -1;
-        }
-        if (from < 0) throw new Fail(Router.BAD_PARAM, "参数 cursor_id 不正确: " + c.param("cursor_id"));
+        int from = Router.cursorOf(c.param("cursor_id"));
         synchronized (s) {
             User u = accounts.user(c);
             int type = kind;

@@ -298,6 +298,18 @@ final class Router {
         return e.toString();
     }
 
+    /** A cursor_id: the index of the next item to send, 0 when blank. */
+    static int cursorOf(String cursor) throws Fail {
+        if (State.isBlank(cursor)) return 0;
+        try {
+            int n = Integer.parseInt(cursor.trim());
+            if (n >= 0) return n;
+        } catch (NumberFormatException ignored) {
+            // reported below
+        }
+        throw new Fail(BAD_PARAM, "参数 cursor_id 不正确: " + cursor);
+    }
+
     /** A whole-number field of a request body, or the fallback when it is absent. */
     static int intOf(JsonObject body, String name, int fallback) throws Fail {
         String v = str(body, name);
