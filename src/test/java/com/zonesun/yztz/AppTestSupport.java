@@ -31,6 +31,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public abstract class AppTestSupport {
 
+    /** ClickUtils' app-wide debouncing lets one tap through per second. */
+    protected static final long DEBOUNCE = 1100;
+
     /** Singletons that a new app process would start without. */
     private static final String[][] PROCESS_STATE = {
             {"com.welrezo.api.constant.YWUserManager", "mInstance"},
@@ -366,6 +369,12 @@ public abstract class AppTestSupport {
         }
         v.performClick();
         idle(0);
+    }
+
+    /** Taps what shows the text, then waits out the tap debouncing. */
+    protected static void tap(View root, String text) {
+        tapText(root, text);
+        idle(DEBOUNCE);
     }
 
     /** Lays the list out so that its rows exist as views. */

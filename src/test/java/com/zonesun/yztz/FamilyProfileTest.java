@@ -62,8 +62,6 @@ import io.reactivex.rxjava3.core.Observable;
 public class FamilyProfileTest extends AppTestSupport {
 
     private static final String NEW_PHONE = "13800000003";
-    /** ClickUtils' app-wide debouncing lets one tap through per second. */
-    private static final long DEBOUNCE = 1100;
 
     // ---- driving the app ----
 
@@ -111,12 +109,6 @@ public class FamilyProfileTest extends AppTestSupport {
         Dialog dialog = popup();
         assertNotNull("no popup is shown", dialog);
         return dialog.getWindow().getDecorView();
-    }
-
-    /** Taps a row (or the view) that shows the text. */
-    private static void tap(View root, String text) {
-        tapText(root, text);
-        idle(DEBOUNCE);
     }
 
     private static void click(View root, String id) {

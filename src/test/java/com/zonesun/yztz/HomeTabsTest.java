@@ -66,8 +66,6 @@ public class HomeTabsTest extends AppTestSupport {
 
     /** A member with two babies (小米 current, 小豆). */
     private static final String MOTHER = "13800000001";
-    /** ClickUtils' debouncer lets one tap through per second. */
-    private static final long DEBOUNCE = 1100;
 
     @Before
     public void noPendingPush() {
@@ -138,12 +136,6 @@ public class HomeTabsTest extends AppTestSupport {
         assertNotNull(choice);
         choice.performClick();
         idle(300);
-    }
-
-    /** Taps what shows the text, then waits out the tap debouncing. */
-    private static void tap(View root, String text) {
-        tapText(root, text);
-        idle(DEBOUNCE);
     }
 
     private static void click(View root, String id) {
