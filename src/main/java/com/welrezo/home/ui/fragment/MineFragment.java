@@ -112,25 +112,26 @@ public class MineFragment extends BaseBabyFragment<MineTabContract.View, MineTab
     @BusUtils.Bus(tag = "pay_order_success")
     public void updateOrderStatus() {
         // Rows 0 and 1 show the media VIP type, so they are redrawn when that reply lands too (it
-        // may come after the VIP info); the same guard applies.
+        // may come after the VIP info), only while the list has data.
         AppConfigUtils.getInstance().getMediaVip(new AppConfigUtils.OnGetMediaVip() {
             @Override
             public void onGetMediaVip(Integer vip) {
-                if (mMineUserAdapter != null && ObjectUtils.isNotEmpty(mMineUserAdapter.getData())) {
-                    mMineUserAdapter.notifyItemChanged(1);
-                    mMineUserAdapter.notifyItemChanged(0);
-                }
+                redrawVipRows();
             }
         });
         AppConfigUtils.getInstance().getVipInfo(new AppConfigUtils.OnVipData() {
             @Override
             public void onUpdateVipData(VipEntity check) {
-                if (mMineUserAdapter != null && ObjectUtils.isNotEmpty(mMineUserAdapter.getData())) {
-                    mMineUserAdapter.notifyItemChanged(1);
-                    mMineUserAdapter.notifyItemChanged(0);
-                }
+                redrawVipRows();
             }
         });
+    }
+
+    private void redrawVipRows() {
+        if (mMineUserAdapter != null && ObjectUtils.isNotEmpty(mMineUserAdapter.getData())) {
+            mMineUserAdapter.notifyItemChanged(1);
+            mMineUserAdapter.notifyItemChanged(0);
+        }
     }
 
     @Override
