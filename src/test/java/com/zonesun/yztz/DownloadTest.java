@@ -134,6 +134,11 @@ public class DownloadTest extends AppTestSupport {
         playAudio("80005").finish();
         MyDownloadActivity down = myDownloads(main);
         assertTrue(text(down.getWindow().getDecorView(), "tv_memory").startsWith("已使用空间935.40KB"));
+        com.flyco.tablayout.SlidingTabLayout tabs = view(down, "magic_indicator");
+        assertEquals("音频", tabs.getTitleView(0).getText().toString());
+        assertEquals(0xFF2FB9FF, tabs.getTitleView(0).getCurrentTextColor());
+        assertEquals(0xFF999999, tabs.getTitleView(1).getCurrentTextColor());
+        assertEquals(0xFF2FB9FF, tabs.getIndicatorColor());
         RecyclerView list = shownList(down);
         assertEquals(1, list.getAdapter().getItemCount());
         View row = list.getChildAt(0);

@@ -388,7 +388,7 @@ public class HomeTabsTest extends AppTestSupport {
     @Test
     public void aBabyAddedFromTheDrawerJoinsTheDrawer() throws Exception {
         MainActivity main = mainScreen(MOTHER, "abc123");
-        awaitMain(() -> "小米".equals(((TextView) view(main, "tv_name")).getText().toString()));
+        awaitMain(() -> "小米".equals(((TextView) view(view(main, "cl_top"), "tv_name")).getText().toString()));
         awaitMain(() -> {
             if (dialogHolding("tv_add_baby") == null) {
                 view(main, "iv_drag").performClick();

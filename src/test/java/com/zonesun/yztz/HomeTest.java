@@ -138,15 +138,48 @@ public class HomeTest extends AppTestSupport {
     public void theMainScreenTakesItsTabsFromTheServerAndKeepsTheChosenTab() throws Exception {
         ActivityController<MainActivity> main = mainScreen(PHONE, PASSWORD);
         RadioButton home = view(main.get(), "rb_home");
+        assertTrue("首页 is marked from the start", home.isChecked());
         awaitMain(() -> home.getCompoundDrawables()[1] != null);
         assertEquals("首页", home.getText().toString());
 
-        view(main.get(), "rl_health").performClick();
-        assertTrue(checked(main.get(), "rb_health"));
+        view(main.get(), "rl_mine").performClick();
+        assertTrue(checked(main.get(), "rb_mine"));
         main.recreate();
+        assertTrue(checked(main.get(), "rb_mine"));
+        assertFalse(checked(main.get(), "rb_home"));
+        List<androidx.fragment.app.Fragment> shown = new java.util.ArrayList<>();
+        for (androidx.fragment.app.Fragment f : main.get().getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) {
+                shown.add(f);
+            }
+        }
+        assertEquals(1, shown.size());
+        assertTrue("the page agrees with the bar", shown.get(0) instanceof com.welrezo.home.ui.fragment.MineFragment);
         view(main.get(), "rl_home").performClick();
         assertTrue(checked(main.get(), "rb_home"));
-        assertFalse("the tab shown before was restored and is left", checked(main.get(), "rb_health"));
+        assertFalse("the tab shown before was restored and is left", checked(main.get(), "rb_mine"));
+    }
+
+    @Test
+    public void atTheTopOfTheListTheHomeHeaderLiesWhiteOverTheBanner() throws Exception {
+        MainActivity main = mainScreen(PHONE, PASSWORD).get();
+        View page = main.getSupportFragmentManager().getFragments().get(0).getView();
+        RecyclerView list = view(page, "recycleview");
+        awaitMain(() -> list.getAdapter().getItemCount() > 0);
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1920);
+        idle(0);
+        View banner = list.getChildAt(0);
+        assertNotNull(view(banner, "banner_view"));
+        View bar = view(page, "cl_top");
+        int[] bannerAt = new int[2];
+        int[] barAt = new int[2];
+        banner.getLocationInWindow(bannerAt);
+        bar.getLocationInWindow(barAt);
+        assertTrue("the top bar lies over the banner", barAt[1] >= bannerAt[1]
+                && barAt[1] + bar.getHeight() <= bannerAt[1] + banner.getHeight());
+        assertEquals(android.graphics.Color.WHITE, ((TextView) view(bar, "tv_name")).getCurrentTextColor());
     }
 
     @Test
@@ -253,7 +286,7 @@ public class HomeTest extends AppTestSupport {
     @Test
     public void theDrawerSwitchesTheBabyForTheWholeApp() throws Exception {
         MainActivity main = mainScreen("13800000001", "abc123").get();
-        TextView name = view(main, "tv_name");
+        TextView name = view(view(main, "cl_top"), "tv_name");
         awaitMain(() -> "小米".equals(name.getText().toString()));
         // messages of both class types are counted on the badge; read ones are not
         await(() -> com.welrezo.api.constant.YWUnReadMsgMaager.getInstance().getUnreadNumByType("msg_21") == 1
@@ -282,7 +315,7 @@ public class HomeTest extends AppTestSupport {
     @Test
     public void theDrawersAddBabyOpensTheBabyForm() throws Exception {
         MainActivity main = mainScreen(PHONE, PASSWORD).get();
-        awaitMain(() -> "乐乐".equals(((TextView) view(main, "tv_name")).getText().toString()));
+        awaitMain(() -> "乐乐".equals(((TextView) view(view(main, "cl_top"), "tv_name")).getText().toString()));
         // the drawer opens once the home tab has the family's baby list
         await(() -> {
             if (dialogHolding("tv_add_baby") == null) {

@@ -232,6 +232,10 @@ public class MediaTest extends AppTestSupport {
         assertEquals("全部", tabs.getTitleView(0).getText().toString());
         assertEquals("儿歌", tabs.getTitleView(1).getText().toString());
         assertEquals("故事", tabs.getTitleView(2).getText().toString());
+        // the chosen tab, the others and the indicator in the app's colours, readable on the white strip
+        assertEquals(0xFF2FB9FF, tabs.getTitleView(0).getCurrentTextColor());
+        assertEquals(0xFF999999, tabs.getTitleView(1).getCurrentTextColor());
+        assertEquals(0xFF2FB9FF, tabs.getIndicatorColor());
 
         androidx.viewpager.widget.ViewPager pager = view(cate, "viewpager");
         androidx.recyclerview.widget.RecyclerView all = rowsOf(pager, 0);

@@ -109,6 +109,8 @@ public class MainActivity extends BaseBabyActivity<MainPageContract.View, MainPa
      * order of both.
      */
     private int curIndex;
+    // BottomIconProcessor holds the tab buttons weakly: this screen keeps the list while it lives.
+    private List<RadioButton> tabButtons;
     private int TAB_HOME = 0;
     private int TAB_COURSE = 1;
     private int TAB_HEALTH = 2;
@@ -140,10 +142,10 @@ public class MainActivity extends BaseBabyActivity<MainPageContract.View, MainPa
             }
         });
         // This order fixes the tab indices: 0 home, 1 course, 2 health, 3 mine. selectTab,
-        // linkEvent and the four-tab check in onGetHomeTabSuccess all rely on it. Index 0 is the
-        // one shown first.
+        // linkEvent and the four-tab check in onGetHomeTabSuccess all rely on it. The one shown
+        // first is curIndex: 0, or the tab restored in setViewBefore.
         mFragments = CollectionUtils.newArrayList(HomeFragment.newInstance(), CourseFragment.newInstance(), HealthFragment.newInstance(), MineFragment.newInstance());
-        FragmentUtils.add(getSupportFragmentManager(), mFragments, R.id.fl_content, 0);
+        FragmentUtils.add(getSupportFragmentManager(), mFragments, R.id.fl_content, curIndex);
         if (!PermissionUtils.isGranted("STORAGE")) {
             PermissionUtils.permission("STORAGE").request();
         }
@@ -492,7 +494,8 @@ public class MainActivity extends BaseBabyActivity<MainPageContract.View, MainPa
         // Icons are applied only when exactly four tabs arrive, one per button; any other count
         // leaves the buttons unchanged.
         if(ObjectUtils.isNotEmpty(entity.tabs) && entity.tabs.size() == 4){
-            new BottomIconProcessor(CollectionUtils.newArrayList(rbHome, rbCourse, rbHealth, rbMine), entity.tabs).startProcess(this);
+            tabButtons = CollectionUtils.newArrayList(rbHome, rbCourse, rbHealth, rbMine);
+            new BottomIconProcessor(tabButtons, entity.tabs).startProcess(this);
         }
     }
 
