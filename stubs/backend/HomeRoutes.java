@@ -236,7 +236,10 @@ final class HomeRoutes {
         }
     }
 
-    /** A sports-hall code (a sku of order type 16) activates that course for the baby: a paid order. */
+    /**
+     * A sports-hall code (a sku of order type 16) activates that course for the baby (a paid order)
+     * only once the shop has sold it: the state's activation codes, which the seed leaves empty.
+     */
     private Object activate(Call c) throws Fail {
         String sku = c.required("skuCode").trim();
         synchronized (s) {
@@ -245,6 +248,7 @@ final class HomeRoutes {
             Goods goods = null;
             for (Goods g : s.data.goods) if (g.id.equals(sku) && g.orderType == 16) goods = g;
             if (goods == null) throw new Fail(Router.NOT_FOUND, "无效的课程码: " + sku);
+            if (!s.data.activationCodes.contains(sku)) throw new Fail(Router.NOT_FOUND, "课程码未激活: " + sku);
             for (Order o : s.data.orders) {
                 if (o.userId.equals(u.userId) && stuId.equals(o.stuId) && sku.equals(o.goodsId) && o.payStatus == 1) {
                     throw new Fail(Router.CONFLICT, "课程已激活");

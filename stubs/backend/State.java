@@ -160,6 +160,8 @@ final class State {
         List<String> msgTypes = new ArrayList<>();
         List<Goods> goods = new ArrayList<>();
         List<Order> orders = new ArrayList<>();
+        /** Shop codes sold with their course (skuCode of /shop/scanCode2ActivateSportsman); none in the seed. */
+        List<String> activationCodes = new ArrayList<>();
         List<Post> posts = new ArrayList<>();
         List<PostLike> postLikes = new ArrayList<>();
         List<PostComment> postComments = new ArrayList<>();

@@ -402,8 +402,8 @@ public class HomeTest extends AppTestSupport {
     // ---- job 6: the scanner
 
     @Test
-    public void aScannedShopCodeActivatesItsCourseAndAnUnknownCodeIsRejected() throws Exception {
-        // a parent whose baby has no sports-hall course yet
+    public void aScannedShopCodeIsNotActivatedAndAnUnknownCodeIsRejected() throws Exception {
+        // a parent whose baby has no order: no shop code has been sold, so the server activates none
         Activity qr = open("/home/qrcode", "13800000001", "abc123");
         TextView result = view(qr, "tv_result");
         org.robolectric.shadows.ShadowActivity camera = shadowOf(qr);
@@ -412,15 +412,17 @@ public class HomeTest extends AppTestSupport {
         camera.receiveResult(scan, Activity.RESULT_OK,
                 new Intent().putExtra("SCAN_RESULT", "https://www.kidhealth.example/shop/code?skuCode=SH16001"));
         awaitMain(() -> !"正在识别…".equals(result.getText().toString()));
-        assertEquals("课程激活成功", result.getText().toString());
-        List<OrderEntity> orders = YWHttpManager.getInstance().create(HomeApi.class)
-                .getMyOrder("10001", "20001", 1, 10).blockingFirst().data;
-        assertEquals("阳光体适能课（12课时）", orders.get(0).getSubject());
+        assertEquals("课程激活失败，请确认二维码", result.getText().toString());
 
         view(qr, "tv_scan").performClick();
         camera.receiveResult(camera.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putExtra("SCAN_RESULT", "not-a-code"));
         awaitMain(() -> "无效的二维码".equals(result.getText().toString()));
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        ARouter.getInstance().build("/home/order_list").navigation();
+        Activity orders = startNext();
+        awaitMain(() -> shows(orders.getWindow().getDecorView(), "暂无数据"));
     }
 
     // ---- job 5: settings, about, delete account, feedback, orders
