@@ -37,6 +37,8 @@ final class CourseRoutes {
     static final class Game {
         String id, kind, name, image, video, gameUrl, goalName, goalDesc, readyDesc, gameDesc, tips;
         String detailDesc, remarkDesc, groupTime, vipMinPrice;
+        /** The AI game's score line on its result page: "$s" stands for the score. */
+        String resultText;
         /** A parent-child game's age group and body part: ids of the config's course_qz. */
         String agePartId, bodyPartId;
         int difficultyLevel, agileLevel, interactiveLevel;
@@ -123,6 +125,7 @@ final class CourseRoutes {
         o.addProperty("detail_desc", State.nz(g.detailDesc));
         o.addProperty("remark_desc", State.nz(g.remarkDesc));
         o.addProperty("vip_min_price", State.nz(g.vipMinPrice));
+        o.addProperty("result_text", State.nz(g.resultText));
         o.addProperty("is_collect", s.isCollected(viewer.userId, TYPE_GAME, g.id) ? 1 : 0);
         return o;
     }

@@ -97,12 +97,24 @@ public class GameTest extends AppTestSupport {
         assertEquals(0, ShadowCamera.getLastOpenedCameraId());
     }
 
-    /** The page's JS messages: init hides the loading page, over shows the result, again restarts the page's game. */
+    /**
+     * An AI game of the AI courses (as their banner opens it for a member with the AI courses): its page
+     * address takes the frame size after the server's query; the page's JS messages: init hides the
+     * loading page, over shows the result with the game's score line, again restarts the page's game.
+     */
     @Test
     public void gameMessagesDriveTheResultPage() throws Exception {
         signIn();
-        GamePreActivity game = openGame("https://game.example/ai/81001/index.html?a=1");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/course/courseAiDetail").navigation();
+        com.zhpan.bannerview.BannerViewPager<?> banner = view(startNext(), "banner_view");
+        awaitMain(() -> banner.getData() != null && !banner.getData().isEmpty());
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/game/gamePre")
+                .withObject("gameInfo", banner.getData().get(0)).navigation();
+        GamePreActivity game = (GamePreActivity) startNext();
+        idle(100);
         WebView web = webView(game);
+        assertEquals("https://game.example/ai/81001/index.html?game=81001&width=640&height=480&sys=android",
+                shadowOf(web).getLastLoadedUrl());
         Object bridge = shadowOf(web).getJavascriptInterface("bbs_parent");
         assertNotNull(bridge);
         assertNotNull(view(game, "iv_loading"));
@@ -114,7 +126,7 @@ public class GameTest extends AppTestSupport {
         bridge.getClass().getMethod("onOver", String.class).invoke(bridge, "{\"tag\":\"win\",\"score\":80,\"time\":12.7}");
         idle(100);
         TextView content = view(game, "tv_content");
-        assertTrue(content.getText().toString(), content.getText().toString().startsWith("小米小朋友\n本次练习[力量训练-小熊快跑]"));
+        assertEquals("小米小朋友\n本次练习[增强下肢力量与协调性-袋鼠跳跳乐]\n共跳起80次，真棒！", content.getText().toString());
         assertEquals(View.VISIBLE, view(game, "tv_again").getVisibility());
 
         view(game, "tv_again").performClick();
