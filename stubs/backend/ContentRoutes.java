@@ -258,6 +258,7 @@ final class ContentRoutes {
             x.userId = u.userId;
             x.objType = objType;
             x.objId = objId;
+            x.createAt = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
             s.data.collects.add(x);
         }
         JsonObject o = new JsonObject();

@@ -360,8 +360,8 @@ final class FeedRoutes {
                 JsonObject o = new JsonObject();
                 o.addProperty("id", n.id);
                 o.addProperty("title", n.title);
-                o.addProperty("content", "");
-                o.addProperty("create_at", "");
+                o.addProperty("content", State.nz(n.content));
+                o.addProperty("create_at", State.nz(n.createAt));
                 o.add("link", link);
                 list.add(o);
             }
@@ -445,7 +445,7 @@ final class FeedRoutes {
                 o.addProperty("collect_id", x.objType + "-" + x.objId);
                 o.addProperty("obj_type", Integer.parseInt(x.objType));
                 o.addProperty("obj_id", x.objId);
-                o.addProperty("create_at", "");
+                o.addProperty("create_at", State.nz(x.createAt));
                 o.add("obj", obj);
                 items.add(o);
             }

@@ -66,7 +66,7 @@ final class State {
     }
 
     static final class Notice {
-        String id, userId, msgType, title;
+        String id, userId, msgType, title, content, createAt;
         boolean read;
     }
 
@@ -75,7 +75,8 @@ final class State {
     }
 
     static final class Collect {
-        String userId, objType, objId;
+        /** createAt: when the item was collected (yyyy-MM-dd HH:mm). */
+        String userId, objType, objId, createAt;
     }
 
     /** A class-circle post; role "teacher" marks a teacher's post (GET /parents/v1/post/teacher). */
