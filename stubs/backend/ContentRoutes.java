@@ -28,6 +28,8 @@ final class ContentRoutes {
     private static final String ROLE_PARENT = "7";
     /** obj_type of a health article (HealthCardActivity). */
     private static final String TYPE_ARTICLE = "107";
+    /** msg_type of the class report notices: the icon of this type carries the class report count. */
+    private static final String MSG_CLASS_REPORT = "21";
 
     private final State s;
     private final AccountRoutes accounts;
@@ -180,7 +182,7 @@ final class ContentRoutes {
                 o.addProperty("parentId", i.parentId);
                 o.addProperty("haveSubset", i.haveSubset);
                 o.add("link", i.link);
-                o.addProperty("classReportNum", b == null ? 0 : reportsOf(b).size());
+                o.addProperty("classReportNum", b == null || !MSG_CLASS_REPORT.equals(i.msgType) ? 0 : reportsOf(b).size());
                 list.add(o);
             }
             return State.page(list);

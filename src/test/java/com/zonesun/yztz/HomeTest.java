@@ -313,6 +313,16 @@ public class HomeTest extends AppTestSupport {
     }
 
     @Test
+    public void onlyTheClassReportIconCarriesTheClassReportBadge() throws Exception {
+        MainActivity main = mainScreen("13800000001", "abc123").get();
+        RecyclerView home = view(main.getSupportFragmentManager().getFragments().get(0).getView(), "recycleview");
+        awaitMain(() -> row(home, "体测") != null);
+        RecyclerView icons = view(row(home, "体测"), "recyclerView");
+        assertEquals(View.VISIBLE, view(row(icons, "班级报告"), "badge_view").getVisibility());
+        assertEquals(View.GONE, view(row(icons, "体测"), "badge_view").getVisibility());
+    }
+
+    @Test
     public void theDrawersAddBabyOpensTheBabyForm() throws Exception {
         MainActivity main = mainScreen(PHONE, PASSWORD).get();
         awaitMain(() -> "乐乐".equals(((TextView) view(view(main, "cl_top"), "tv_name")).getText().toString()));
