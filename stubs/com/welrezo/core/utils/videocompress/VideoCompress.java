@@ -1,3 +1,5 @@
+/* Stand-in for the app's video compression, which re-encodes a picked video at medium quality with the
+ * device's video codecs (MediaCodec); no codec can encode here, so it copies the file as it is. */
 package com.welrezo.core.utils.videocompress;
 
 import android.os.Handler;
