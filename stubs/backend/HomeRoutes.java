@@ -221,11 +221,27 @@ final class HomeRoutes {
         }
     }
 
-    /** A scanned code is good when it names a goods or a course of the state. */
+    /**
+     * A scanned code is good when it names a goods, a course or a card course of the state; a card
+     * course's reply names it, with is_complete 1 once the current baby has a record of it.
+     */
     private Object scan(Call c) throws Fail {
         String content = c.required("content").trim();
         synchronized (s) {
-            accounts.user(c);
+            User u = accounts.user(c);
+            for (CourseRoutes.Game g : s.data.games) {
+                if (!g.kind.equals("card") || !g.id.equals(content)) continue;
+                State.Baby b = s.currentBaby(u);
+                int complete = 0;
+                for (CourseRoutes.Record r : s.data.courseRecords) {
+                    if (b != null && r.stuId.equals(b.stuId) && r.objType.equals(CourseRoutes.TYPE_CARD)
+                            && r.courseId.equals(g.id)) complete = 1;
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("id", g.id);
+                o.addProperty("is_complete", complete);
+                return o;
+            }
             for (Goods g : s.data.goods) {
                 if (g.id.equals(content)) return new JsonObject();
             }

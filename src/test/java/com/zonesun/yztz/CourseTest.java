@@ -125,8 +125,9 @@ public class CourseTest extends AppTestSupport {
     }
 
     @Test
-    public void courseMapShowsItsCoursesAndAsksForTheCameraToScanOne() throws Exception {
+    public void aScanFromTheCourseMapOpensTheCardCourseAndRecordsTheWatchAsTheMaps() throws Exception {
         signIn("13800000001");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity list = open("/course/curriculumlist");
         RecyclerView types = view(list, "recyclerView");
         awaitMain(() -> types.getAdapter().getItemCount() == 2);
@@ -135,25 +136,23 @@ public class CourseTest extends AppTestSupport {
         CurriculumMapActivity map = (CurriculumMapActivity) startNext();
         RecyclerView courses = view(map, "recyclerView");
         awaitMain(() -> data(courses).size() == 3);
-        assertEquals("大脑", text(row(courses, 0), "tv_center"));
-        assertEquals("第一单元", text(row(courses, 0), "tv_title"));
+        assertEquals("骨骼", text(row(courses, 1), "tv_center"));
+        assertEquals("第一单元", text(row(courses, 1), "tv_title"));
 
-        row(courses, 0).performClick();
-        // the camera is asked for first; "/home/qrcode" (home module) is not in the build yet
-        Activity request = startNext();
-        assertTrue(java.util.Arrays.asList(shadowOf(request).getLastRequestedPermission().requestedPermissions)
-                .contains(Manifest.permission.CAMERA));
-    }
-
-    @Test
-    public void cardCourseShowsVideoAndCardsAndRecordsTheWatch() throws Exception {
-        signIn("13800000001");
-        CurriculumDetailActivity card = (CurriculumDetailActivity) open(ARouter.getInstance()
-                .build("/course/curriculumDETAIL").withString("courseId", "83002").withString("courseMapId", "84002"));
+        row(courses, 1).performClick();
+        Activity qr = startNext();
+        org.robolectric.shadows.ShadowActivity camera = shadowOf(qr);
+        camera.receiveResult(camera.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "83002"));
+        awaitMain(qr::isFinishing);
+        CurriculumDetailActivity card = (CurriculumDetailActivity) startNext();
         awaitMain(() -> rowTexts(card).contains("骨骼：长高的秘密"));
         assertTrue(rowTexts(card).contains("柔韧性:"));
         assertTrue(rowTexts(card).contains("动作要缓慢"));
+        // from a scan: no collect icon; not yet watched: the player that can't seek
+        assertNull(((com.hjq.bar.TitleBar) view(card, "title_bar")).getRightView().getCompoundDrawables()[2]);
         GSYBaseVideoPlayer player = (GSYBaseVideoPlayer) ((ViewGroup) view(card, "fl_content")).getChildAt(0);
+        assertEquals(com.welrezo.libvideo.videoview.NoSeekCommonCoverVideo.class, player.getClass());
 
         watch(player, 42_000);
 

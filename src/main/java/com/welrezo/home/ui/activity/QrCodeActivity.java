@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
@@ -22,7 +23,7 @@ import com.welrezo.home.presenter.QrCodePresenter;
  * Scans a code with the device's barcode scanner (its camera screen answers with the code's text).
  * A shop code (a link with a "skuCode" parameter) activates that course for the current baby; any
  * other code is checked by the server. The result is shown until the user scans again. Opened from
- * the course map with "courseMapId": a good code returns that id to it.
+ * the course map with "courseMapId": a good code of a card course opens that course under the map's id.
  */
 @Route(path = "/home/qrcode")
 public class QrCodeActivity extends BaseBabyActivity<QrcodeContract.View, QrCodePresenter> implements QrcodeContract.View {
@@ -120,8 +121,13 @@ public class QrCodeActivity extends BaseBabyActivity<QrcodeContract.View, QrCode
     @Override
     public void onCheckQrCodeResultSuccess(CheckQrCodeEntity checkQrCodeEntity) {
         tvResult.setText("扫码成功");
-        if (!TextUtils.isEmpty(courseMapId)) {
-            setResult(RESULT_OK, new Intent().putExtra("courseMapId", courseMapId));
+        if (!TextUtils.isEmpty(courseMapId) && !TextUtils.isEmpty(checkQrCodeEntity.getId())) {
+            ARouter.getInstance().build("/course/curriculumDETAIL")
+                    .withString("courseId", checkQrCodeEntity.getId())
+                    .withString("courseMapId", courseMapId)
+                    .withInt("isComplete", checkQrCodeEntity.getIsComplete())
+                    .withBoolean("isFromQrCode", true)
+                    .navigation();
             finish();
         }
     }
