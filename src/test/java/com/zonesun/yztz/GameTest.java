@@ -233,6 +233,9 @@ public class GameTest extends AppTestSupport {
         SkeletonImagePoint body = view(analysis, "mSkeletonImagePoint");
         body.setBitmapAndResult(android.graphics.BitmapFactory.decodeFile(file.getAbsolutePath()), detected());
         settle(1500);
+        // 小米 is 105 cm: the 200 px from head to neck of the 1300 px body
+        await(() -> "头部高度".equals(text(analysis, "title1")));
+        assertEquals("16.2cm", text(analysis, "value1"));
         view(analysis, "tv_jump").performClick();
         Intent[] report = new Intent[1];
         awaitMain(() -> (report[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);

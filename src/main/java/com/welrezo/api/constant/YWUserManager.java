@@ -138,6 +138,7 @@ public class YWUserManager {
         if (babyEntity != null) {
             mCurrentBaby = babyEntity;
             mKv.encode("SP_BABY_INFO", GsonUtils.toJson(babyEntity));
+            mKv.encode("sp_baby_height", babyEntity.getHeight());
         }
     }
 
