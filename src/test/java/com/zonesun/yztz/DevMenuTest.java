@@ -44,6 +44,12 @@ public class DevMenuTest extends AppTestSupport {
     }
 
     @Test
+    public void checkForUpdatesSaysTheAppIsUpToDate() throws Exception {
+        view(openMenu(), "tvUpdate").performClick();
+        awaitMain(() -> "当前已是最新版本".equals(toastText()));
+    }
+
+    @Test
     public void theChosenEnvironmentIsWhatTheNextStartUses() throws Exception {
         Activity menu = openMenu();
         view(menu, "tvChange").performClick();
