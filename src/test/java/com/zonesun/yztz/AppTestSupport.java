@@ -173,6 +173,19 @@ public abstract class AppTestSupport {
         return main;
     }
 
+    /** Taps the icon of that name in a screen's icon row once the row is in; returns the screen it opens. */
+    protected static Activity openIcon(androidx.recyclerview.widget.RecyclerView list, String name) throws Exception {
+        awaitMain(() -> row(list, name) != null);
+        tapText(laidOut(view(row(list, name), "recyclerView")), name);
+        return startNext();
+    }
+
+    /** Taps the icon of that name on the main screen's home tab; returns the screen it opens. */
+    protected static Activity openHomeIcon(Activity main, String name) throws Exception {
+        androidx.fragment.app.Fragment home = ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments().get(0);
+        return openIcon(view(home.getView(), "recycleview"), name);
+    }
+
     /** The main screen's ad window while it shows, else null. */
     protected static Dialog adWindow() {
         return dialogHolding("iv_bg");

@@ -202,7 +202,7 @@ public class ClassCircleTest extends AppTestSupport {
         assertEquals("小米", text(row(home, 0), "tv_name"));
         assertEquals("阳光幼儿园(小一班)", text(row(home, 0), "tv_school"));
         RecyclerView icons = view(row(home, 1), "recyclerView");
-        assertEquals(2, icons.getAdapter().getItemCount());
+        assertEquals(3, icons.getAdapter().getItemCount());
         // newest first; class 302's post (40008) is not in class 301's feed
         assertEquals(List.of("40001", "40002", "40003", "40004", "40005"), feedPosts(home));
         assertEquals("张老师", text(postRow(home, "40001"), "tv_name"));
@@ -216,6 +216,24 @@ public class ClassCircleTest extends AppTestSupport {
         awaitMain(() -> serverPost("40002").getIs_like() == 1);
         assertEquals(1, serverPost("40002").getLike_num());
         assertEquals("1", text(postRow(home, "40002"), "tv_like"));
+    }
+
+    /** The home tab's class icon (link page 203) opens the class home. */
+    @Test
+    public void theHomeTabsClassIconOpensTheClassHome() throws Exception {
+        Activity home = openHomeIcon(enterMain("13800000001"), "班级");
+        assertTrue(home instanceof ClassHomeActivity);
+        awaitMain(() -> feedPosts(home).size() > 0);
+    }
+
+    /** The class home's icon 班级相册 (link page 201) opens the class album: the teachers' posts of the class. */
+    @Test
+    public void theClassAlbumShowsTheTeachersPosts() throws Exception {
+        Activity album = openIcon(view(openClassHome(), "recyclerView"), "班级相册");
+        assertTrue(album instanceof FamilyFeedActivity);
+        assertEquals("班级相册", ((TitleBar) view(album, "class_title_bar")).getTitleView().getText().toString());
+        awaitMain(() -> feedPosts(album).size() > 0);
+        assertEquals(List.of("40001", "40003", "40005", "40007"), feedPosts(album));
     }
 
     /** Family feed: the top row opens the family's posts; a like and a collect from its photo viewer reach the server. */

@@ -22,9 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
-import com.welrezo.api.constant.ProtocolPathUtils;
 import com.welrezo.api.constant.YWUserManager;
-import com.welrezo.api.constant.entity.LinkEntity;
 import com.welrezo.api.constant.entity.GameEntity;
 import com.welrezo.api.constant.entity.MediaTypeEntity;
 import com.welrezo.core.utils.AppConfigUtils;
@@ -42,7 +40,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.welrezo.libvideo.videoview.CommonCoverVideo;
 import com.zhpan.bannerview.BannerViewPager;
-import com.blankj.utilcode.util.GsonUtils;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -217,9 +214,9 @@ public class CourseTest extends AppTestSupport {
     @Test
     public void classCourseLinkOpensTheMeasurementVideosOfEachPeriod() throws Exception {
         signIn("13800000001");
-        // the class icon "class course" (link page 204), as the class home hands it over
-        assertTrue(ProtocolPathUtils.processLink(GsonUtils.fromJson("{\"type\":2,\"page\":204,\"data\":{}}", LinkEntity.class)));
-        Activity announcement = startNext();
+        // the class home's icon 班级课程 (link page 204)
+        ARouter.getInstance().build("/class/classhome").navigation();
+        Activity announcement = openIcon(view(startNext(), "recyclerView"), "班级课程");
         RecyclerView videos = view(announcement, "recycleview");
         awaitMain(() -> data(videos).size() == 2);
         assertEquals("2024年春季", text(announcement, "tv_quality"));

@@ -14,14 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.welrezo.api.constant.ProtocolPathUtils;
 import com.welrezo.api.constant.YWUserManager;
 import com.welrezo.api.constant.entity.FeedEntity;
-import com.welrezo.api.constant.entity.LinkEntity;
 import com.welrezo.api.constant.entity.MediaTypeEntity;
 import com.welrezo.core.utils.AppConfigUtils;
 import com.welrezo.core.utils.MediaVipUtils;
@@ -59,27 +56,21 @@ public class MediaShareTest extends AppTestSupport {
     // ---- driving the app ----
 
     /** Logs in; the main screen opens; the current baby is the one given. */
-    private static void enterApp(String stuId) throws Exception {
-        enterApp(PHONE, stuId);
+    private static Activity enterApp(String stuId) throws Exception {
+        return enterApp(PHONE, stuId);
     }
 
-    private static void enterApp(String phone, String stuId) throws Exception {
-        enterMain(phone);
+    private static Activity enterApp(String phone, String stuId) throws Exception {
+        Activity main = enterMain(phone);
         AppConfigUtils.getInstance().changeBaby(stuId, null);
         awaitMain(() -> YWUserManager.getInstance().getCurrentBaby() != null
                 && stuId.equals(YWUserManager.getInstance().getCurrentBaby().getStuId()));
+        return main;
     }
 
     private static void grantStorage() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
-
-    /** Opens what a server link of this page code points at. */
-    private static Activity openLink(int page) throws Exception {
-        assertTrue(ProtocolPathUtils.processLink(GsonUtils.fromJson(
-                "{\"type\":2,\"page\":" + page + ",\"data\":{}}", LinkEntity.class)));
-        return startNext();
     }
 
     /** The report screen as the Q&A list's report button opens it. */
@@ -158,11 +149,10 @@ public class MediaShareTest extends AppTestSupport {
         assertEquals(Base64.decode(PNG, Base64.DEFAULT).length, stored.body().bytes().length);
     }
 
-    /** My invitations, opened by a link of page 207: the invitation code and the people invited, newest first; "invite" opens the share card. */
+    /** My invitations, opened by the home tab's icon 我的邀请 (link page 207): the invitation code and the people invited, newest first; "invite" opens the share card. */
     @Test
     public void myInvitationsListTheInvitedPeople() throws Exception {
-        enterApp("20001");
-        Activity page = openLink(ProtocolPathUtils.PAGE_MY_INVITE);
+        Activity page = openHomeIcon(enterApp("20001"), "我的邀请");
         assertTrue(page instanceof MySharePageActivity);
         RecyclerView records = view(page, "recyclerView");
         awaitMain(() -> records.getAdapter().getItemCount() == 2);
@@ -186,8 +176,7 @@ public class MediaShareTest extends AppTestSupport {
     /** The media home's recommended list (MediaListFragment): every media course, most played first; a row opens its player. */
     @Test
     public void theMediaHomeListsTheRecommendedCourses() throws Exception {
-        enterApp("20001");
-        Activity home = openLink(ProtocolPathUtils.PAGE_MEDIA_HOME);
+        Activity home = openHomeIcon(enterApp("20001"), "智慧堂");
         View recommend = view(home, "fl_recommend");
         awaitMain(() -> view(recommend, "recyclerView") != null);
         RecyclerView list = view(recommend, "recyclerView");
@@ -289,8 +278,7 @@ public class MediaShareTest extends AppTestSupport {
     /** A parent who invited nobody sees the empty list; the code is still shown. */
     @Test
     public void noInvitationsShowTheEmptyList() throws Exception {
-        enterApp("13800000001", "20001");
-        Activity page = openLink(ProtocolPathUtils.PAGE_MY_INVITE);
+        Activity page = openHomeIcon(enterApp("13800000001", "20001"), "我的邀请");
         awaitMain(() -> !text(page, "tv_code").isEmpty());
         RecyclerView records = view(page, "recyclerView");
         assertEquals(0, records.getAdapter().getItemCount());

@@ -33,11 +33,12 @@ public class MediaTest extends AppTestSupport {
     private static final String PHONE = "13800000002";
 
     /** Logs in as the parent without membership; the app then opens its main screen. */
-    private static void enterApp() throws Exception {
-        enterMain(PHONE);
+    private static Activity enterApp() throws Exception {
+        Activity main = enterMain(PHONE);
         // the current baby, as the main screen's drawer sets it
         AppConfigUtils.getInstance().changeBaby("20001", null);
         awaitMain(() -> com.welrezo.api.constant.YWUserManager.getInstance().getCurrentBaby() != null);
+        return main;
     }
 
     /** Logs in, then opens the audio player's route as a media list's tap does (MediaVipUtils); returns the player. */
@@ -265,13 +266,10 @@ public class MediaTest extends AppTestSupport {
         return view(page.getView(), "recyclerView");
     }
 
-    /** The media home, opened by a link of page 206: entrance icons, this week's newest item, the book list and its refresh; an icon opens its category. */
+    /** The media home, opened by the home tab's icon 智慧堂 (link page 206): entrance icons, this week's newest item, the book list and its refresh; an icon opens its category. */
     @Test
     public void theMediaHomeShowsItsSectionsAndOpensACategory() throws Exception {
-        enterApp();
-        com.welrezo.api.constant.ProtocolPathUtils.processLink(com.blankj.utilcode.util.GsonUtils.fromJson(
-                "{\"type\":2,\"page\":206,\"data\":{}}", com.welrezo.api.constant.entity.LinkEntity.class));
-        Activity home = startNext();
+        Activity home = openHomeIcon(enterApp(), "智慧堂");
         assertTrue(home instanceof com.welrezo.media.ui.activity.MediaMainPageActivity);
 
         androidx.recyclerview.widget.RecyclerView icons = view(home, "recyclerView");

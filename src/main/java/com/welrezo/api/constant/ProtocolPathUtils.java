@@ -27,13 +27,14 @@ import com.welrezo.api.constant.entity.LinkEntity;
  * (MainActivity.linkEvent).</li>
  * <li>data "url": the H5 page "/parenting/webPage" with extra "url" (the backend sends type 1,
  * page 0 for these).</li>
+ * <li>page 201: the class album, the teachers' posts "/class/familyFeed" with role 2.</li>
+ * <li>page 203 (the home screen's class icon): the class home "/class/classhome".</li>
  * <li>page 204 (the class icon "class course"): the class's measurement-period videos
  * "/course/announcement".</li>
  * <li>page 206: the media home (智慧堂) "/media/main".</li>
  * <li>page 207: my invitations "/media/myshare".</li>
  * </ul>
- * Other page codes (201-203 and 205 for the class and measurement icons) have no screen in this
- * app, so they only open their url, if any.
+ * The pages that are web pages (202 the measurement report, 205 the class report) open their url.
  * This base module reaches the main screen through its route and bus tags only.
  */
 public class ProtocolPathUtils {
@@ -42,6 +43,8 @@ public class ProtocolPathUtils {
     public static final int PAGE_TAB_COURSE = 211;
     public static final int PAGE_TAB_HEALTH = 212;
     public static final int PAGE_TAB_MINE = 213;
+    public static final int PAGE_CLASS_ALBUM = 201;
+    public static final int PAGE_CLASS_HOME = 203;
     public static final int PAGE_CLASS_COURSE = 204;
     public static final int PAGE_MEDIA_HOME = 206;
     public static final int PAGE_MY_INVITE = 207;
@@ -72,6 +75,16 @@ public class ProtocolPathUtils {
         if (page >= PAGE_TAB_HOME && page <= PAGE_TAB_MINE) {
             bringMainToFront();
             BusUtils.post(BusConfig.TAB_POSITION, page);
+            return true;
+        }
+
+        if (page == PAGE_CLASS_ALBUM) {
+            ARouter.getInstance().build("/class/familyFeed").withInt("role", 2).navigation();
+            return true;
+        }
+
+        if (page == PAGE_CLASS_HOME) {
+            ARouter.getInstance().build("/class/classhome").navigation();
             return true;
         }
 
