@@ -248,26 +248,58 @@ public class HomeTest extends AppTestSupport {
 
     // ---- job 7: push
 
+    /** A push message carrying the link is tapped: the vendor's landing screen hands the link on and closes. */
+    private static void tapPush(String link) {
+        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
+        body.addProperty("custom", link);
+        com.google.gson.JsonObject message = new com.google.gson.JsonObject();
+        message.add("body", body);
+        Intent tapped = new Intent(RuntimeEnvironment.getApplication(), MipushActivity.class)
+                .putExtra("body", message.toString());
+        assertTrue(Robolectric.buildActivity(MipushActivity.class, tapped).setup().get().isFinishing());
+    }
+
+    /** Whether the app has started that screen (the screens it started before are passed over). */
+    private static boolean started(Class<?> screen) {
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent().getClassName().equals(screen.getName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aPushTappedWithTheAppClosedStartsItAndOpensItsLink() throws Exception {
+        Activity login = logIn(PHONE, PASSWORD);
+        awaitMain(login::isFinishing);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        // no main screen runs: the tap starts the app from its launcher
+        tapPush("{\"type\":2,\"page\":203,\"data\":{}}");
+        assertTrue(startNext() instanceof com.welrezo.login.ui.activity.SplashActivity);
+        idle(600);
+        holdCurrentBaby();
+        assertTrue(startNext() instanceof MainActivity);
+        await(() -> started(com.welrezo.grade.ui.activity.ClassHomeActivity.class));
+        assertNull(YWPushManager.getInstance().getLinkEntity());
+    }
+
+    @Test
+    public void aPushTappedWhileTheMainScreenIsUpOpensItsLinkAtOnce() throws Exception {
+        mainScreen(PHONE, PASSWORD);
+        await(() -> adWindow() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        tapPush("{\"type\":2,\"page\":206,\"data\":{}}");
+        assertTrue(started(com.welrezo.media.ui.activity.MediaMainPageActivity.class));
+        assertNull(YWPushManager.getInstance().getLinkEntity());
+    }
+
     @Test
     public void aPushForTheOtherBabyOffersTheSwitchThenOpensItsTab() throws Exception {
         Activity login = logIn("13800000001", "abc123");
         awaitMain(login::isFinishing);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        // the message is tapped: the vendor's landing screen hands its link on
-        com.google.gson.JsonObject link = new com.google.gson.JsonObject();
-        link.addProperty("type", 1);
-        link.addProperty("page", 213);
-        com.google.gson.JsonObject data = new com.google.gson.JsonObject();
-        data.addProperty("stuId", "20002");
-        link.add("data", data);
-        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
-        body.addProperty("custom", link.toString());
-        com.google.gson.JsonObject message = new com.google.gson.JsonObject();
-        message.add("body", body);
-        Intent tapped = new Intent(RuntimeEnvironment.getApplication(), MipushActivity.class)
-                .putExtra("body", message.toString());
-        Activity landing = Robolectric.buildActivity(MipushActivity.class, tapped).setup().get();
-        assertTrue(landing.isFinishing());
+        tapPush("{\"type\":1,\"page\":213,\"data\":{\"stuId\":\"20002\"}}");
         assertNotNull(YWPushManager.getInstance().getLinkEntity());
 
         holdCurrentBaby();

@@ -8,7 +8,6 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.BusUtils;
-import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -128,31 +127,41 @@ public class ProtocolPathUtils {
      * this call returns.
      */
     private static void askChangeBaby(final LinkEntity link, final String stuId) {
-        final String json = GsonUtils.toJson(link);
         ThreadUtils.getMainHandler().post(new Runnable() {
             @Override
             public void run() {
-                YWPushManager.getInstance().processPushData(json);
+                YWPushManager.getInstance().keepLink(link);
                 BusUtils.post(BusConfig.SHOW_CHANGE_BABY, stuId);
             }
         });
     }
 
     /**
-     * Finishes the screens above the main screen, if it is open. Its class is looked up through its
-     * route; when the route is not in this build nothing happens.
+     * Finishes the screens above the main screen, if it is open. When the route is not in this
+     * build nothing happens: the tab event still reaches a live main screen.
      */
     private static void bringMainToFront() {
+        Class<? extends Activity> main = mainScreen();
+        if (main != null) {
+            ActivityUtils.finishToActivity(main, false);
+        }
+    }
+
+    /**
+     * The main screen's class, looked up through its route; null when the route is not in this build.
+     */
+    static Class<? extends Activity> mainScreen() {
         try {
             Postcard postcard = ARouter.getInstance().build(PATH_MAIN);
             LogisticsCenter.completion(postcard);
             Class<?> destination = postcard.getDestination();
             if (destination != null && Activity.class.isAssignableFrom(destination)) {
-                ActivityUtils.finishToActivity(destination.asSubclass(Activity.class), false);
+                return destination.asSubclass(Activity.class);
             }
         } catch (RuntimeException e) {
-            // No such route: the tab event still reaches a live main screen.
+            // No such route.
         }
+        return null;
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.welrezo.api.constant;
 
+import android.app.Activity;
+
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -8,7 +10,7 @@ import com.welrezo.api.constant.entity.LinkEntity;
 
 /**
  * Holds the link that a tapped push message carries until the main screen handles it
- * (MainActivity.processWork reads it with getLinkEntity and then calls clearPush).
+ * (MainActivity.processWork and showChangeBaby read it with getLinkEntity and then call clearPush).
  */
 public class YWPushManager {
 
@@ -23,8 +25,9 @@ public class YWPushManager {
     }
 
     /**
-     * The push's custom payload is the JSON of a link (type, page, data). It is kept, and the app is
-     * brought up from its launcher when no screen of it is open, so the main screen can open the link.
+     * The push's custom payload is the JSON of a link (type, page, data). With the main screen open
+     * the link opens now; else it is kept and the app is started from its launcher, so that the main
+     * screen opens it once it is up.
      */
     public void processPushData(String custom) {
         try {
@@ -33,9 +36,22 @@ public class YWPushManager {
             mLinkEntity = null;
             return;
         }
-        if (mLinkEntity != null && ActivityUtils.getTopActivity() == null) {
+        if (mLinkEntity == null) {
+            return;
+        }
+        Class<? extends Activity> main = ProtocolPathUtils.mainScreen();
+        if (main != null && ActivityUtils.isActivityExistsInStack(main)) {
+            LinkEntity link = mLinkEntity;
+            clearPush();
+            ProtocolPathUtils.processLink(link);
+        } else {
             AppUtils.launchApp(AppUtils.getAppPackageName());
         }
+    }
+
+    /** Keeps a link for the main screen without opening it (the baby switch opens it later). */
+    void keepLink(LinkEntity link) {
+        mLinkEntity = link;
     }
 
     public LinkEntity getLinkEntity() {
