@@ -353,10 +353,13 @@ final class FeedRoutes {
             for (int i = from; i < end; i++) {
                 State.Notice n = mine.get(i);
                 n.read = true;
-                JsonObject link = new JsonObject();
-                link.addProperty("type", 0);
-                link.addProperty("page", 0);
-                link.add("data", new JsonObject());
+                JsonObject link = n.link;
+                if (link == null) {
+                    link = new JsonObject();
+                    link.addProperty("type", 0);
+                    link.addProperty("page", 0);
+                    link.add("data", new JsonObject());
+                }
                 JsonObject o = new JsonObject();
                 o.addProperty("id", n.id);
                 o.addProperty("title", n.title);

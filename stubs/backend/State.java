@@ -68,6 +68,8 @@ final class State {
     static final class Notice {
         String id, userId, msgType, title, content, createAt;
         boolean read;
+        /** The page that a tap on the notice opens; none when absent. */
+        JsonObject link;
     }
 
     static final class Watch {

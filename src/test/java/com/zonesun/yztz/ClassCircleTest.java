@@ -429,10 +429,11 @@ public class ClassCircleTest extends AppTestSupport {
         assertEquals("40004", next.getStringExtra("postId"));
     }
 
-    /** Messages: the system tab shows each of 王芳's notices with its text and time. */
+    /** Messages: the system tab shows each of 王芳's notices with its text and time; a tap opens the notice's page. */
     @Test
     public void systemNoticesShowTheirTextAndTime() throws Exception {
         logIn("13800000001", "abc123");
+        holdCurrentBaby();
         ARouter.getInstance().build("/class/messagelist").navigation();
         androidx.fragment.app.FragmentActivity messages = (androidx.fragment.app.FragmentActivity) startNext();
         awaitMain(() -> messages.getSupportFragmentManager().getFragments().get(0).getView() != null);
@@ -441,6 +442,8 @@ public class ClassCircleTest extends AppTestSupport {
         View notice = row(list, "老师点评了小米的作业");
         assertEquals("张老师：小米的跳绳动作很标准", text(notice, "tv_content"));
         assertEquals("2024-10-16 16:10", text(notice, "tv_time"));
+        notice.performClick();
+        assertTrue(startNext() instanceof ClassHomeActivity);
     }
 
     /** Feed video: a video post's cover on the class home opens the player on the post's video. */

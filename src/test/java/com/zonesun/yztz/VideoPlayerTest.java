@@ -195,8 +195,8 @@ public class VideoPlayerTest extends AppTestSupport {
         assertEquals(MEMBER_VIDEO, ((TextView) view(rows.getChildAt(1), "tvTitle")).getText().toString());
 
         rows.getChildAt(1).performClick();
-        idle(500);
-        assertEquals(MEMBER_VIDEO, text(activity, "tv_title"));
+        // the title comes with the server's reply for that video
+        awaitMain(() -> MEMBER_VIDEO.equals(text(activity, "tv_title")));
         assertEquals(MEMBER_VIDEO, playerView(activity).getTitleTextView().getText().toString());
         GSYBaseVideoPlayer player = start(activity);
         idle(2_000);
