@@ -345,13 +345,18 @@ public class HomeTest extends AppTestSupport {
     }
 
     @Test
-    public void onlyTheClassReportIconCarriesTheClassReportBadge() throws Exception {
+    public void onlyTheClassReportIconCarriesTheClassReportBadgeAndOpensTheReport() throws Exception {
         MainActivity main = mainScreen("13800000001", "abc123").get();
         RecyclerView home = view(main.getSupportFragmentManager().getFragments().get(0).getView(), "recycleview");
         awaitMain(() -> row(home, "体测") != null);
         RecyclerView icons = view(row(home, "体测"), "recyclerView");
         assertEquals(View.VISIBLE, view(row(icons, "班级报告"), "badge_view").getVisibility());
         assertEquals(View.GONE, view(row(icons, "体测"), "badge_view").getVisibility());
+        // the icon opens the class report, a web page whose url its link carries
+        tapText(laidOut(icons), "班级报告");
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BaseBrowseActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://www.kidhealth.example/web/report/class.html", page.getStringExtra("url"));
     }
 
     @Test
