@@ -173,6 +173,13 @@ public abstract class AppTestSupport {
         return main;
     }
 
+    /** The scanner screen's camera answers with the code's text, as the device's barcode scanner does. */
+    protected static void scan(Activity qr, String code) {
+        org.robolectric.shadows.ShadowActivity camera = org.robolectric.Shadows.shadowOf(qr);
+        camera.receiveResult(camera.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", code));
+    }
+
     /** Taps the icon of that name in a screen's icon row once the row is in; returns the screen it opens. */
     protected static Activity openIcon(androidx.recyclerview.widget.RecyclerView list, String name) throws Exception {
         awaitMain(() -> row(list, name) != null);

@@ -138,9 +138,7 @@ public class CourseTest extends AppTestSupport {
 
         row(courses, 1).performClick();
         Activity qr = startNext();
-        org.robolectric.shadows.ShadowActivity camera = shadowOf(qr);
-        camera.receiveResult(camera.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putExtra("SCAN_RESULT", "83002"));
+        scan(qr, "83002");
         awaitMain(qr::isFinishing);
         CurriculumDetailActivity card = (CurriculumDetailActivity) startNext();
         awaitMain(() -> rowTexts(card).contains("骨骼：长高的秘密"));

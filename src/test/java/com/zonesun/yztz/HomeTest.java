@@ -453,17 +453,14 @@ public class HomeTest extends AppTestSupport {
         // a parent whose baby has no order: no shop code has been sold, so the server activates none
         Activity qr = open("/home/qrcode", "13800000001", "abc123");
         TextView result = view(qr, "tv_result");
-        org.robolectric.shadows.ShadowActivity camera = shadowOf(qr);
-        Intent scan = camera.getNextStartedActivityForResult().intent;
-        assertEquals(com.welrezo.home.ui.activity.QrCodeActivity.ACTION_SCAN, scan.getAction());
-        camera.receiveResult(scan, Activity.RESULT_OK,
-                new Intent().putExtra("SCAN_RESULT", "https://www.kidhealth.example/shop/code?skuCode=SH16001"));
+        assertEquals(com.welrezo.home.ui.activity.QrCodeActivity.ACTION_SCAN,
+                shadowOf(qr).peekNextStartedActivityForResult().intent.getAction());
+        scan(qr, "https://www.kidhealth.example/shop/code?skuCode=SH16001");
         awaitMain(() -> !"正在识别…".equals(result.getText().toString()));
         assertEquals("课程激活失败，请确认二维码", result.getText().toString());
 
         view(qr, "tv_scan").performClick();
-        camera.receiveResult(camera.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putExtra("SCAN_RESULT", "not-a-code"));
+        scan(qr, "not-a-code");
         awaitMain(() -> "无效的二维码".equals(result.getText().toString()));
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
