@@ -80,14 +80,14 @@ public final class UpdateAppUtils {
         final boolean force = mUpdateConfig.getForce();
         final UpdateDownloadListener listener = mDownloadListener;
         final String apkUrl = mApkUrl;
-        String buttonText = TextUtils.isEmpty(mUiConfig.getUpdateBtnText()) ? "Update now" : mUiConfig.getUpdateBtnText();
+        String buttonText = TextUtils.isEmpty(mUiConfig.getUpdateBtnText()) ? "立即更新" : mUiConfig.getUpdateBtnText();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity)
-                .setTitle(TextUtils.isEmpty(mTitle) ? "New version" : mTitle)
+                .setTitle(TextUtils.isEmpty(mTitle) ? "发现新版本" : mTitle)
                 .setMessage(mContent)
                 .setCancelable(!force)
                 .setPositiveButton(buttonText, null);
         if (!force) {
-            builder.setNegativeButton("Later", null);
+            builder.setNegativeButton("暂不更新", null);
         }
         final AlertDialog dialog = builder.show();
         Button updateButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The developer menu: the second launcher entry. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,9 +46,17 @@ public class DevMenuTest extends AppTestSupport {
     }
 
     @Test
-    public void checkForUpdatesSaysTheAppIsUpToDate() throws Exception {
-        view(openMenu(), "tvUpdate").performClick();
+    public void checkForUpdatesSaysTheAppIsUpToDateOrOffersTheNewRelease() throws Exception {
+        Activity menu = openMenu();
+        view(menu, "tvUpdate").performClick();
         awaitMain(() -> "当前已是最新版本".equals(toastText()));
+
+        backend.Backend.publishVersion(2, 0);
+        view(menu, "tvUpdate").performClick();
+        awaitMain(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("立即更新", prompt.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertEquals("暂不更新", prompt.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
     }
 
     @Test

@@ -345,11 +345,19 @@ public class HomeTest extends AppTestSupport {
     }
 
     @Test
-    public void onlyTheClassReportIconCarriesTheClassReportBadgeAndOpensTheReport() throws Exception {
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void fiveIconsFillTheRowAndOnlyTheClassReportIconCarriesTheBadgeAndOpensTheReport() throws Exception {
         MainActivity main = mainScreen("13800000001", "abc123").get();
         RecyclerView home = view(main.getSupportFragmentManager().getFragments().get(0).getView(), "recycleview");
         awaitMain(() -> row(home, "体测") != null);
         RecyclerView icons = view(row(home, "体测"), "recyclerView");
+        // each icon is a fifth of the screen's width, so on a 360 dp screen all five show whole
+        awaitMain(() -> icons.getChildCount() == 5 && icons.getChildAt(4).getWidth() > 0);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        for (int i = 0; i < 5; i++) {
+            assertTrue(icons.getChildAt(i).getGlobalVisibleRect(shown));
+            assertEquals(icons.getChildAt(i).getWidth(), shown.width());
+        }
         assertEquals(View.VISIBLE, view(row(icons, "班级报告"), "badge_view").getVisibility());
         assertEquals(View.GONE, view(row(icons, "体测"), "badge_view").getVisibility());
         // the icon opens the class report, a web page whose url its link carries
@@ -462,6 +470,12 @@ public class HomeTest extends AppTestSupport {
         view(qr, "tv_scan").performClick();
         scan(qr, "not-a-code");
         awaitMain(() -> "无效的二维码".equals(result.getText().toString()));
+        // a code that is no link at all, as a Wi-Fi code, goes the same way
+        view(qr, "tv_scan").performClick();
+        scan(qr, "WIFI:S:kidhome;T:WPA;P:abc12345;;");
+        assertEquals("正在识别…", result.getText().toString());
+        awaitMain(() -> "无效的二维码".equals(result.getText().toString()));
+        assertFalse(qr.isFinishing());
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ARouter.getInstance().build("/home/order_list").navigation();

@@ -94,7 +94,8 @@ public class QrCodeActivity extends BaseBabyActivity<QrcodeContract.View, QrCode
             return;
         }
         tvResult.setText("正在识别…");
-        String skuCode = Uri.parse(content.trim()).getQueryParameter("skuCode");
+        Uri uri = Uri.parse(content.trim());
+        String skuCode = uri.isHierarchical() ? uri.getQueryParameter("skuCode") : null;
         if (!TextUtils.isEmpty(skuCode)) {
             presenter.qrCode(skuCode);
         } else {
