@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -97,6 +98,16 @@ public class VideoPlayerTest extends AppTestSupport {
         return player;
     }
 
+    /**
+     * Lets the video play for that long: from here frames wait for the clock instead of each moving
+     * it on by 15 ms (Robolectric's default), so playback runs for just the time waited, whatever
+     * animates meanwhile (then a frame can hold back the main looper's messages until the clock moves).
+     */
+    private static void play(long millis) {
+        ShadowChoreographer.setPaused(true);
+        idle(millis);
+    }
+
     private static boolean hasText(View root, String part) {
         if (root instanceof TextView && ((TextView) root).getText().toString().contains(part)) {
             return true;
@@ -127,8 +138,7 @@ public class VideoPlayerTest extends AppTestSupport {
         assertEquals(FREE_VIDEO, text(activity, "tv_title"));
         assertTrue(text(activity, "tv_desc").contains("跟小猪一起学刷牙"));
         GSYBaseVideoPlayer player = start(activity);
-        idle(3_000);
-        // (each redraw moves Robolectric's clock on by a frame: positions are compared within 0.1 s)
+        play(3_000);
         assertEquals(3_000, player.getCurrentPositionWhenPlaying(), 100);
         assertEquals(60_000, player.getDuration());
     }
@@ -166,7 +176,7 @@ public class VideoPlayerTest extends AppTestSupport {
         enterApp(MEMBER);
         MediaVideoPlayerActivity activity = open(searchVideos(), MEMBER_VIDEO);
         GSYBaseVideoPlayer player = start(activity);
-        idle(15_000);
+        play(15_000);
         assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
         assertEquals(15_000, player.getCurrentPositionWhenPlaying(), 100);
     }
@@ -199,7 +209,7 @@ public class VideoPlayerTest extends AppTestSupport {
         awaitMain(() -> MEMBER_VIDEO.equals(text(activity, "tv_title")));
         assertEquals(MEMBER_VIDEO, playerView(activity).getTitleTextView().getText().toString());
         GSYBaseVideoPlayer player = start(activity);
-        idle(2_000);
+        play(2_000);
         assertEquals(2_000, player.getCurrentPositionWhenPlaying(), 100);
     }
 
@@ -216,7 +226,7 @@ public class VideoPlayerTest extends AppTestSupport {
         idle(0);
         assertEquals("1.5X", text(activity, "tv_speed"));
         int before = player.getCurrentPositionWhenPlaying();
-        idle(2_000);
+        play(2_000);
         assertEquals(before + 3_000, player.getCurrentPositionWhenPlaying(), 100);
     }
 
