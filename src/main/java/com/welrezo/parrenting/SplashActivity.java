@@ -8,7 +8,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.welrezo.api.constant.AppConfig;
 import com.welrezo.api.constant.YWUserManager;
 import com.welrezo.api.constant.entity.FeedEntity;
-import com.welrezo.api.constant.entity.UpdateEntity;
 import com.welrezo.core.base.activity.BaseBabyActivity;
 import com.welrezo.core.utils.AppConfigUtils;
 import com.blankj.utilcode.util.AppUtils;
@@ -115,14 +114,7 @@ public class SplashActivity extends BaseBabyActivity {
             if (checkLogin()) return;
             ARouter.getInstance().build("/home/feedback").navigation();
         } else if (id == R.id.tvUpdate) {
-            AppConfigUtils.getInstance().checkUpdateInfo(new AppConfigUtils.OnCheckUpdate() {
-                @Override
-                public void onCheckVersion(boolean hasUpdate, boolean isForce, UpdateEntity entity) {
-                    if (entity != null && entity.getIsUpgrade() == 0) {
-                        ToastUtils.showShort("当前已是最新版本");
-                    }
-                }
-            }, false);
+            AppConfigUtils.getInstance().checkUpdateOnRequest();
         } else if (id == R.id.tvChange) {
             // Switch the backend environment, log out and restart the app
             final String[] pres = new String[]{"http://api-dev.parenting-demo.example","http://api-bench.parenting-demo.example", "http://api-stg.parenting-demo.example", "http://api.parenting-demo.example"};

@@ -26,6 +26,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
@@ -311,6 +312,22 @@ public class AppConfigUtils {
                 });
     }
 
+
+    /**
+     * The check that the user asks for (settings, developer menu): the update prompt when there is a
+     * release, else the up-to-date toast. Only an explicit 0 shows the toast; a null entity or any
+     * other value shows nothing here.
+     */
+    public void checkUpdateOnRequest() {
+        checkUpdateInfo(new OnCheckUpdate() {
+            @Override
+            public void onCheckVersion(boolean hasUpdate, boolean isForce, UpdateEntity entity) {
+                if (entity != null && entity.getIsUpgrade() == 0) {
+                    ToastUtils.showShort("当前已是最新版本");
+                }
+            }
+        }, false);
+    }
 
     public void checkUpdateInfo(OnCheckUpdate mOnCheckUpdate, boolean isIntercept) {
         YWHttpManager.getInstance().create(CommonApi.class).checkVersion(AppUtils.getAppVersionCode())

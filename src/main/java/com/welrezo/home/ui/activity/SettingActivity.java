@@ -10,7 +10,6 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welrezo.api.constant.YWUserManager;
-import com.welrezo.api.constant.entity.UpdateEntity;
 import com.welrezo.core.base.activity.BaseBabyActivity;
 import com.welrezo.core.utils.AppConfigUtils;
 import com.welrezo.core.utils.BuryUtils;
@@ -159,16 +158,7 @@ public class SettingActivity extends BaseBabyActivity<SettingContract.View, Sett
             showCleanDialog();
         } else if (id == R.id.rl_check) {
             BuryUtils.clickEvent(this, "click_version_information");
-            AppConfigUtils.getInstance().checkUpdateInfo(new AppConfigUtils.OnCheckUpdate() {
-                @Override
-                public void onCheckVersion(boolean hasUpdate, boolean isForce, UpdateEntity entity) {
-                    // Only an explicit 0 shows the up-to-date toast; a null entity or any other
-                    // value shows nothing here.
-                    if (entity != null && entity.getIsUpgrade() == 0) {
-                        ToastUtils.showShort("当前已是最新版本");
-                    }
-                }
-            }, false);
+            AppConfigUtils.getInstance().checkUpdateOnRequest();
         } else if (id == R.id.tv_exit) {
            showEixtDialog();
         }else if (id == R.id.rl_logout) {
