@@ -286,25 +286,22 @@ public abstract class AppTestSupport {
 
     /** Lets the main looper run until the condition holds (replies arrive on other threads), or fails. */
     protected static void awaitMain(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting on the main looper");
-            }
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        waitUntil(condition, ShadowLooper::idleMainLooper);
     }
 
     /** Like awaitMain, but the main looper's clock moves on too (the main screen delays its checks). */
     protected static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        waitUntil(condition, () -> idle(100));
+    }
+
+    private static void waitUntil(java.util.function.BooleanSupplier condition, Runnable step) throws InterruptedException {
         long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting on the main looper");
             }
             Thread.sleep(20);
-            idle(100);
+            step.run();
         }
     }
 

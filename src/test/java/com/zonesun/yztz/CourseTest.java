@@ -1,7 +1,6 @@
 package com.zonesun.yztz;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -107,7 +106,7 @@ public class CourseTest extends AppTestSupport {
 
         view(header, "tv_desc").performClick();
         idle(0);
-        assertNotNull(findShowing(popup().getWindow().getDecorView(), "满分40分"));
+        assertTrue(shows(popup().getWindow().getDecorView(), "满分40分"));
 
         view(header, "tv_select_time").performClick();
         idle(0);
@@ -377,22 +376,6 @@ public class CourseTest extends AppTestSupport {
                 collectTexts(((ViewGroup) view).getChildAt(i), texts);
             }
         }
-    }
-
-    /** The first text view under root whose text contains the given text, or null. */
-    private static TextView findShowing(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = findShowing(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     // ---- what the server holds, read through the app's own API ----
