@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.blankj.utilcode.util.BusUtils;
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.welrezo.api.constant.entity.MediaTypeEntity;
 import com.welrezo.core.utils.AppConfigUtils;
 
@@ -282,6 +283,21 @@ public abstract class AppTestSupport {
 
     protected static void idle(long millis) {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /**
+     * Lets the video play for that long and returns how far it got meanwhile. From here frames wait
+     * for the clock instead of each moving it on by 15 ms (Robolectric's default), so playback runs
+     * for just the time waited, whatever animates meanwhile (then a frame can hold back the main
+     * looper's messages until the clock moves). What played before the wait is not counted: frames
+     * that ran between the start and here moved the clock on (a list's item animation on a screen
+     * that an earlier test left open, which static listeners still reach).
+     */
+    protected static int play(GSYBaseVideoPlayer player, long millis) {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        int before = player.getCurrentPositionWhenPlaying();
+        idle(millis);
+        return player.getCurrentPositionWhenPlaying() - before;
     }
 
     /** Lets the main looper run until the condition holds (replies arrive on other threads), or fails. */

@@ -204,8 +204,7 @@ public class CourseTest extends AppTestSupport {
         StandardGSYVideoPlayer player = view(preview, "video_player");
         idle(0);
         assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
-        idle(5_000);
-        assertEquals(5_000, player.getCurrentPositionWhenPlaying());
+        assertEquals(5_000, play(player, 5_000));
     }
 
     @Test

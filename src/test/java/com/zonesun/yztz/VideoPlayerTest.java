@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -98,16 +97,6 @@ public class VideoPlayerTest extends AppTestSupport {
         return player;
     }
 
-    /**
-     * Lets the video play for that long: from here frames wait for the clock instead of each moving
-     * it on by 15 ms (Robolectric's default), so playback runs for just the time waited, whatever
-     * animates meanwhile (then a frame can hold back the main looper's messages until the clock moves).
-     */
-    private static void play(long millis) {
-        ShadowChoreographer.setPaused(true);
-        idle(millis);
-    }
-
     private static boolean hasText(View root, String part) {
         if (root instanceof TextView && ((TextView) root).getText().toString().contains(part)) {
             return true;
@@ -138,8 +127,7 @@ public class VideoPlayerTest extends AppTestSupport {
         assertEquals(FREE_VIDEO, text(activity, "tv_title"));
         assertTrue(text(activity, "tv_desc").contains("跟小猪一起学刷牙"));
         GSYBaseVideoPlayer player = start(activity);
-        play(3_000);
-        assertEquals(3_000, player.getCurrentPositionWhenPlaying(), 100);
+        assertEquals(3_000, play(player, 3_000), 100);
         assertEquals(60_000, player.getDuration());
     }
 
@@ -176,9 +164,9 @@ public class VideoPlayerTest extends AppTestSupport {
         enterApp(MEMBER);
         MediaVideoPlayerActivity activity = open(searchVideos(), MEMBER_VIDEO);
         GSYBaseVideoPlayer player = start(activity);
-        play(15_000);
+        int played = play(player, 15_000);
         assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
-        assertEquals(15_000, player.getCurrentPositionWhenPlaying(), 100);
+        assertEquals(15_000, played, 100);
     }
 
     /** The list sheet holds the videos opened (newest first, with the length learnt while playing); a row plays that video. */
@@ -209,8 +197,7 @@ public class VideoPlayerTest extends AppTestSupport {
         awaitMain(() -> MEMBER_VIDEO.equals(text(activity, "tv_title")));
         assertEquals(MEMBER_VIDEO, playerView(activity).getTitleTextView().getText().toString());
         GSYBaseVideoPlayer player = start(activity);
-        play(2_000);
-        assertEquals(2_000, player.getCurrentPositionWhenPlaying(), 100);
+        assertEquals(2_000, play(player, 2_000), 100);
     }
 
     /** The speed sheet: 1.5X shows on the button and the video runs one and a half times as fast. */
@@ -225,9 +212,7 @@ public class VideoPlayerTest extends AppTestSupport {
         view(sheet("tv_1_5"), "tv_1_5").performClick();
         idle(0);
         assertEquals("1.5X", text(activity, "tv_speed"));
-        int before = player.getCurrentPositionWhenPlaying();
-        play(2_000);
-        assertEquals(before + 3_000, player.getCurrentPositionWhenPlaying(), 100);
+        assertEquals(3_000, play(player, 2_000), 100);
     }
 
     /** The download button starts a download of the video playing (Aria keeps it as a video task, filed in the video folder). */
