@@ -212,7 +212,7 @@ public class BuryConst {
     //日常贴士会员开通 否
     public static final String click_daily_member_dredge_no = "click_daily_member_dredge_no";
     //日常贴士会员开通 是
-    public static final String click_daily_member_dredge_yes = "click_daily_member_dredge_yes ";
+    public static final String click_daily_member_dredge_yes = "click_daily_member_dredge_yes";
 
     //班级页面-智能化测量跳转
     public static final String click_course_intelligentize_measure = "click_course_intelligentize_measure";
