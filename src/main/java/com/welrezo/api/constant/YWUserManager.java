@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
  */
 public class YWUserManager {
 
-    private static YWUserManager mInstance;
+    private static volatile YWUserManager mInstance;
 
     private UserEntity mCurrentUser;
     private BabyEntity mCurrentBaby;
