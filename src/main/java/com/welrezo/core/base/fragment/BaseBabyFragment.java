@@ -36,13 +36,14 @@ public abstract class BaseBabyFragment<V extends BaseView, T extends BasePresent
     public T mPresenter;
     private Unbinder unbinder;
     protected boolean isCreated = false;
+    private boolean pendingVisibleHint = false;
     private BasePopupView loadingDialog;
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         unbinder = ButterKnife.bind(this, view);
-        // Visibility hints that arrive before this point are ignored.
+        // A visible hint that arrives before this point is replayed below.
         isCreated = true;
         // Host activity, which is null if the fragment is detached.
         mContext = getActivity();
@@ -53,6 +54,10 @@ public abstract class BaseBabyFragment<V extends BaseView, T extends BasePresent
         }
         initViews();
         initEvents();
+        if (pendingVisibleHint) {
+            pendingVisibleHint = false;
+            onVisiblePage();
+        }
     }
 
     protected abstract int getViewId();
@@ -68,6 +73,7 @@ public abstract class BaseBabyFragment<V extends BaseView, T extends BasePresent
         // setUserVisibleHint can arrive before the view exists. Page events are sent only after
         // onViewCreated.
         if (!isCreated) {
+            pendingVisibleHint = isVisibleToUser;
             return;
         }
 
