@@ -62,6 +62,7 @@ public class AiEvaluationUtils {
         AliOssManagerUtils.upLoadFiles(context, CollectionUtils.newArrayList(url), new AliOssManagerUtils.UploadFileCallbackImages() {
             @Override
             public void onInitFail() {
+                hideLoadingDialog();
                 if (mOnEvaluationListener != null) {
                     if (mOnEvaluationListener.isShowTrip) {
                         ToastUtils.showShort("上传配置获取失败");
@@ -79,6 +80,7 @@ public class AiEvaluationUtils {
 
             @Override
             public void onError(String errmsg) {
+                hideLoadingDialog();
                 if (mOnEvaluationListener != null) {
                     if (mOnEvaluationListener.isShowTrip) {
                         ToastUtils.showShort(errmsg);
@@ -92,9 +94,9 @@ public class AiEvaluationUtils {
 
             @Override
             public void onSuccess(List<String> urls, List<String> keys) {
-                hideLoadingDialog();
                 // With no uploaded URL, the listener receives neither callback.
                 if (ObjectUtils.isEmpty(urls)) {
+                    hideLoadingDialog();
                     return;
                 }
                 // Sends the OSS object key, not the domain-based URL.
@@ -105,6 +107,7 @@ public class AiEvaluationUtils {
 
                             @Override
                             public void onSuccess(BaseBean<EvaluationEntity> data) {
+                                hideLoadingDialog();
                                 if (mOnEvaluationListener != null) {
                                     if (mOnEvaluationListener.isShowLoading) {
                                         hideLoadingDialog();
@@ -115,6 +118,7 @@ public class AiEvaluationUtils {
 
                             @Override
                             public void onError(int code, String errmsg) {
+                                hideLoadingDialog();
                                 if (mOnEvaluationListener != null) {
                                     if (mOnEvaluationListener.isShowTrip) {
                                         ToastUtils.showShort(errmsg);
@@ -140,15 +144,15 @@ public class AiEvaluationUtils {
 
 
     /**
-     * There is one static dialog, built from the first non-null context. Later calls reuse it even
-     * when given another context.
+     * There is one static dialog, rebuilt whenever a call gives a non-null context other than the
+     * one it was built from.
      */
     private static LoadingPopupView loadingDialog;
     private static void showLoadingDialog(Context context) {
         if (context == null) {
             return;
         }
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialog.getContext() != context) {
             loadingDialog = new XPopup.Builder(context)
                     .dismissOnTouchOutside(false)
                     .asLoading();
