@@ -135,9 +135,7 @@ public class AliOssManagerUtils {
                                 long upload_start = System.currentTimeMillis();
                                 if (!new File(path).exists()) {
                                     LogUtils.d(TAG, "FileNotExist_" + path);
-                                    if (callback != null) {
-                                        callback.onError("file no exist");
-                                    }
+                                    emitter.onError(new Throwable("file no exist"));
                                     return;
                                 }
 
