@@ -113,21 +113,22 @@ public class AppConfigUtils {
     public void syncCommonConfig(OnCommonConfig mOnCommonConfig) {
         Observable<BaseBean<AppConfig>> javaObservable = YWHttpManager.getInstance().create(CommonApi.class).getCommonConfig();
         Observable<BaseBean<AppConfig>> goObservable = YWHttpManager.getInstance().create(CommonApi.class).getJavaCommonConfig();
-        Observable.zip(goObservable, javaObservable, new BiFunction<BaseBean<AppConfig>, BaseBean<AppConfig>, AppConfig>() {
+        Observable.zip(goObservable, javaObservable, new BiFunction<BaseBean<AppConfig>, BaseBean<AppConfig>, BaseBean<AppConfig>>() {
             @Override
-            public AppConfig apply(BaseBean<AppConfig> appConfigBaseBean, BaseBean<AppConfig> appConfigBaseBean2) throws Throwable {
+            public BaseBean<AppConfig> apply(BaseBean<AppConfig> appConfigBaseBean, BaseBean<AppConfig> appConfigBaseBean2) throws Throwable {
                         if(appConfigBaseBean2.data != null && appConfigBaseBean2.data.getUrlEntity() != null
                         && appConfigBaseBean.data != null && appConfigBaseBean.data.getUrlEntity() != null) {
                             appConfigBaseBean2.data.getUrlEntity().setVipUrl(appConfigBaseBean.data.getUrlEntity().getVipUrl());
                         }
-                        return appConfigBaseBean2.data;
+                        return appConfigBaseBean2;
                     }
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<AppConfig>() {
+                .subscribe(new Consumer<BaseBean<AppConfig>>() {
                     @Override
-                    public void accept(AppConfig appConfig) throws Throwable {
+                    public void accept(BaseBean<AppConfig> appConfigBean) throws Throwable {
+                        AppConfig appConfig = appConfigBean.data;
                         if(appConfig != null) {
                             setAppConfig(appConfig);
                         }
