@@ -56,7 +56,7 @@ public class MediaVipUtils {
                                             // The click is recorded with the article id before the
                                             // jump. A JSONException only drops the record, and the
                                             // VIP page still opens.
-                                            BuryUtils.getInstance().buryClick("click_article_page_dredge", GsonUtils.toJson(jsonObject));
+                                            BuryUtils.getInstance().buryClick("click_article_page_dredge", jsonObject.toString());
                                         }catch (JSONException e){
 
                                         }
