@@ -33,7 +33,7 @@ public class CurriculumDetailPresenter extends BasePresenterImpl<CurriculumDetai
         for (int i = 0; i < 5; i++) {
             CurriculumItemEntity targetEntity = new CurriculumItemEntity(CurriculumItemEntity.TYPE_TARGET);
             // Even indices get the short content and odd indices the long one.
-            targetEntity.target = new CurriculumItemEntity.Target("活动名称" + (1), (i % 2 == 0) ?
+            targetEntity.target = new CurriculumItemEntity.Target("活动名称" + (i), (i % 2 == 0) ?
                     "检测宝宝大脑发育水平" :
                     "检测宝宝大脑发育水平检测宝宝大脑发育水平检测宝宝大脑发育水平检测宝宝大脑发育水平" +
                             "检测宝宝大脑发育水平");
