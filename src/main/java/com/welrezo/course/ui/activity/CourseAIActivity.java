@@ -148,6 +148,7 @@ public class CourseAIActivity extends BaseBabyActivity<CourseStanderContract.Vie
     private void showVip() {
         tvPay.setText("立即开通");
         tvTrip.setText("开通会员");
+        tvPrice.setText(getPrice());
         clPay.setVisibility(View.VISIBLE);
     }
 
@@ -207,6 +208,7 @@ public class CourseAIActivity extends BaseBabyActivity<CourseStanderContract.Vie
             public boolean evaluate(final GameEntity entity) {
                 // selectPosition indexes the full list, so the current page is found by matching
                 // id and group time rather than by index.
+                if (selectPosition < 0 || selectPosition >= mGameEntityList.size()) return false;
                 GameEntity selectData = mGameEntityList.get(selectPosition);
                 return selectData.getItemType() == 2
                         && ObjectUtils.equals(selectData.getId(), entity.getId())
