@@ -195,7 +195,7 @@ public class CurriculumDetailActivity extends BaseBabyActivity<CurriculumDetailC
         try {
             JSONObject object = new JSONObject();
             object.put("id",gameId);
-            BuryUtils.getInstance().buryShow("show_course_detail_page",GsonUtils.toJson(object));
+            BuryUtils.getInstance().buryShow("show_course_detail_page",object.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
