@@ -85,6 +85,10 @@ public class EvaluationSolutionActivity extends BaseBabyActivity<EvalutionSoluti
     private List<EvalutionSolutionEntity.PeriodListBean> mPeriodListBeans;
     private TextView mTvCenterNum;
     View viewLine;
+    /**
+     * The period the label shows; loads and retries request this one.
+     */
+    private String mPeriod = "0";
 
     @Override
     protected int getContentViewId() {
@@ -111,9 +115,9 @@ public class EvaluationSolutionActivity extends BaseBabyActivity<EvalutionSoluti
 
     private void refreshData() {
         mPageState.showLoadingView();
-        // Loads and retries always request period "0". Only the period dropdown sends another
-        // period value.
-        presenter.getEvalutionSolution("0");
+        // Loads and retries request the period last picked in the dropdown, or "0" before any
+        // pick.
+        presenter.getEvalutionSolution(mPeriod);
     }
 
     private void initData() {
@@ -290,6 +294,7 @@ public class EvaluationSolutionActivity extends BaseBabyActivity<EvalutionSoluti
                 public void onSelectDown(int index, String data) {
                     lastIndex = index;
                     mTvSelectTime.setText(data);
+                    mPeriod = mPeriodListBeans.get(index).getPeriod();
                     // index comes from the first response's order but is used on the latest
                     // mPeriodListBeans. This assumes every response lists periods in the same
                     // order. Picking the server-selected period sends no request.
