@@ -72,10 +72,11 @@ public class ChildCourseFragment extends BaseBabyFragment<MyCourseContract.View,
 
     /**
      * Position must be 0 to 3, a valid index into mCourseType, or get throws. The stored lastIndex
-     * cursor is sent unchanged.
+     * cursor is cleared before the request.
      */
     public void refreshIndexData(int position) {
         selectIndex = position;
+        lastIndex = "";
         mPresenter.getStudyRecordList(true, mCourseType.get(selectIndex), lastIndex);
     }
 
@@ -85,7 +86,7 @@ public class ChildCourseFragment extends BaseBabyFragment<MyCourseContract.View,
      */
     private void refreshData() {
         mPageState.showLoadingView();
-        mPresenter.getStudyRecordList(true, mCourseType.get(selectIndex), lastIndex);
+        mPresenter.getStudyRecordList(true, mCourseType.get(selectIndex), "");
     }
 
     @Override
@@ -171,12 +172,11 @@ public class ChildCourseFragment extends BaseBabyFragment<MyCourseContract.View,
                 // view.
                 mPageState.showEmptyView();
             }
-            // A blank cursor on the first page turns off load more. A non-blank one is kept for
+            // A blank cursor on the first page turns off load more. The cursor is kept for
             // the next onLoadMore.
+            this.lastIndex = lastIndex;
             if (TextUtils.isEmpty(lastIndex)) {
                 mRefreshLayout.finishLoadMoreWithNoMoreData();
-            } else {
-                this.lastIndex = lastIndex;
             }
         } else {
             if (ObjectUtils.isNotEmpty(list)) {
@@ -199,11 +199,14 @@ public class ChildCourseFragment extends BaseBabyFragment<MyCourseContract.View,
         // Only a first-page failure changes the page state, and a failed load more leaves the list
         // as it is. Error code -8 selects the network error view.
         if (first) {
+            mRefreshLayout.finishRefresh(false);
             if (errorCode == -8) {
                 mPageState.showErrorNetView();
             } else {
                 mPageState.showErrorView();
             }
+        } else {
+            mRefreshLayout.finishLoadMore(false);
         }
     }
 }
