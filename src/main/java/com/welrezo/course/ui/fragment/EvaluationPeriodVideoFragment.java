@@ -106,7 +106,7 @@ public class EvaluationPeriodVideoFragment extends BaseBabyFragment<CourseAnnoun
         mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                mPresenter.getEvaluationPeriodImage(true, mCurrentPage, selectPeriod);
+                mPresenter.getEvaluationPeriodImage(false, mCurrentPage, selectPeriod);
             }
 
             @Override
@@ -207,6 +207,9 @@ public class EvaluationPeriodVideoFragment extends BaseBabyFragment<CourseAnnoun
     }
 
     private void showPeriodDialog() {
+        if (CollectionUtils.isEmpty(mEvaluationPeriodList)) {
+            return;
+        }
         final List<String> select = new ArrayList<>();
         CollectionUtils.forAllDo(mEvaluationPeriodList, new CollectionUtils.Closure<EvaluationPeriodItemEntity>() {
             @Override
@@ -241,7 +244,14 @@ public class EvaluationPeriodVideoFragment extends BaseBabyFragment<CourseAnnoun
                 }
             });
         }
-        mPeriodPopup.setSelection(selectPeriod);
+        int selectIndex = -1;
+        for (int i = 0; i < mEvaluationPeriodList.size(); i++) {
+            if (mEvaluationPeriodList.get(i).getPeriod() == selectPeriod) {
+                selectIndex = i;
+                break;
+            }
+        }
+        mPeriodPopup.setSelection(selectIndex);
         new XPopup.Builder(mContext)
                 .atView(viewLine)
                 .hasShadowBg(false)
@@ -349,11 +359,14 @@ public class EvaluationPeriodVideoFragment extends BaseBabyFragment<CourseAnnoun
         // Only first-page failures change the page state; error code -8 selects the network error
         // view.
         if (first) {
+            mRefreshLayout.finishRefresh(false);
             if (errorCode == -8) {
                 mPageState.showErrorNetView();
             } else {
                 mPageState.showErrorView();
             }
+        } else {
+            mRefreshLayout.finishLoadMore(false);
         }
     }
 
