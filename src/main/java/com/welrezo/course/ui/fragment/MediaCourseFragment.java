@@ -169,11 +169,14 @@ public class MediaCourseFragment extends BaseBabyFragment<MyCourseContract.View,
         // Only a failed first page changes the page state; code -8 shows the network-error view,
         // any other code the generic error view.
         if(pageIndex == 1) {
+            mRefreshLayout.finishRefresh(false);
             if(code == -8) {
                 mPageState.showErrorNetView();
             } else {
                 mPageState.showErrorView();
             }
+        } else {
+            mRefreshLayout.finishLoadMore(false);
         }
     }
 
