@@ -228,7 +228,7 @@ public class AliOssManagerUtils {
             @Override
             public void onDenied() {
                 // Confirming restarts the whole upload, which requests the permission again.
-                // Cancelling ends the upload with no callback.
+                // Cancelling ends the upload through onError.
                 new XPopup.Builder(context).asConfirm("提示", "请打开存储权限,否则无法使用相关功能",
                         new OnConfirmListener() {
                             @Override
@@ -238,6 +238,9 @@ public class AliOssManagerUtils {
                         }, new OnCancelListener() {
                             @Override
                             public void onCancel() {
+                                if (callback != null) {
+                                    callback.onError("请打开存储权限,否则无法使用相关功能");
+                                }
                             }
                         });
             }

@@ -94,6 +94,17 @@ class AnalysisActivity : BaseBabyActivity<BaseView, CommonPresenter>(), Skeleton
      */
     private var isNeedUpload: Boolean? = true
 
+    // True while an upload or save is running.
+    private var isUploading = false
+
+    // Set when the report is requested while an upload or save is running.
+    private var isJumpPending = false
+
+    private fun markUploadDone() {
+        isUploading = false
+        if (isFinishing) FileUtils.delete(filePath)
+    }
+
     private lateinit var mBodyAnalysisLayout: LinearLayout
     private lateinit var mResultLayout: LinearLayout
     private lateinit var ivBack: ImageView
@@ -172,8 +183,10 @@ class AnalysisActivity : BaseBabyActivity<BaseView, CommonPresenter>(), Skeleton
             return
         if (ObjectUtils.isNotEmpty(mAllPoints)) {
             val files = CollectionUtils.newArrayList(filePath)
+            isUploading = true
             AliOssManagerUtils.upLoadFiles(this, files, object : AliOssManagerUtils.UploadFileCallbackImages {
                 override fun onSuccess(picUrls: MutableList<String>, keys: MutableList<String>) {
+                    markUploadDone()
                     // Only the first URL is kept, since a single file is sent.
                     if (!ObjectUtils.isEmpty(picUrls)) {
                         isNeedUpload = false
@@ -183,6 +196,7 @@ class AnalysisActivity : BaseBabyActivity<BaseView, CommonPresenter>(), Skeleton
                 }
 
                 override fun onError(msg: String?) {
+                    markUploadDone()
                     ToastUtils.showShort(msg)
                 }
 
@@ -191,6 +205,7 @@ class AnalysisActivity : BaseBabyActivity<BaseView, CommonPresenter>(), Skeleton
                 }
 
                 override fun onInitFail() {
+                    markUploadDone()
                     // The config is resynced so the next upload attempt can initialise. This
                     // attempt is not retried.
                     ToastUtils.showShort("上传配置获取失败")
@@ -206,6 +221,7 @@ class AnalysisActivity : BaseBabyActivity<BaseView, CommonPresenter>(), Skeleton
     private fun saveAnalysisData(needJump: Boolean) {
         // The loading dialog is shown only when the result leads to navigation. The background
         // save from computeEnd stays silent.
+        isUploading = true
         if (needJump) showLoadingDialog()
         // If no baby height has been stored, "90.0" is sent.
         val height = MMKV.defaultMMKV().getString("sp_baby_height", "90.0")
@@ -220,17 +236,19 @@ class AnalysisActivity : BaseBabyActivity<BaseView, CommonPresenter>(), Skeleton
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseBean<EvalutionEntity>>(null, false, true) {
                     override fun onSuccess(mObjectBaseBean: BaseBean<EvalutionEntity>?) {
+                        markUploadDone()
                         // reportUrl is cached so a later jumpAiReport can navigate without saving
                         // again.
                         reportUrl = mObjectBaseBean?.data?.reportUrl
                         hideLoadingDialog()
-                        if (needJump) {
+                        if (needJump || isJumpPending) {
                             ARouter.getInstance().build("/parenting/webPage").withString("url", reportUrl).navigation()
                             finish()
                         }
                     }
 
                     override fun onError(code: Int, msg: String) {
+                        markUploadDone()
                         hideLoadingDialog()
                     }
                 })
@@ -243,6 +261,10 @@ class AnalysisActivity : BaseBabyActivity<BaseView, CommonPresenter>(), Skeleton
     private fun jumpAiReport() {
         // There are three cases: no upload yet, so upload, save, then jump; already saved, so open
         // the cached report; uploaded but the save did not return a URL, so save again.
+        if (isUploading) {
+            isJumpPending = true
+            return
+        }
         if (isNeedUpload == true) {
             uploadFile(true)
         } else {
@@ -418,10 +440,10 @@ class AnalysisActivity : BaseBabyActivity<BaseView, CommonPresenter>(), Skeleton
         GameSdk.releaseGameSdk()
         mSkeletonImagePoint.setBitmapAndResult(null, null)
         mSkeletonImagePoint.setCallback(null)
-        // Also closes the preceding evaluation screen and deletes the photo file. Any upload must
-        // finish before finish is called.
+        // Also closes the preceding evaluation screen and deletes the photo file. If an upload is
+        // still running, the file is deleted when it completes.
         ActivityUtils.finishActivity(EvalationActivity::class.java)
-        FileUtils.delete(filePath)
+        if (!isUploading) FileUtils.delete(filePath)
     }
 
 }
