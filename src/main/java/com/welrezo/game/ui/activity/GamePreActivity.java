@@ -287,8 +287,9 @@ public class GamePreActivity extends BaseBabyActivity<AiGameCourseContract.View,
         if(requestCode == 10086 && resultCode == 0){
             denyPermission = true;
             BuryUtils.clickEvent(this, "click_course_ai_game_norecord");
+        } else {
+            BuryUtils.clickEvent(this, "click_course_ai_game_record");
         }
-        BuryUtils.clickEvent(this, "click_course_ai_game_record");
         MediaProjectionHelper.getInstance().createVirtualDisplay(requestCode,resultCode,data, true, true);
     }
 
@@ -529,6 +530,8 @@ public class GamePreActivity extends BaseBabyActivity<AiGameCourseContract.View,
             mCameraManager.actionDetect(this);
             adjustTextureViewSize();
         } catch (Exception e) {
+            LogUtils.e(e);
+            onOpenFailed();
         }
     }
 
@@ -631,6 +634,10 @@ public class GamePreActivity extends BaseBabyActivity<AiGameCourseContract.View,
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        mHandlerThread.quit();
         //结束录制服务
         doServiceStop();
         if (mAgentWeb != null) {
