@@ -134,7 +134,8 @@ public class GameUploadingActivity extends BaseBabyActivity<AiGameCourseContract
                     presenter.saveAiCourse(mGameEntity.getId(), mObjectKey);
                     showResultPage();
                 } catch (Exception e) {
-
+                    LogUtils.e(TAG, e);
+                    showResultPage();
                 }
             }
 
@@ -224,6 +225,7 @@ public class GameUploadingActivity extends BaseBabyActivity<AiGameCourseContract
     public void onClick(View v) {
         super.onClick(v);
         int id = v.getId();
+        String shareName = mGameEntity == null ? "" : mGameEntity.getName() + "-" + mGameEntity.getGoalDesc();
         if (id == R.id.fl_close) {
             showExitDialog();
         } else if (id == R.id.live_back) {
@@ -237,19 +239,19 @@ public class GameUploadingActivity extends BaseBabyActivity<AiGameCourseContract
         } else if (id == R.id.tv_wechat) {
             // The thumbnail is requested at 100dp square; on a density-3 screen dp2px(100) is 300
             // px.
-            sharePlatFrom(videoUrl, shareTitle, mGameEntity.getName() + "-" + mGameEntity.getGoalDesc(),
+            sharePlatFrom(videoUrl, shareTitle, shareName,
                     AliOssManagerUtils.getAliVideoPic(videoUrl, SizeUtils.dp2px(100), SizeUtils.dp2px(100)),
                     ShareType.WEIXIN);
         } else if (id == R.id.tv_qq) {
-            sharePlatFrom(videoUrl, shareTitle, mGameEntity.getName() + "-" + mGameEntity.getGoalDesc(),
+            sharePlatFrom(videoUrl, shareTitle, shareName,
                     AliOssManagerUtils.getAliVideoPic(videoUrl, SizeUtils.dp2px(100), SizeUtils.dp2px(100)),
                     ShareType.QQ);
         } else if (id == R.id.tv_qzone) {
-            sharePlatFrom(videoUrl, shareTitle, mGameEntity.getName() + "-" + mGameEntity.getGoalDesc(),
+            sharePlatFrom(videoUrl, shareTitle, shareName,
                     AliOssManagerUtils.getAliVideoPic(videoUrl, SizeUtils.dp2px(100), SizeUtils.dp2px(100)),
                     ShareType.QZONE);
         } else if (id == R.id.tv_circle) {
-            sharePlatFrom(videoUrl, shareTitle, mGameEntity.getName() + "-" + mGameEntity.getGoalDesc(),
+            sharePlatFrom(videoUrl, shareTitle, shareName,
                     AliOssManagerUtils.getAliVideoPic(videoUrl, SizeUtils.dp2px(100), SizeUtils.dp2px(100)),
                     ShareType.WEIXIN_CIRCLE);
         } else if (id == R.id.tv_class) {
