@@ -149,8 +149,8 @@ public class SkeletonImagePoint extends View {
     float[] handRatio = new float[2];
     float[] legRatio = new float[2];
     /**
-     * Tip groups 1 to 4 handed to hideAnalysisTips in that order. They are only appended to and
-     * are not cleared here.
+     * Tip groups 1 to 4 handed to hideAnalysisTips in that order. compute only appends to them,
+     * and setBitmapAndResult clears them before each run.
      */
     List<Pair<String, String>> values1 = new ArrayList<>();
     List<Pair<String, String>> values2 = new ArrayList<>();
@@ -190,6 +190,9 @@ public class SkeletonImagePoint extends View {
 
     private int mWidth;
     private int mHeight;
+
+    private ValueAnimator mAnimator;
+    private boolean mDetached;
 
     private void initPoint() {
     }
@@ -632,6 +635,9 @@ public class SkeletonImagePoint extends View {
      * key stays in mValues after it finishes and keeps its last value for all later frames.
      */
     private void startAnimator(int type, float[] values, EndCallback callback) {
+        if (mDetached) {
+            return;
+        }
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(values);
         valueAnimator.addUpdateListener(animation -> {
             float value = (float) animation.getAnimatedValue();
@@ -661,6 +667,7 @@ public class SkeletonImagePoint extends View {
         });
         valueAnimator.setInterpolator(new DecelerateInterpolator());
         valueAnimator.setDuration(500);
+        mAnimator = valueAnimator;
         valueAnimator.start();
     }
 
@@ -754,6 +761,18 @@ public class SkeletonImagePoint extends View {
         requestLayout();
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        mDetached = true;
+        animate().setListener(null).cancel();
+        if (mAnimator != null) {
+            mAnimator.removeAllListeners();
+            mAnimator.removeAllUpdateListeners();
+            mAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     public void setBitmapAndResult(Bitmap bitmap, SkeletonInfo[] result) {
         mBitmap = bitmap;
         // computeProportion must run before the loop, because the loop maps every detector point
@@ -762,6 +781,7 @@ public class SkeletonImagePoint extends View {
 
         if (result != null) {
             for (SkeletonInfo skeletonInfo : result) {
+                mAllPoints.clear();
                 int[] tags = skeletonInfo.getPointTags();
                 float[] score = skeletonInfo.getScore();
                 SkeletonPoint[] keys = skeletonInfo.getPoints2d();
@@ -830,17 +850,20 @@ public class SkeletonImagePoint extends View {
                         // 脊椎基部
                         mSpinePoint = point;
                     }
-                    // Keyed by tag ordinal, so a later detection with the same tag overwrites an
-                    // earlier one, including one from another SkeletonInfo in the same array or
-                    // from an earlier call.
+                    // Keyed by tag ordinal. The map is cleared for each SkeletonInfo, so it only
+                    // holds the current person's points.
                     mAllPoints.put(tags[j], point);
                 }
                 // compute reads all fifteen named point fields, so it only runs once the map holds
-                // at least 15 tags. This check sits inside the per-person loop, so compute can run
-                // more than once per call. Each run appends to values1..values4 again, and nothing
-                // here clears them.
+                // at least 15 tags. It runs once per call, for the first person that qualifies,
+                // after values1..values4 are cleared.
                 if (mAllPoints.size() > 14) {
+                    values1.clear();
+                    values2.clear();
+                    values3.clear();
+                    values4.clear();
                     compute();
+                    break;
                 }
             }
         }
