@@ -52,6 +52,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
@@ -354,7 +355,7 @@ public class ClassHomePageAdapter extends BaseMultiItemQuickAdapter<ClassHomePag
             if (mClassHomePageEntity.entity != null && mClassHomePageEntity.entity.getContent() != null) {
                 // The cover is sized from the loaded frame's intrinsic width and height, so it is
                 // laid out only once the image arrives.
-                GlideUtils.loadImageView(getContext(), AliOssManagerUtils.getAliVideoPic(mClassHomePageEntity.entity.getContent().video, 0, 0), new SimpleTarget<Drawable>() {
+                Glide.with(iv_cover).load(AliOssManagerUtils.getAliVideoPic(mClassHomePageEntity.entity.getContent().video, 0, 0)).into(new DrawableImageViewTarget(iv_cover) {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         if (resource == null) return;
@@ -363,7 +364,7 @@ public class ClassHomePageAdapter extends BaseMultiItemQuickAdapter<ClassHomePag
                         iv_cover_layout_params.width = w;
                         iv_cover_layout_params.height = h;
                         iv_cover.setLayoutParams(iv_cover_layout_params);
-                        iv_cover.setImageDrawable(resource);
+                        super.onResourceReady(resource, transition);
                     }
                 });
             }
