@@ -130,6 +130,7 @@ public class ClassCircleDetailActivity extends BaseBabyActivity<ClassHomeContrac
     protected void initViews() {
         if (TextUtils.isEmpty(postId)) {
             finish();
+            return;
         }
         ivComment.setVisibility(View.GONE);
         //设置错误按钮点击事件
@@ -396,6 +397,9 @@ public class ClassCircleDetailActivity extends BaseBabyActivity<ClassHomeContrac
 
     @Override
     protected void initEvents() {
+        if (isFinishing()) {
+            return;
+        }
         mClassCircleDetailAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -804,6 +808,10 @@ public class ClassCircleDetailActivity extends BaseBabyActivity<ClassHomeContrac
 
     @Override
     public void onGetFeedDetailError(int error, String msg) {
+        mRefreshLayout.finishRefresh(false);
+        if (mFeedEntity != null) {
+            return;
+        }
         //-8 表示网络错误
         if (error == -8) {
             mPageState.showErrorNetView();
@@ -852,7 +860,7 @@ public class ClassCircleDetailActivity extends BaseBabyActivity<ClassHomeContrac
 
     @Override
     public void onGetCommentListError(int error, String msg) {
-
+        mRefreshLayout.finishLoadMore(false);
     }
 
     @Override
