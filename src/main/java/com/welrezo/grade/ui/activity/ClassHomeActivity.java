@@ -691,6 +691,7 @@ public class ClassHomeActivity extends BaseBabyActivity<ClassHomeContract.View, 
             mRefreshLayout.finishRefresh();
             mRefreshLayout.resetNoMoreData();
             mClassHomePageAdapter.getData().clear();
+            mClassHomePageAdapter.notifyDataSetChanged();
 
             mClassHomePageAdapter.addData(((ClassHomePresenter) presenter).getFixTopData(topList));
             if(ObjectUtils.isNotEmpty(mFeedListEntity.list)){
