@@ -371,9 +371,13 @@ public class FamilyFeedActivity extends BaseBabyActivity<ClassHomeContract.View,
         } else {
             if (ObjectUtils.isNotEmpty(feedListEntity.list)) {
                 mClassHomePageAdapter.addData(presenter.mergeRemoteData(feedListEntity.list));
-                mRefreshLayout.finishLoadMore();
-                // Stored even when empty; the next load-more then sends that empty cursor.
-                lastIndex = feedListEntity.cursorId;
+                // An empty cursor means this was the last page; paging ends until the next refresh.
+                if (TextUtils.isEmpty(feedListEntity.cursorId)) {
+                    mRefreshLayout.finishLoadMoreWithNoMoreData();
+                } else {
+                    mRefreshLayout.finishLoadMore();
+                    lastIndex = feedListEntity.cursorId;
+                }
             } else {
                 // An empty page ends paging until the next refresh.
                 mRefreshLayout.finishLoadMoreWithNoMoreData();
