@@ -377,6 +377,7 @@ public class MyCollectActivity extends BaseBabyActivity<MyCollectContract.View, 
             // again.
             mRefreshLayout.resetNoMoreData();
             mClassHomePageAdapter.getData().clear();
+            mClassHomePageAdapter.notifyDataSetChanged();
             if (ObjectUtils.isNotEmpty(entity.list)) {
                 mClassHomePageAdapter.addData(presenter.mergeRemoteData(entity.list));
             } else {
