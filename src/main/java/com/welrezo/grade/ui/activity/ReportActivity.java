@@ -252,6 +252,7 @@ public class ReportActivity extends BaseBabyActivity<ReportContract.View, Report
             @Override
             public void onError(String retMsg) {
                 hideLoadingDialog();
+                ToastUtils.showShort(retMsg);
             }
 
             @Override
