@@ -186,6 +186,7 @@ public class MessageInteractionFragment extends BaseBabyFragment<MessageDetailCo
             mRefreshLayout.finishRefresh();
             mRefreshLayout.resetNoMoreData();
             mMessageListAdapter.getData().clear();
+            mMessageListAdapter.notifyDataSetChanged();
             if(ObjectUtils.isNotEmpty(list)){
                 mMessageListAdapter.addData(list);
             } else {
@@ -220,12 +221,15 @@ public class MessageInteractionFragment extends BaseBabyFragment<MessageDetailCo
         // Load-more failures leave the page state unchanged. Only a failed refresh swaps in an
         // error view.
         if(isRefresh){
+            mRefreshLayout.finishRefresh(false);
             // -8 signals a network error
             if(code == -8){
                 mPageState.showErrorNetView();
             } else {
                 mPageState.showErrorView();
             }
+        } else {
+            mRefreshLayout.finishLoadMore(false);
         }
     }
 }
