@@ -189,6 +189,7 @@ public class MessageSystemFragment extends BaseBabyFragment<MessageDetailContrac
             mRefreshLayout.finishRefresh();
             mRefreshLayout.resetNoMoreData();
             mMessageSystemAdapter.getData().clear();
+            mMessageSystemAdapter.notifyDataSetChanged();
             if(ObjectUtils.isNotEmpty(list)){
                 mMessageSystemAdapter.addData(list);
             } else {
@@ -218,14 +219,17 @@ public class MessageSystemFragment extends BaseBabyFragment<MessageDetailContrac
 
     @Override
     public void onGetMsgListFail(boolean isRefresh, int code, String message) {
-        // Only a failed refresh shows an error view. Load-more failures leave the page unchanged.
+        // Only a failed refresh shows an error view. Load-more failures only stop the footer.
         if(isRefresh){
+            mRefreshLayout.finishRefresh(false);
             // -8 signals a network error
             if(code == -8){
                 mPageState.showErrorNetView();
             } else {
                 mPageState.showErrorView();
             }
+        } else {
+            mRefreshLayout.finishLoadMore(false);
         }
     }
 
