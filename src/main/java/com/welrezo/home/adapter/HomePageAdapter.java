@@ -90,7 +90,7 @@ public class HomePageAdapter extends BaseMultiItemQuickAdapter<HomePageEntity, B
                             try {
                                 JSONObject object = new JSONObject();
                                 object.put("id", entity.getId());
-                                BuryUtils.getInstance().buryClick("click_home_banner", GsonUtils.toJson(object));
+                                BuryUtils.getInstance().buryClick("click_home_banner", object.toString());
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
@@ -200,7 +200,7 @@ public class HomePageAdapter extends BaseMultiItemQuickAdapter<HomePageEntity, B
                     try {
                         JSONObject object = new JSONObject();
                         object.put("id", iconEntity.getId());
-                        BuryUtils.getInstance().buryClick("click_icon_position", GsonUtils.toJson(object));
+                        BuryUtils.getInstance().buryClick("click_icon_position", object.toString());
                     } catch (JSONException e) {
                     }
                 }
@@ -219,7 +219,7 @@ public class HomePageAdapter extends BaseMultiItemQuickAdapter<HomePageEntity, B
                     try {
                         JSONObject object = new JSONObject();
                         object.put("id", entity.getId());
-                        BuryUtils.getInstance().buryClick("click_home_banner_habit", GsonUtils.toJson(object));
+                        BuryUtils.getInstance().buryClick("click_home_banner_habit", object.toString());
                     } catch (JSONException e) {
                     }
                 }
