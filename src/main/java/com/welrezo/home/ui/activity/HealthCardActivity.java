@@ -179,6 +179,9 @@ public class HealthCardActivity extends BaseBabyActivity<HealthCardContract.View
 
             @Override
             public void onRightClick(View v) {
+                if (healthInfo == null) {
+                    return;
+                }
                 // The state is flipped locally first, so the icon changes at once. Any value other
                 // than 1 becomes 1.
                 if (healthInfo.getIsCollect() == 1) {
