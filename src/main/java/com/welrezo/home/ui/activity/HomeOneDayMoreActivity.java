@@ -237,6 +237,7 @@ public class HomeOneDayMoreActivity extends BaseBabyActivity<HomeOneDayMoreContr
             mRefreshLayout.finishRefresh();
             mRefreshLayout.resetNoMoreData();
             mHealthOneDayMoreAdapter.getData().clear();
+            mHealthOneDayMoreAdapter.notifyDataSetChanged();
             if (ObjectUtils.isNotEmpty(list)) {
                 mHealthOneDayMoreAdapter.addData(list);
             } else {
@@ -262,8 +263,13 @@ public class HomeOneDayMoreActivity extends BaseBabyActivity<HomeOneDayMoreContr
 
     @Override
     public void oGetOneDayError(int code, String message) {
-        // Code -8 shows the network-error view, and any other code shows the general error view.
-        // Both retry through firstRefresh.
+        // Rows already shown stay visible. Otherwise code -8 shows the network-error view, and any
+        // other code shows the general error view. Both retry through firstRefresh.
+        mRefreshLayout.finishRefresh(false);
+        mRefreshLayout.finishLoadMore(false);
+        if (ObjectUtils.isNotEmpty(mHealthOneDayMoreAdapter.getData())) {
+            return;
+        }
         if (code == -8) {
             mPageState.showErrorNetView();
         } else {
