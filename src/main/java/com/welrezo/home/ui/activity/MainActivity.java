@@ -144,8 +144,17 @@ public class MainActivity extends BaseBabyActivity<MainPageContract.View, MainPa
         // This order fixes the tab indices: 0 home, 1 course, 2 health, 3 mine. selectTab,
         // linkEvent and the four-tab check in onGetHomeTabSuccess all rely on it. The one shown
         // first is curIndex: 0, or the tab restored in setViewBefore.
-        mFragments = CollectionUtils.newArrayList(HomeFragment.newInstance(), CourseFragment.newInstance(), HealthFragment.newInstance(), MineFragment.newInstance());
-        FragmentUtils.add(getSupportFragmentManager(), mFragments, R.id.fl_content, curIndex);
+        Fragment restoredHome = FragmentUtils.findFragment(getSupportFragmentManager(), HomeFragment.class);
+        if (restoredHome != null) {
+            mFragments = CollectionUtils.newArrayList(restoredHome,
+                    FragmentUtils.findFragment(getSupportFragmentManager(), CourseFragment.class),
+                    FragmentUtils.findFragment(getSupportFragmentManager(), HealthFragment.class),
+                    FragmentUtils.findFragment(getSupportFragmentManager(), MineFragment.class));
+            FragmentUtils.showHide(curIndex, mFragments);
+        } else {
+            mFragments = CollectionUtils.newArrayList(HomeFragment.newInstance(), CourseFragment.newInstance(), HealthFragment.newInstance(), MineFragment.newInstance());
+            FragmentUtils.add(getSupportFragmentManager(), mFragments, R.id.fl_content, curIndex);
+        }
         if (!PermissionUtils.isGranted("STORAGE")) {
             PermissionUtils.permission("STORAGE").request();
         }
@@ -458,6 +467,13 @@ public class MainActivity extends BaseBabyActivity<MainPageContract.View, MainPa
     protected void onDestroy() {
         // The log is sent before the base class tears down.
         AnalysiSdk.sendLog();
+        Aria.download(this).unRegister();
+        NetworkUtils.unregisterNetworkStatusChangedListener(this);
+        if(mLocationUtils!=null){
+            mLocationUtils.setOnLocationListener(null);
+            mLocationUtils.destroyLocation();
+            mLocationUtils = null;
+        }
         super.onDestroy();
     }
 
@@ -578,7 +594,7 @@ public class MainActivity extends BaseBabyActivity<MainPageContract.View, MainPa
         if (networkType == NetworkUtils.NetworkType.NETWORK_WIFI || networkType == NetworkUtils.NetworkType.NETWORK_ETHERNET) {
 
         } else if (networkType == NetworkUtils.NetworkType.NETWORK_2G || networkType == NetworkUtils.NetworkType.NETWORK_3G || networkType == NetworkUtils.NetworkType.NETWORK_4G
-                || networkType == NetworkUtils.NetworkType.NETWORK_3G) {
+                || networkType == NetworkUtils.NetworkType.NETWORK_5G) {
             ToastUtils.showLong("您正在使用移动网络,请注意流量");
         }
     }
