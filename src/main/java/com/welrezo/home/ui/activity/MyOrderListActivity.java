@@ -171,7 +171,7 @@ public class MyOrderListActivity extends BaseBabyActivity<MyOrderContract.View, 
         mRefreshLayout.finishLoadMore();
       } else {
         // A short or empty later page marks the list as having no more data.
-        mRefreshLayout.finishRefreshWithNoMoreData();
+        mRefreshLayout.finishLoadMoreWithNoMoreData();
       }
       mOrderListAdapter.addData(data);
     }
@@ -180,7 +180,8 @@ public class MyOrderListActivity extends BaseBabyActivity<MyOrderContract.View, 
   @Override
   public void onGetOrderListFail(int page, int code) {
     mRefreshLayout.finishRefresh();
-    // A failed later page only stops the refresh, and the rows already loaded stay visible.
+    mRefreshLayout.finishLoadMore(false);
+    // A failed later page only stops the animations, and the rows already loaded stay visible.
     if (page == 1) {
       if (code == -8) {
         mPageState.showErrorNetView();
