@@ -102,7 +102,7 @@ public class AntiEpidemicFragment extends BaseBabyFragment<AntiEpidemicHealthCon
      */
     private void firstRefresh() {
         mPageState.showLoadingView();
-        mPresenter.getAntiEmpidemicList(true, lastIndex);
+        mPresenter.getAntiEmpidemicList(true, "");
     }
 
     @BusUtils.Bus(tag = "close_video")
