@@ -3,6 +3,7 @@ package com.welrezo.home.ui.fragment;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -105,6 +106,15 @@ public class HealthFragment extends BaseBabyFragment<HealthTabContract.View, Hea
             }
 
             @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+              Object item = super.instantiateItem(container, position);
+              if (item instanceof AntiEpidemicFragment) {
+                mAntiEpidemicFragment = (AntiEpidemicFragment) item;
+              }
+              return item;
+            }
+
+            @Override
             public int getCount() {
               return titles.length;
             }
@@ -138,7 +148,7 @@ public class HealthFragment extends BaseBabyFragment<HealthTabContract.View, Hea
             JSONObject object = new JSONObject();
             try {
               object.put("id", bean.getId());
-              BuryUtils.getInstance().buryClick("click_health_knowledge", GsonUtils.toJson(object));
+              BuryUtils.getInstance().buryClick("click_health_knowledge", object.toString());
             } catch (JSONException e) {
               e.printStackTrace();
             }
