@@ -92,7 +92,7 @@ public class KnowledgeHealthFragment extends BaseBabyFragment<KnowledgeHealthCon
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("id", mTabId);
-            BuryUtils.getInstance().buryShow("show_knowledge_page", GsonUtils.toJson(jsonObject));
+            BuryUtils.getInstance().buryShow("show_knowledge_page", jsonObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
