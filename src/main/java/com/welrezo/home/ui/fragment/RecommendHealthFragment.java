@@ -103,7 +103,7 @@ public class RecommendHealthFragment extends BaseBabyFragment<RecommendHealthCon
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("id",mTabId);
-            BuryUtils.getInstance().buryShow("show_knowledge_page", GsonUtils.toJson(jsonObject));
+            BuryUtils.getInstance().buryShow("show_knowledge_page", jsonObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -368,13 +368,14 @@ public class RecommendHealthFragment extends BaseBabyFragment<RecommendHealthCon
 
     @Override
     public void onGetRecommendDataError(int code, String msg) {
+        mSmartRefreshLayout.finishRefresh(false);
         mPageState.showErrorNetView();
     }
 
     @Override
     public void onGetOneDayListSuccess(boolean isRefresh, List<ArticleEntity> data, String index) {
+        mSmartRefreshHorizontal.finishLoadMore();
         if (ObjectUtils.isNotEmpty(data)) {
-            mSmartRefreshHorizontal.finishLoadMore();
             mSmartRefreshHorizontal.resetNoMoreData();
             mHomeSportPlanAdapter.addData(data);
         }
@@ -387,13 +388,16 @@ public class RecommendHealthFragment extends BaseBabyFragment<RecommendHealthCon
 
     @Override
     public void oGetOneDayError(int code, String msg) {
-
+        if (mSmartRefreshHorizontal != null) {
+            mSmartRefreshHorizontal.finishLoadMore(false);
+        }
+        mSmartRefreshLayout.finishLoadMore(false);
     }
 
     @Override
     public void onGetHealthDataListSuccess(boolean isRefresh, List<ArticleEntity> data, String index) {
+        mSmartRefreshLayout.finishLoadMore();
         if (ObjectUtils.isNotEmpty(data)) {
-            mSmartRefreshLayout.finishLoadMore();
             mSmartRefreshLayout.resetNoMoreData();
             mHealthDetailAdapter.addData(data);
         }
