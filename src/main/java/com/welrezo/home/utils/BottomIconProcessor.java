@@ -59,6 +59,11 @@ public class BottomIconProcessor {
                                                 drawableEmitter.onNext(resource);
                                                 drawableEmitter.onComplete();
                                             }
+
+                                            @Override
+                                            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                                drawableEmitter.tryOnError(new IllegalStateException("normal icon load failed"));
+                                            }
                                         });
                             }),
                             Observable.create((ObservableOnSubscribe<Drawable>) drawableEmitter -> {
@@ -69,6 +74,11 @@ public class BottomIconProcessor {
                                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                                                 drawableEmitter.onNext(resource);
                                                 drawableEmitter.onComplete();
+                                            }
+
+                                            @Override
+                                            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                                drawableEmitter.tryOnError(new IllegalStateException("active icon load failed"));
                                             }
                                         });
                             }),
@@ -97,7 +107,7 @@ public class BottomIconProcessor {
                         if(stateListDrawableList.size() == mBottomIconEntities.size()) {
                             setBottomIcon(mBottomIconEntities, stateListDrawableList);
                         }
-                    }, error -> {});
+                    }, error -> LogUtils.e(error));
         }
     }
 
