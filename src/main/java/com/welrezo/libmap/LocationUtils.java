@@ -47,6 +47,7 @@ public class LocationUtils {
             mLocationClient = new AMapLocationClient(Utils.getApp());
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         //初始化AMapLocationClientOption对象
         AMapLocationClientOption mLocationOption = new AMapLocationClientOption();
