@@ -273,6 +273,10 @@ public class PlayerViewModel extends ViewModel {
         mTrackingTouch = false;
         mPlayProgress.setValue(progress);
         mPlayerClient.seekTo(progress * 1000);
+        mProgressClock.setEnabled(false);
+        mProgressClock.start(progress * 1000, SystemClock.elapsedRealtime(),
+                mPlayerClient.getPlayingMusicItemDuration(), mPlayerClient.getSpeed());
+        mProgressClock.setEnabled(mPlayerClient.isPlaying() && !mPlayerClient.isStalled());
     }
 
     /**
