@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.Selection;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 
@@ -45,8 +46,26 @@ public class SeparatorPhoneEditView extends AppCompatEditText {
 
     private void init() {
         setInputType(InputType.TYPE_CLASS_PHONE);
-        // 11 digits plus 2 separators.
-        setFilters(new InputFilter[]{new InputFilter.LengthFilter(MAX_DIGITS + 2)});
+        // At most 11 digits; other characters are dropped by format().
+        setFilters(new InputFilter[]{new InputFilter() {
+            @Override
+            public CharSequence filter(CharSequence source, int start, int end, Spanned dest,
+                                       int dstart, int dend) {
+                int room = MAX_DIGITS - countDigits(dest, 0, dstart)
+                        - countDigits(dest, dend, dest.length());
+                int keep = start;
+                for (; keep < end; keep++) {
+                    char c = source.charAt(keep);
+                    if (c >= '0' && c <= '9') {
+                        if (room <= 0) {
+                            break;
+                        }
+                        room--;
+                    }
+                }
+                return keep == end ? null : source.subSequence(start, keep);
+            }
+        }});
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -118,6 +137,17 @@ public class SeparatorPhoneEditView extends AppCompatEditText {
             s.setFilters(filters);
             Selection.setSelection(s, Math.min(newCursor, s.length()));
         }
+    }
+
+    private static int countDigits(CharSequence s, int from, int to) {
+        int n = 0;
+        for (int i = from; i < to; i++) {
+            char c = s.charAt(i);
+            if (c >= '0' && c <= '9') {
+                n++;
+            }
+        }
+        return n;
     }
 
     /**
