@@ -36,7 +36,7 @@ public class BabyUtils {
         } else {
             while (msg.length() > segmentSize) {// 循环分段打印日志
                 String logContent = msg.substring(0, segmentSize);
-                msg = msg.replace(logContent, "");
+                msg = msg.substring(segmentSize);
                 Log.d(tag, logContent);
             }
             Log.d(tag, msg);// 打印剩余日志
@@ -159,13 +159,12 @@ public class BabyUtils {
         String[] birth = birthday.split("-");
         if (birth.length < 3) return "";
         Calendar cali_birth = new GregorianCalendar(Integer.valueOf(birth[0]),
-                Integer.valueOf(birth[1]),
+                Integer.valueOf(birth[1]) - 1,
                 Integer.valueOf(birth[2]));
         Calendar cali_curr = Calendar.getInstance();
         int day = cali_curr.get(Calendar.DAY_OF_MONTH) - cali_birth.get(Calendar.DAY_OF_MONTH);
-        // MONTH is 0-based, so +1 puts today on the same footing as the month number taken
-        // straight from the text.
-        int month = cali_curr.get(Calendar.MONTH) + 1 - cali_birth.get(Calendar.MONTH);
+        // MONTH is 0-based for both calendars, so the difference needs no adjustment.
+        int month = cali_curr.get(Calendar.MONTH) - cali_birth.get(Calendar.MONTH);
         int year = cali_curr.get(Calendar.YEAR) - cali_birth.get(Calendar.YEAR);
 
 
