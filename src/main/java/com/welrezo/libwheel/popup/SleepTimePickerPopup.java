@@ -147,6 +147,9 @@ public class SleepTimePickerPopup extends BottomPopupView {
         if (!options1Items.isEmpty() && !options2Items.isEmpty()) {
             hourWheel.setCurrentItem(option1);
             minuteWheel.setCurrentItem(option2);
+            hour = hourWheel.getCurrentItem();
+            minute = minuteWheel.getCurrentItem();
+            onCheck();
         }
         return this;
     }
