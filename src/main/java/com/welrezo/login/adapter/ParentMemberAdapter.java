@@ -67,9 +67,9 @@ public class ParentMemberAdapter extends BaseMultiItemQuickAdapter<ParentMemberE
 
             case 3:
                 ParentMemberEntity.ParentEntity parentEntity = (ParentMemberEntity.ParentEntity)entity;
-                // isNotEmpty only guarantees one entry, but get(1) needs at least two; with one
-                // entry it throws IndexOutOfBoundsException.
-                if (ObjectUtils.isNotEmpty(parentEntity) && ObjectUtils.isNotEmpty(parentEntity.parents)) {
+                // get(1) needs at least two entries, so a list with fewer skips binding.
+                if (ObjectUtils.isNotEmpty(parentEntity) && ObjectUtils.isNotEmpty(parentEntity.parents)
+                        && parentEntity.parents.size() > 1) {
                     UserEntity userEntity1 = parentEntity.parents.get(0);
                     UserEntity userEntity2 = parentEntity.parents.get(1);
                     BabyEntity babyEntity2 = YWUserManager.getInstance().getCurrentBaby();
