@@ -173,11 +173,11 @@ public class AddBabyActivity extends BaseBabyActivity<AddBabyContract.View, AddB
             BuryUtils.getInstance().buryShow("show_complete_informatione_page", null);//完善信息页面
         else if (fromType == 1)
             BuryUtils.getInstance().buryShow("show_add_kid_page", null);//宝宝资料新增页
-        // Modes 0 and 1 both report the add-kid page here, in addition to the events above; every
-        // other mode reports the edit page.
-        if (fromType == 0 || fromType == 1)
+        // Mode 0 also reports the add-kid page here, in addition to the event above; mode 2
+        // reports the edit page.
+        if (fromType == 0)
             BuryUtils.getInstance().buryShow("show_add_kid_page", null);
-        else
+        else if (fromType == 2)
             BuryUtils.getInstance().buryShow("show_change_kid_information_page", null);
 
         // Only the add modes collect an area. In edit mode the list stays at 7 entries and confirm
@@ -668,11 +668,12 @@ public class AddBabyActivity extends BaseBabyActivity<AddBabyContract.View, AddB
                                 showLoadingDialog();
                                 paths.add(realPath);
                                 // The loading dialog is shown before the upload and hidden in
-                                // onSuccess and onError.
+                                // onInitFail, onSuccess and onError.
                                 AliOssManagerUtils.upLoadFiles(AddBabyActivity.this, paths, new AliOssManagerUtils.UploadFileCallbackImages() {
 
                                     @Override
                                     public void onInitFail() {
+                                        hideLoadingDialog();
                                         ToastUtils.showShort("上传配置获取失败");
                                         // Refetches the upload config so the next attempt can
                                         // upload.
@@ -769,6 +770,7 @@ public class AddBabyActivity extends BaseBabyActivity<AddBabyContract.View, AddB
 
                                     @Override
                                     public void onInitFail() {
+                                        hideLoadingDialog();
                                         ToastUtils.showShort("上传配置获取失败");
                                         getUpLoadConfig();
                                     }
