@@ -198,6 +198,8 @@ public class AddParentActivity extends BaseBabyActivity<AddParentContract.View, 
             // their indicators are removed.
             tvRelation.setCompoundDrawablesWithIntrinsicBounds(null , null , null , null);
             tvAccount.setCompoundDrawablesWithIntrinsicBounds(null , null , null , null);
+            // Editing never submits the phone, so it is not required here.
+            statusList.get(9).isMust = false;
             getUserInfo();
         }
     }
@@ -780,6 +782,7 @@ public class AddParentActivity extends BaseBabyActivity<AddParentContract.View, 
 
                                 @Override
                                 public void onInitFail() {
+                                    hideLoadingDialog();
                                     ToastUtils.showShort("上传配置获取失败");
                                     // Retries the config sync so that a later attempt can upload.
                                     getUpLoadConfig();
