@@ -81,6 +81,7 @@ public class BaseBrowseActivity extends BaseBabyActivity<BrowseContract.View, Br
   TitleBar titlebar;
   private AgentWeb mAgentWeb;
   private CustomAttachPopup mQsPopup;
+  private List<ClassReportEntity> mQsPopupEntities;
   private int selectClassReportIndex;
 
   @Autowired
@@ -120,6 +121,7 @@ public class BaseBrowseActivity extends BaseBabyActivity<BrowseContract.View, Br
     if (TextUtils.isEmpty(url)) {
       ToastUtils.showShort("链接地址出错");
       finish();
+      return;
     }
     mAgentWeb = AgentWeb.with(this)
         .setAgentWebParent((ViewGroup) findViewById(R.id.container),
@@ -171,7 +173,8 @@ public class BaseBrowseActivity extends BaseBabyActivity<BrowseContract.View, Br
         select.add(classReportEntity.getName());
       }
     });
-    if (mQsPopup == null) {
+    if (mQsPopup == null || mQsPopupEntities != mReportEntities) {
+      mQsPopupEntities = mReportEntities;
       mQsPopup = new CustomAttachPopup(mContext, select , ScreenUtils.getAppScreenWidth() / 2);
       mQsPopup.setOnSelectDownListener(new CustomSelectDownPopupView.OnSelectDownListener() {
         @Override
@@ -629,6 +632,9 @@ public class BaseBrowseActivity extends BaseBabyActivity<BrowseContract.View, Br
   public void onGetClassReport(List<ClassReportEntity> mReportEntities) {
     if (ObjectUtils.isNotEmpty(mReportEntities)) {
       classReport.setVisibility(View.VISIBLE);
+      if (selectClassReportIndex >= mReportEntities.size()) {
+        selectClassReportIndex = 0;
+      }
       tvCate.setText(mReportEntities.get(selectClassReportIndex).getSortName());
       classReport.setOnClickListener(new View.OnClickListener() {
         @Override
