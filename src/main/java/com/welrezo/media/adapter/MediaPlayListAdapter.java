@@ -92,6 +92,7 @@ public class MediaPlayListAdapter extends BaseQuickAdapter<MusicItem, BaseViewHo
         } else {
             helper.setGone(R.id.iv_select, false)
                     .setGone(R.id.ll_progress, true);
+            helper.itemView.setBackgroundResource(R.color.transparent);
             if (!getSelectPosition().contains(item)) {
                 selectImageView.setImageResource(R.drawable.media_song_select);
             } else {
