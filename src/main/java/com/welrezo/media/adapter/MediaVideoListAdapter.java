@@ -101,10 +101,13 @@ public class MediaVideoListAdapter extends BaseQuickAdapter<MediaExtraEntity, Ba
                 iv_down.setImageResource(R.drawable.media_item_play_list_down);
             }
         } else {
-            // Only an existing file switches the row to the local icon. Otherwise the row is left
-            // as it is.
+            // Only an existing file switches the row to the local icon. Otherwise the row shows
+            // the plain download icon.
             if (FileUtils.isFileExists(item.getPlayUrl())) {
                 iv_down.setImageResource(R.drawable.media_item_play_list_down_local);
+                tv_progress.setVisibility(View.GONE);
+            } else {
+                iv_down.setImageResource(R.drawable.media_item_play_list_down);
                 tv_progress.setVisibility(View.GONE);
             }
         }
