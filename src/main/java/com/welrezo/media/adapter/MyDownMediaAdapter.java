@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -42,9 +43,17 @@ public class MyDownMediaAdapter extends BaseQuickAdapter<DownloadEntity, BaseVie
     @Override
     protected void convert(BaseViewHolder helper, DownloadEntity item) {
         String str = item.getStr();
-        // Rows without stored metadata, or whose file no longer exists on disk, are returned from
-        // unbound.
+        // Rows without stored metadata, or whose file no longer exists on disk, are cleared and
+        // returned from without further binding.
         if (TextUtils.isEmpty(str) || !FileUtils.isFileExists(item.getFilePath())) {
+            ImageView emptyCover = helper.getView(R.id.iv_cover);
+            Glide.with(emptyCover).clear(emptyCover);
+            emptyCover.setImageDrawable(null);
+            helper.setText(R.id.tv_title, "").setText(R.id.tv_file_size, "").setText(R.id.tv_desc, "")
+                .setGone(R.id.iv_flag, true)
+                .setImageResource(R.id.iv_select, selectedList.contains(item)
+                    ? R.drawable.media_song_selected : R.drawable.media_song_select)
+                .setGone(R.id.iv_select, !isEditMode);
             return;
         }
         RequestOptions options = new RequestOptions().transform(
