@@ -639,13 +639,13 @@ public class AudioPlayerActivity extends BaseBabyActivity implements LiveProgres
         if(musicItem == null || TextUtils.isEmpty(musicItem.getUri())) return;
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("id", mMediaExtraEntity.getId());
+            jsonObject.put("id", mMediaExtraEntity == null ? null : mMediaExtraEntity.getId());
             BuryUtils.getInstance().buryClick("click_zhihuitang_audio_download", GsonUtils.toJson(jsonObject));
         } catch (JSONException e) {
 
         }
 
-        DownloadEntity task = YWDownLoadManager.getInstance().getTaskByUrl(Const.getMusicFlag(), currentPlayingItem.getUri());
+        DownloadEntity task = YWDownLoadManager.getInstance().getTaskByUrl(Const.getMusicFlag(), musicItem.getUri());
         if(task != null){
             if(task.isComplete()){
                 ToastUtils.showLong("已下载完毕");
@@ -662,7 +662,7 @@ public class AudioPlayerActivity extends BaseBabyActivity implements LiveProgres
     private void showSelectSleepDialog() {
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("id", mMediaExtraEntity.getId());
+            jsonObject.put("id", mMediaExtraEntity == null ? null : mMediaExtraEntity.getId());
             BuryUtils.getInstance().buryClick("click_zhihuitang_audio_time", GsonUtils.toJson(jsonObject));
         } catch (JSONException e) {
 
@@ -678,7 +678,7 @@ public class AudioPlayerActivity extends BaseBabyActivity implements LiveProgres
     private void showEditSongList() {
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("id", mMediaExtraEntity.getId());
+            jsonObject.put("id", mMediaExtraEntity == null ? null : mMediaExtraEntity.getId());
             BuryUtils.getInstance().buryClick("click_zhihuitang_audio_lis", GsonUtils.toJson(jsonObject));
         } catch (JSONException e) {
 
@@ -693,7 +693,7 @@ public class AudioPlayerActivity extends BaseBabyActivity implements LiveProgres
     private void showSelectSpeedDialog() {
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("id", mMediaExtraEntity.getId());
+            jsonObject.put("id", mMediaExtraEntity == null ? null : mMediaExtraEntity.getId());
             BuryUtils.getInstance().buryClick("click_zhihuitang_audio_rate", GsonUtils.toJson(jsonObject));
         } catch (JSONException e) {
 
