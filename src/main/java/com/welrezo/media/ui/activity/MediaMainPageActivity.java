@@ -193,7 +193,7 @@ public class MediaMainPageActivity extends BaseBabyActivity<MediaMainPageContrac
                     try {
                         JSONObject object = new JSONObject();
                         object.put("id",entity.getId());
-                        BuryUtils.getInstance().buryClick("click_zhihuitang_icon", GsonUtils.toJson(object));
+                        BuryUtils.getInstance().buryClick("click_zhihuitang_icon", object.toString());
                     } catch (JSONException e) {
                     }
                 }
@@ -258,8 +258,10 @@ public class MediaMainPageActivity extends BaseBabyActivity<MediaMainPageContrac
             previousView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // "Previous issues" opens the first entrance entry. mMediaEntranceEntities
-                    // must be non-empty when this is tapped.
+                    // "Previous issues" opens the first entrance entry, when there is one.
+                    if (ObjectUtils.isEmpty(mediaHomeEntity.mMediaEntranceEntities)) {
+                        return;
+                    }
                     CommonIconEntity entity = mediaHomeEntity.mMediaEntranceEntities.get(0);
                     ARouter.getInstance().build("/media/catedata")
                             .withSerializable("mediaInfo", entity)
@@ -269,6 +271,9 @@ public class MediaMainPageActivity extends BaseBabyActivity<MediaMainPageContrac
             arrowView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (ObjectUtils.isEmpty(mediaHomeEntity.mMediaEntranceEntities)) {
+                        return;
+                    }
                     CommonIconEntity entity = mediaHomeEntity.mMediaEntranceEntities.get(0);
                     ARouter.getInstance().build("/media/catedata")
                             .withSerializable("mediaInfo", entity)
@@ -318,7 +323,9 @@ public class MediaMainPageActivity extends BaseBabyActivity<MediaMainPageContrac
             // The gap leaves room for two 140dp cards plus 15dp and 35dp margins, halved. At
             // 1080px and density 3: (1080 - 45 - 840 - 105) / 2 = 45px.
             int space = (ScreenUtils.getAppScreenWidth() - SizeUtils.dp2px(15) - SizeUtils.dp2px(140) * 2 -  SizeUtils.dp2px(35))/2;
-            bigShotView.addItemDecoration(new SpacesItemDecoration(space));
+            if (bigShotView.getItemDecorationCount() == 0) {
+                bigShotView.addItemDecoration(new SpacesItemDecoration(space));
+            }
             MediaHomeBigShotAdapter adapter = new MediaHomeBigShotAdapter(mediaHomeEntity.bannerList3);
             adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
@@ -343,7 +350,9 @@ public class MediaMainPageActivity extends BaseBabyActivity<MediaMainPageContrac
             int space = (ScreenUtils.getAppScreenWidth() - SizeUtils.dp2px(15) * 2 - SizeUtils.dp2px(100) * 3)/2;
             // GridSpacingItemDecoration assumes 3 columns, so it must match the span count of 3
             // set above.
-            bookListView.addItemDecoration(new GridSpacingItemDecoration(space));
+            if (bookListView.getItemDecorationCount() == 0) {
+                bookListView.addItemDecoration(new GridSpacingItemDecoration(space));
+            }
             mMediaHomeBookListAdapter = new MediaHomeBookListAdapter(mediaHomeEntity.bookList);
             mMediaHomeBookListAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
@@ -464,8 +473,8 @@ public class MediaMainPageActivity extends BaseBabyActivity<MediaMainPageContrac
     @Override
     public void onGetHomeBookListSuccess(List<MediaTypeEntity> dataList) {
         hideLoadingDialog();
+        endRefrenshBookList();
         if (dataList.size() != 0) {
-            endRefrenshBookList();
             // The existing list is updated in place and then the adapter is notified, so bookList
             // must be a mutable list.
             mediaHomeEntity.bookList.clear();
@@ -478,6 +487,7 @@ public class MediaMainPageActivity extends BaseBabyActivity<MediaMainPageContrac
     public void onGetHomeBookListError(int code, String msg) {
         // A failed book refresh shows the full-page error view, whose retry reloads the whole
         // page.
+        endRefrenshBookList();
         mPageState.showErrorView();
     }
 
