@@ -286,6 +286,7 @@ public class MediaReportActivity extends BaseBabyActivity<MediaReportContract.Vi
                     @Override
                     public void onError(String msg) {
                         hideLoadingDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
