@@ -153,7 +153,7 @@ public class MediaVideoPlayerActivity extends BaseBabyActivity<BaseView, CommonP
                                 try {
                                     JSONObject jsonObject = new JSONObject();
                                     jsonObject.put("id", mMediaExtraEntity.getId());
-                                    BuryUtils.getInstance().buryClick("click_vedio_page_dredge", GsonUtils.toJson(jsonObject));
+                                    BuryUtils.getInstance().buryClick("click_vedio_page_dredge", jsonObject.toString());
                                 } catch (JSONException e) {
                                 }
                                 // Without an app config or URL entity, confirming just closes the
@@ -246,8 +246,7 @@ public class MediaVideoPlayerActivity extends BaseBabyActivity<BaseView, CommonP
      */
     private void initBaseData() {
         if (null == tv_desc || isFinishing()) return;
-        tv_desc.setText(Html.fromHtml(mMediaExtraEntity.getDesc() + mMediaExtraEntity.getDesc()
-                + mMediaExtraEntity.getDesc() + mMediaExtraEntity.getDesc()));
+        tv_desc.setText(Html.fromHtml(mMediaExtraEntity.getDesc()));
         tv_title.setText(mMediaExtraEntity.getTitle());
         tv_play_num.setText("播放量" + mMediaExtraEntity.getPlayNum());
 
@@ -458,6 +457,7 @@ public class MediaVideoPlayerActivity extends BaseBabyActivity<BaseView, CommonP
         boolean downLoad = initDownLoadStatus();
         GSYVideoModel model = changeVideoModel(MediaCacheUtils.getInstance().getCurrentVideoList()
                 .get(MediaCacheUtils.getInstance().getVideoPosition(mMediaExtraEntity)));
+        if (null == model) return;
         controlVideoPlayer();
         LogUtils.d(TAG, "播放的地址" + model.getUrl());
         gsyVideoPlayer.setUp(model.getUrl(), true, model.getTitle());
@@ -619,7 +619,7 @@ public class MediaVideoPlayerActivity extends BaseBabyActivity<BaseView, CommonP
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("id", mMediaExtraEntity.getId());
-            BuryUtils.getInstance().buryClick("click_zhihuitang_share", GsonUtils.toJson(jsonObject));
+            BuryUtils.getInstance().buryClick("click_zhihuitang_share", jsonObject.toString());
         } catch (JSONException e) {
         }
         ARouter.getInstance()
