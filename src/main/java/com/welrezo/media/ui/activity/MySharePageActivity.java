@@ -136,7 +136,8 @@ public class MySharePageActivity extends BaseBabyActivity<MysharePageContract.Vi
             MediaExtraEntity item = new MediaExtraEntity();
             item.setTitle("晨光育儿邀请您");
             item.setLecturer("晨光育儿");
-            item.setDesc("与好友" + YWUserManager.getInstance().getMediaShareEntity().currentUserName + "一起学习");
+            MediaShareEntity shareEntity = YWUserManager.getInstance().getMediaShareEntity();
+            item.setDesc("与好友" + (shareEntity == null ? "" : shareEntity.currentUserName) + "一起学习");
             item.setFlag(Const.FLAG_COP);
             ARouter.getInstance().build("/media/share")
                     .withObject("item", item)
