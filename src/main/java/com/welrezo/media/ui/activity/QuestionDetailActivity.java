@@ -525,6 +525,8 @@ public class QuestionDetailActivity extends BaseBabyActivity<QuestionDetailContr
         mQuestionSubListAdapter.removeAllHeaderView();
         mQuestionSubListAdapter.setNewInstance(null);
         mQuestionSubListAdapter.addHeaderView(header);
+        page = 1;
+        mRefreshLayout.setNoMoreData(false);
         if (ObjectUtils.isNotEmpty(qustionItemEntity.children)) {
             // page starts at 1 and the detail response already carries the first page of comments,
             // so the next load-more asks for page 2.
@@ -620,7 +622,8 @@ public class QuestionDetailActivity extends BaseBabyActivity<QuestionDetailContr
 
     @Override
     public void onGetQuestionCommentListError(int code, int pageNum, String message) {
-
+        mRefreshLayout.finishLoadMore(false);
+        ToastUtils.showShort(message);
     }
 
     @Override
