@@ -215,6 +215,7 @@ public class QuestionListActivity extends BaseBabyActivity<QuestionListContract.
     @BusUtils.Bus(tag = "update_question_list")
     public void refreshData() {
         page = 1;
+        mRefreshLayout.setNoMoreData(false);
         presenter.getQuestionList(isMyPage, page);
     }
 
@@ -236,6 +237,9 @@ public class QuestionListActivity extends BaseBabyActivity<QuestionListContract.
                 mPageState.showEmptyView();
                 mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
+        } else if (requestPage != page) {
+            // A response for a page other than the next one is left out of the list.
+            mRefreshLayout.finishLoadMore();
         } else {
             if (ObjectUtils.isNotEmpty(entity.list)) {
                 page++;
