@@ -188,7 +188,7 @@ public class SearchMediaActivity extends BaseBabyActivity<MediaSearchContract.Vi
      */
     private void showResult(boolean show){
         rvResult.setVisibility(show ? View.VISIBLE : View.GONE);
-        if(ObjectUtils.isNotEmpty(mMediaSearchEntities))
+        if(ObjectUtils.isNotEmpty(mSearchMediaRecordListAdapter.getData()))
             llSearch.setVisibility(show ? View.GONE : View.VISIBLE);
         else
             llSearch.setVisibility(View.GONE);
@@ -320,7 +320,7 @@ public class SearchMediaActivity extends BaseBabyActivity<MediaSearchContract.Vi
             finish();
         }
         else if(R.id.tv_search == id){
-            String keyWord = etSearch.getText().toString();
+            String keyWord = etSearch.getText().toString().trim();
             if(TextUtils.isEmpty(keyWord)){
                 KeyboardUtils.hideSoftInput(this);
                 mPageState.showEmptyView();
