@@ -113,6 +113,7 @@ public class MediaListFragment extends BaseBabyFragment<MediaListContract.View, 
         }
         // The first page replaces the adapter's contents; any other page appends.
         if (page == 1) {
+            mPageState.showContentView();
             mListPagePageAdapter.setNewInstance(entity.data.list);
         } else {
             page++;
