@@ -63,6 +63,9 @@ public class AudioPlayWidget extends RelativeLayout {
 
     private BasePopupView mBasePopupView;
 
+    private Observer<Integer> mEmptyProgressObserver;
+    private Observer<MusicItem> mEmptyMusicItemObserver;
+
     public AudioPlayWidget(Context context) {
         super(context);
 
@@ -274,6 +277,8 @@ public class AudioPlayWidget extends RelativeLayout {
             if (mPlayerViewModel != null) {
                 mPlayerViewModel.getPlayProgress().removeObserver(playProgress);
                 mPlayerViewModel.getPlayingMusicItem().removeObserver(mMusicItemObserver);
+                mPlayerViewModel.getPlayProgress().removeObserver(mEmptyProgressObserver);
+                mPlayerViewModel.getPlayingMusicItem().removeObserver(mEmptyMusicItemObserver);
             }
         } catch (Exception ignored){}
         super.onDetachedFromWindow();
@@ -291,7 +296,7 @@ public class AudioPlayWidget extends RelativeLayout {
             }
         });
 
-        mPlayerViewModel.getPlayProgress().observeForever(new Observer<Integer>() {
+        mPlayerViewModel.getPlayProgress().observeForever(mEmptyProgressObserver = new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
 
@@ -307,7 +312,7 @@ public class AudioPlayWidget extends RelativeLayout {
             }
         });
 
-        mPlayerViewModel.getPlayingMusicItem().observeForever(new Observer<MusicItem>() {
+        mPlayerViewModel.getPlayingMusicItem().observeForever(mEmptyMusicItemObserver = new Observer<MusicItem>() {
             @Override
             public void onChanged(MusicItem musicItem) {
 
