@@ -243,7 +243,7 @@ public class CustomAudioSongListPopup extends BottomPopupView implements View.On
 
     /**
      * Called from every onShow, so each showing builds a new adapter and registers a new set of
-     * observers.
+     * observers, replacing the previous set.
      */
     private void initRecyclerView(RecyclerView rvPlaylist) {
         rvPlaylist.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
@@ -266,28 +266,32 @@ public class CustomAudioSongListPopup extends BottomPopupView implements View.On
                 rvPlaylist.swapAdapter(mMediaPlayListAdapter, true);
                 rvPlaylist.scrollToPosition(playerClient.getPlayPosition());
                 // These observers are bound to the activity's lifecycle rather than the popup's.
+                removeListObservers();
                 mPlaylistLiveData = new PlaylistLiveData(playerClient, playlist);
-                mPlaylistLiveData.observe((LifecycleOwner) getContext(), playlist1 -> {
+                mPlaylistObserver = playlist1 -> {
                     // Each playlist change replaces the adapter data wholesale and re-marks the
                     // playing row by music id.
                     mMediaPlayListAdapter.setNewInstance(playlist1.getAllMusicItem());
                     if (playerClient.getPlayingMusicItem() != null) {
                         mMediaPlayListAdapter.setPlayingPosition(playerClient.getPlayingMusicItem().getMusicId());
                     }
-                });
-                mPlayerViewModel.getPlayingMusicItem().observe((LifecycleOwner) getContext(), item -> {
+                };
+                mPlaylistLiveData.observe((LifecycleOwner) getContext(), mPlaylistObserver);
+                mPlayingItemObserver = item -> {
                     if (playerClient.getPlayingMusicItem() != null) {
                         mMediaPlayListAdapter.setPlayingPosition(playerClient.getPlayingMusicItem().getMusicId());
                     }
-                });
-                mPlayerViewModel.getDuration().observe((LifecycleOwner) getContext(), new Observer<Integer>() {
+                };
+                mPlayerViewModel.getPlayingMusicItem().observe((LifecycleOwner) getContext(), mPlayingItemObserver);
+                mDurationObserver = new Observer<Integer>() {
                     @Override
                     public void onChanged(Integer integer) {
                         Log.d("lqq", "列表进度" + integer);
                         // Each duration update is copied into the playing item's row.
                         updateDuration(playerClient.getPlayingMusicItem());
                     }
-                });
+                };
+                mPlayerViewModel.getDuration().observe((LifecycleOwner) getContext(), mDurationObserver);
             }
         });
         mMediaPlayListAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -385,6 +389,22 @@ public class CustomAudioSongListPopup extends BottomPopupView implements View.On
 
     private PlaylistLiveData mPlaylistLiveData;
 
+    private Observer<Playlist> mPlaylistObserver;
+    private Observer<MusicItem> mPlayingItemObserver;
+    private Observer<Integer> mDurationObserver;
+
+    private void removeListObservers() {
+        if (mPlaylistLiveData != null && mPlaylistObserver != null) {
+            mPlaylistLiveData.removeObserver(mPlaylistObserver);
+        }
+        if (mPlayingItemObserver != null) {
+            mPlayerViewModel.getPlayingMusicItem().removeObserver(mPlayingItemObserver);
+        }
+        if (mDurationObserver != null) {
+            mPlayerViewModel.getDuration().removeObserver(mDurationObserver);
+        }
+    }
+
 
     public interface OnSelectSpeedListener {
         void onSelectWeight(float time);
@@ -399,5 +419,6 @@ public class CustomAudioSongListPopup extends BottomPopupView implements View.On
     @Override
     protected void onDismiss() {
         super.onDismiss();
+        removeListObservers();
     }
 }
