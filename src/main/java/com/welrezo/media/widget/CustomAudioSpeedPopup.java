@@ -1,6 +1,7 @@
 package com.welrezo.media.widget;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,6 +35,9 @@ public class CustomAudioSpeedPopup extends BottomPopupView implements View.OnCli
         ClickUtils.applyGlobalDebouncing(findViewById(R.id.tv_2_0), 300L, this);
         ClickUtils.applyGlobalDebouncing(findViewById(R.id.tv_1_25), 300L, this);
         ClickUtils.applyGlobalDebouncing(findViewById(R.id.tv_0_75), 300L, this);
+        for (int k = 0; k < mSpeedIds.length; k++) {
+            mDefaultColors[k] = ((TextView) findViewById(mSpeedIds[k])).getTextColors();
+        }
 
     }
 
@@ -75,6 +79,10 @@ public class CustomAudioSpeedPopup extends BottomPopupView implements View.OnCli
      */
     private float speed = 1;
 
+    private final int[] mSpeedIds = {R.id.tv_0_75, R.id.tv_1, R.id.tv_1_25, R.id.tv_1_5, R.id.tv_2_0};
+
+    private final ColorStateList[] mDefaultColors = new ColorStateList[mSpeedIds.length];
+
     public void setSpeed(float speed) {
         this.speed = speed;
     }
@@ -85,6 +93,9 @@ public class CustomAudioSpeedPopup extends BottomPopupView implements View.OnCli
         // Highlights only the button whose value equals the stored speed exactly; any other value
         // leaves every button in its layout colour. 0.75, 1.25 and 1.5 are exact in binary
         // floating point, so a speed set from these same literals always matches.
+        for (int k = 0; k < mSpeedIds.length; k++) {
+            ((TextView) findViewById(mSpeedIds[k])).setTextColor(mDefaultColors[k]);
+        }
         if (speed == 1) {
             ((TextView) findViewById(R.id.tv_1)).setTextColor(ColorUtils.getColor(R.color.colorPrimaryDark));
             return;
