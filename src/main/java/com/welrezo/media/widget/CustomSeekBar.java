@@ -199,11 +199,13 @@ public class CustomSeekBar extends View {
     }
 
     private int progressAt(float x) {
-        float width = getWidth() - getPaddingLeft() - getPaddingRight();
+        mPaint.setTextSize(mTextSize);
+        float thumbWidth = mPaint.measureText(getProgressText() + "/" + ProgressClock.asText(mMaxProgress)) + dp(12);
+        float width = getWidth() - thumbWidth;
         if (width <= 0) {
             return mProgress;
         }
-        return clamp(Math.round((x - getPaddingLeft()) / width * mMaxProgress));
+        return clamp(Math.round((x - thumbWidth / 2) / width * mMaxProgress));
     }
 
     private float fraction(int value) {
