@@ -64,6 +64,8 @@ public class AliPay implements IPayStrategy<AlipayInfoImpli> {
                             if (sPayCallback != null) sPayCallback.failed(ResultCode.getIntCodeByString(resultStatus), ResultCode.getTextByCode(resultStatus));
                         }
                     }
+                    sPayCallback = null;
+                    mActivity = null;
                     break;
                 }
                 default:
@@ -74,7 +76,7 @@ public class AliPay implements IPayStrategy<AlipayInfoImpli> {
 
 
     @Override
-    public void pay(Activity mActivity, final AlipayInfoImpli payInfo, IPayCallback sPayCallback) {
+    public void pay(final Activity mActivity, final AlipayInfoImpli payInfo, IPayCallback sPayCallback) {
         AliPay.sPayCallback = sPayCallback;
         AliPay.mActivity = mActivity;
         // payV2 blocks until the payment flow ends, so it runs on its own thread and the result is
@@ -82,7 +84,7 @@ public class AliPay implements IPayStrategy<AlipayInfoImpli> {
         Runnable payRunnable = new Runnable() {
             @Override
             public void run() {
-                PayTask alipay = new PayTask(AliPay.mActivity);
+                PayTask alipay = new PayTask(mActivity);
                 Map<String, String> result = alipay.payV2(payInfo.getOrderInfo(), true);
                 Message msg = new Message();
                 msg.what = SDK_PAY_FLAG;
