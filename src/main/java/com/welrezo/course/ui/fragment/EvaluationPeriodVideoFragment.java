@@ -29,7 +29,6 @@ import com.welrezo.libui.statelayout.OnErrorNetClickListener;
 import com.welrezo.libui.statelayout.PageState;
 import com.welrezo.libui.statelayout.PageStateLayout;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.lxj.xpopup.XPopup;
@@ -397,7 +396,7 @@ public class EvaluationPeriodVideoFragment extends BaseBabyFragment<CourseAnnoun
         try {
             // Records a page-show event with type 2 each time the page becomes visible.
             object.put("type", 2);
-            BuryUtils.getInstance().buryShow("show_knowledge_page", GsonUtils.toJson(object));
+            BuryUtils.getInstance().buryShow("show_knowledge_page", object.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }

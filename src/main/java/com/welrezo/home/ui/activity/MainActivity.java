@@ -54,7 +54,6 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FragmentUtils;
-import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -242,7 +241,7 @@ public class MainActivity extends BaseBabyActivity<MainPageContract.View, MainPa
                         try {
                             JSONObject object = new JSONObject();
                             object.put("id", mMediaExtraEntity.getId());
-                            BuryUtils.getInstance().buryClick("click_audio_page_dredge", GsonUtils.toJson(object));
+                            BuryUtils.getInstance().buryClick("click_audio_page_dredge", object.toString());
                         } catch (JSONException e) {
 
                         }

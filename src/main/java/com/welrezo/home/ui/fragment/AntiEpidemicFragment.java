@@ -21,7 +21,6 @@ import com.welrezo.libui.statelayout.OnErrorClickListener;
 import com.welrezo.libui.statelayout.OnErrorNetClickListener;
 import com.welrezo.libui.statelayout.PageState;
 import com.welrezo.libui.statelayout.PageStateLayout;
-import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -241,7 +240,7 @@ public class AntiEpidemicFragment extends BaseBabyFragment<AntiEpidemicHealthCon
         try {
             // This sends the page-show event with type 2 as its JSON payload.
             object.put("type", 2);
-            BuryUtils.getInstance().buryShow("show_knowledge_page", GsonUtils.toJson(object));
+            BuryUtils.getInstance().buryShow("show_knowledge_page", object.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -49,7 +49,6 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ClickUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -309,7 +308,7 @@ public class BaseBrowseActivity extends BaseBabyActivity<BrowseContract.View, Br
                 JSONObject object = new JSONObject();
                 object.put("id", shareData.getId());
                 object.put("shareType", type);
-                BuryUtils.getInstance().buryClick(shareData.getKey(), GsonUtils.toJson(object));
+                BuryUtils.getInstance().buryClick(shareData.getKey(), object.toString());
               }
             } catch (Exception e) {
               e.printStackTrace();

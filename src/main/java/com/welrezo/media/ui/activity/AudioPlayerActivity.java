@@ -50,7 +50,6 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.ClickUtils;
 import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ObjectUtils;
@@ -578,7 +577,7 @@ public class AudioPlayerActivity extends BaseBabyActivity implements LiveProgres
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("id", mediaExtraEntity.getId());
-            BuryUtils.getInstance().buryClick("click_zhihuitang_share", GsonUtils.toJson(jsonObject));
+            BuryUtils.getInstance().buryClick("click_zhihuitang_share", jsonObject.toString());
         } catch (JSONException e) {
 
         }
@@ -640,7 +639,7 @@ public class AudioPlayerActivity extends BaseBabyActivity implements LiveProgres
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("id", mMediaExtraEntity == null ? null : mMediaExtraEntity.getId());
-            BuryUtils.getInstance().buryClick("click_zhihuitang_audio_download", GsonUtils.toJson(jsonObject));
+            BuryUtils.getInstance().buryClick("click_zhihuitang_audio_download", jsonObject.toString());
         } catch (JSONException e) {
 
         }
@@ -663,7 +662,7 @@ public class AudioPlayerActivity extends BaseBabyActivity implements LiveProgres
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("id", mMediaExtraEntity == null ? null : mMediaExtraEntity.getId());
-            BuryUtils.getInstance().buryClick("click_zhihuitang_audio_time", GsonUtils.toJson(jsonObject));
+            BuryUtils.getInstance().buryClick("click_zhihuitang_audio_time", jsonObject.toString());
         } catch (JSONException e) {
 
         }
@@ -679,7 +678,7 @@ public class AudioPlayerActivity extends BaseBabyActivity implements LiveProgres
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("id", mMediaExtraEntity == null ? null : mMediaExtraEntity.getId());
-            BuryUtils.getInstance().buryClick("click_zhihuitang_audio_lis", GsonUtils.toJson(jsonObject));
+            BuryUtils.getInstance().buryClick("click_zhihuitang_audio_lis", jsonObject.toString());
         } catch (JSONException e) {
 
         }
@@ -694,7 +693,7 @@ public class AudioPlayerActivity extends BaseBabyActivity implements LiveProgres
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("id", mMediaExtraEntity == null ? null : mMediaExtraEntity.getId());
-            BuryUtils.getInstance().buryClick("click_zhihuitang_audio_rate", GsonUtils.toJson(jsonObject));
+            BuryUtils.getInstance().buryClick("click_zhihuitang_audio_rate", jsonObject.toString());
         } catch (JSONException e) {
 
         }

@@ -28,7 +28,6 @@ import com.welrezo.media.presenter.MediaCatePresenter;
 import com.welrezo.media.ui.fragment.MediaCateListFragment;
 import com.welrezo.media.widget.AudioPlayWidget;
 import com.blankj.utilcode.util.BarUtils;
-import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.hjq.bar.OnTitleBarListener;
@@ -211,7 +210,7 @@ public class MediaCateActivity extends BaseBabyActivity<MediaCateContract.View, 
                             // mData.get(1).
                             object.put("id", mData.get(position - 1).getId());
                         }
-                        BuryUtils.getInstance().buryClick("click_zhihuitang_icon_subset", GsonUtils.toJson(object));
+                        BuryUtils.getInstance().buryClick("click_zhihuitang_icon_subset", object.toString());
                     } catch (Exception e) {
                     }
 
