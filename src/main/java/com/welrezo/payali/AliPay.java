@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public class AliPay implements IPayStrategy<AlipayInfoImpli> {
 
-    private static AliPay mWXPay;
+    private static volatile AliPay mWXPay;
     private static IPayCallback sPayCallback;
 
     private AliPay() {}

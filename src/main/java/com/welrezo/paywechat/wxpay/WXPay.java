@@ -16,7 +16,7 @@ public class WXPay implements IPayStrategy<WXPayInfoImpli> {
     /** The WeChat client is not installed (or too old to pay). */
     public static final int CODE_NO_WECHAT = 1000;
 
-    private static WXPay mWXPay;
+    private static volatile WXPay mWXPay;
 
     private WXPay() {
     }
