@@ -205,7 +205,7 @@ public class HomeOneDayMoreActivity extends BaseBabyActivity<HomeOneDayMoreContr
                                             @Override
                                             public void onConfirm() {
                                                 String vipUrl = mH5UrlEntity.getVipUrl();
-                                                BuryUtils.clickEvent(mContext, "click_daily_member_dredge_yes ");
+                                                BuryUtils.clickEvent(mContext, "click_daily_member_dredge_yes");
                                                 // The user id is appended to vipUrl as the query
                                                 // string, starting with "?".
                                                 String s = vipUrl + "?userid=" + YWUserManager.getInstance().getUserId();

@@ -299,7 +299,7 @@ public class RecommendHealthFragment extends BaseBabyFragment<RecommendHealthCon
                                     @Override
                                     public void onConfirm() {
                                         String url = mH5UrlEntity.getVipUrl();
-                                        BuryUtils.clickEvent(mContext,"click_daily_member_dredge_yes ");
+                                        BuryUtils.clickEvent(mContext,"click_daily_member_dredge_yes");
                                         // The user id is added as a "userid" query, so the
                                         // configured url should not already contain a "?".
                                         url = url + "?userid=" + YWUserManager.getInstance().getUserId();
