@@ -465,6 +465,7 @@ public class EvaluationPeriodVideoFragment extends BaseBabyFragment<CourseAnnoun
     @Override
     public void onGetEvaluationPeriodFail(boolean first, int errorCode, String errorMsg) {
         if (first) {
+            mRefreshLayout.finishRefresh(false);
             if (errorCode == -8) {
                 mPageState.showErrorNetView();
             } else {
@@ -484,6 +485,7 @@ public class EvaluationPeriodVideoFragment extends BaseBabyFragment<CourseAnnoun
         // Except for -8, the failure shows the returned message in the empty view without its
         // image.
         if (first) {
+            mRefreshLayout.finishRefresh(false);
             if (errorCode == -8) {
                 mPageState.showErrorNetView();
             } else {

@@ -411,17 +411,20 @@ public class MyCollectActivity extends BaseBabyActivity<MyCollectContract.View, 
     }
 
     /**
-     * Only a failed refresh changes the page. errCode -8 shows the network-error view; any other
+     * A failed load more only ends the footer. errCode -8 shows the network-error view; any other
      * code shows the generic error view. Both retry through firstRefresh.
      */
     @Override
     public void onGetCollectListError(boolean isRefresh, int errCode, String msg) {
         if (isRefresh) {
+            mRefreshLayout.finishRefresh(false);
             if (errCode == -8) {
                 mPageState.showErrorNetView();
             } else {
                 mPageState.showErrorView();
             }
+        } else {
+            mRefreshLayout.finishLoadMore(false);
         }
     }
 

@@ -298,6 +298,7 @@ public class CourseAiTabFragment extends BaseBabyFragment<CourseOtherDetailContr
     @Override
     public void onFirstRefreshPageError(int code, String msg) {
         // Every first-page error shows the network error page, whatever the code.
+        mSmartRefreshLayout.finishRefresh(false);
         mPageState.showErrorNetView();
     }
 }
