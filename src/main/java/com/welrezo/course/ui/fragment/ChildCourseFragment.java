@@ -165,6 +165,7 @@ public class ChildCourseFragment extends BaseBabyFragment<MyCourseContract.View,
             mRefreshLayout.resetNoMoreData();
             // Clear before adding, so a refresh replaces the rows instead of appending to them.
             mMyCourseAdapter.getData().clear();
+            mMyCourseAdapter.notifyDataSetChanged();
             if (ObjectUtils.isNotEmpty(list)) {
                 mMyCourseAdapter.addData(list);
             } else {

@@ -356,6 +356,7 @@ public class FamilyFeedActivity extends BaseBabyActivity<ClassHomeContract.View,
             // Clears an earlier no-more-data state so load-more works again after a refresh.
             mRefreshLayout.resetNoMoreData();
             mClassHomePageAdapter.getData().clear();
+            mClassHomePageAdapter.notifyDataSetChanged();
             if (ObjectUtils.isNotEmpty(feedListEntity.list)) {
                 mPageState.showContentView();
                 mClassHomePageAdapter.addData(presenter.mergeRemoteData(feedListEntity.list));
