@@ -137,6 +137,7 @@ public class FeedBackActivity extends BaseBabyActivity<FeedBackContract.View, Fe
             @Override
             public void onError(String message) {
                 hideLoadingDialog();
+                ToastUtils.showShort(message);
             }
 
             @Override
