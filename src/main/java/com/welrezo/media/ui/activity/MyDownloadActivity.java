@@ -2,6 +2,7 @@ package com.welrezo.media.ui.activity;
 
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -98,6 +99,17 @@ public class MyDownloadActivity extends BaseBabyActivity<BaseView, CommonPresent
             @Override
             public Fragment getItem(int position) {
                 return mFragmentList.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if (position == 0) {
+                    mAudioFragment = (MyDownFragment) item;
+                } else {
+                    mVideoFragment = (MyDownFragment) item;
+                }
+                return item;
             }
 
             @Override
