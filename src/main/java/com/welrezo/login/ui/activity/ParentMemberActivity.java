@@ -104,30 +104,16 @@ public class ParentMemberActivity extends BaseBabyActivity<ParentMemberContract.
                 if (entity.type == 3) {
                     ParentMemberEntity.ParentEntity parentEntity = (ParentMemberEntity.ParentEntity) entity;
                     List<UserEntity> parents = parentEntity.parents;
-                    // get(0) is taken as father and get(1) as mother. A list that is not exactly
-                    // two entries ignores the tap.
+                    // get(0) is the mother and get(1) the father, as the presenter fills them. A list
+                    // that is not exactly two entries ignores the tap.
                     if (ObjectUtils.isNotEmpty(parents) && parents.size() == 2) {
-                        UserEntity mother = parents.get(1);
-                        UserEntity father = parents.get(0);
+                        UserEntity father = parents.get(1);
+                        UserEntity mother = parents.get(0);
                         int viewId = view.getId();
                         if (viewId == R.id.cl_father) {
                             // An empty userId routes with type 4, which opens the add page with
                             // that entry's relation preset. Unlike a row tap, an incomplete
                             // profile of another user still opens the info page.
-                            if (TextUtils.isEmpty(mother.getUserId())) {
-                                jumpParentPage(4, mother.getUserId(), mother.getRelationName());
-                            } else {
-                                if (mother.getIsComplete() == 1) {
-                                    jumpParentPage(3, mother.getUserId(), mother.getRelationName());
-                                } else {
-                                    if (mother.getUserId().equals(YWUserManager.getInstance().getUserId())) {
-                                        jumpParentPage(5, mother.getUserId(), mother.getRelationName());
-                                    } else {
-                                        jumpParentPage(3, mother.getUserId(), mother.getRelationName());
-                                    }
-                                }
-                            }
-                        } else if (viewId == R.id.cl_mother) {
                             if (TextUtils.isEmpty(father.getUserId())) {
                                 jumpParentPage(4, father.getUserId(), father.getRelationName());
                             } else {
@@ -138,6 +124,20 @@ public class ParentMemberActivity extends BaseBabyActivity<ParentMemberContract.
                                         jumpParentPage(5, father.getUserId(), father.getRelationName());
                                     } else {
                                         jumpParentPage(3, father.getUserId(), father.getRelationName());
+                                    }
+                                }
+                            }
+                        } else if (viewId == R.id.cl_mother) {
+                            if (TextUtils.isEmpty(mother.getUserId())) {
+                                jumpParentPage(4, mother.getUserId(), mother.getRelationName());
+                            } else {
+                                if (mother.getIsComplete() == 1) {
+                                    jumpParentPage(3, mother.getUserId(), mother.getRelationName());
+                                } else {
+                                    if (mother.getUserId().equals(YWUserManager.getInstance().getUserId())) {
+                                        jumpParentPage(5, mother.getUserId(), mother.getRelationName());
+                                    } else {
+                                        jumpParentPage(3, mother.getUserId(), mother.getRelationName());
                                     }
                                 }
                             }
