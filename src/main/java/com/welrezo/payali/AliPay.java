@@ -17,19 +17,19 @@ import java.util.Map;
  */
 public class AliPay implements IPayStrategy<AlipayInfoImpli> {
 
-    private static volatile AliPay mWXPay;
+    private static volatile AliPay mAliPay;
     private static IPayCallback sPayCallback;
 
     private AliPay() {}
     public static AliPay getInstance() {
-        if (mWXPay == null) {
+        if (mAliPay == null) {
             synchronized (AliPay.class) {
-                if (mWXPay == null) {
-                    mWXPay = new AliPay();
+                if (mAliPay == null) {
+                    mAliPay = new AliPay();
                 }
             }
         }
-        return mWXPay;
+        return mAliPay;
     }
 
     /**
