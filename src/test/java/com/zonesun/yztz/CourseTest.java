@@ -229,6 +229,15 @@ public class CourseTest extends AppTestSupport {
 
     // ---- rules ----
 
+    /** A row of the AI tab past the end of the detail's own list opens the detail on its first course. */
+    @Test
+    public void aPositionPastTheDetailsListOpensItsFirstCourse() throws Exception {
+        signIn("13800000001");
+        Activity ai = open(ARouter.getInstance().build("/course/courseAiDetail").withInt("position", 40));
+        awaitMain(() -> "袋鼠跳跳乐".equals(text(ai, "tv_title")));
+        assertEquals(3, ((BannerViewPager<?>) view(ai, "banner_view")).getData().size());
+    }
+
     @Test
     public void withoutTheAiCoursesThePayBarOffersMembership() throws Exception {
         signIn("13800000002");   // 李强: no membership, ai_course 0

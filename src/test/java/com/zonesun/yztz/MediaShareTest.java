@@ -173,6 +173,16 @@ public class MediaShareTest extends AppTestSupport {
         assertEquals("与好友李强一起学习", text(share, "tv_desc"));
     }
 
+    /** With no share code held yet (its reply not in, or failed), "invite" still opens the share card. */
+    @Test
+    public void inviteWithoutTheShareCodeStillOpensTheShareCard() throws Exception {
+        Activity page = openHomeIcon(enterApp("20001"), "我的邀请");
+        awaitMain(() -> !text(page, "tv_code").isEmpty());
+        YWUserManager.getInstance().getCurrentUser().setMediaShareEntity(null);
+        view(page, "bt_invite").performClick();
+        assertEquals("与好友一起学习", text(startNext(), "tv_desc"));
+    }
+
     /** The media home's recommended list (MediaListFragment): every media course, most played first; a row opens its player. */
     @Test
     public void theMediaHomeListsTheRecommendedCourses() throws Exception {
