@@ -125,7 +125,7 @@ public class VideoPlayerTest extends AppTestSupport {
         MediaVideoPlayerActivity activity = open(searchVideos(), FREE_VIDEO);
         awaitMain(() -> text(activity, "tv_play_num").contains("次播放"));
         assertEquals(FREE_VIDEO, text(activity, "tv_title"));
-        assertTrue(text(activity, "tv_desc").contains("跟小猪一起学刷牙"));
+        assertEquals("跟小猪一起学刷牙", text(activity, "tv_desc"));
         GSYBaseVideoPlayer player = start(activity);
         assertEquals(3_000, play(player, 3_000), 100);
         assertEquals(60_000, player.getDuration());
