@@ -6,7 +6,6 @@ import com.welrezo.api.constant.entity.MediaTypeEntity;
 import com.welrezo.api.constant.entity.MusicItem;
 import com.welrezo.core.entity.MediaExtraEntity;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnCancelListener;

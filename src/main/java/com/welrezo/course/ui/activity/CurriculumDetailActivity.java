@@ -32,7 +32,6 @@ import com.welrezo.libutils.GlideUtils;
 import com.welrezo.libvideo.videoview.CommonCoverVideo;
 import com.welrezo.libvideo.videoview.NoSeekCommonCoverVideo;
 import com.blankj.utilcode.util.BarUtils;
-import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.ScreenUtils;

@@ -20,7 +20,6 @@ import com.welrezo.home.R2;
 import com.welrezo.home.contract.HealthTabContract;
 import com.welrezo.home.presenter.HealthTabPresenter;
 import com.blankj.utilcode.util.BarUtils;
-import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.zhanke.flycotablayout.SlidingTabLayout;
 import com.zhanke.flycotablayout.listener.OnTabSelectListener;

@@ -52,7 +52,6 @@ import com.welrezo.media.ui.fragment.MediaListFragment;
 import com.welrezo.media.widget.AudioPlayWidget;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ConvertUtils;
-import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
