@@ -327,7 +327,7 @@ public class QuestionDetailPresenter extends BasePresenterImpl<QuestionDetailCon
                         } else {
                             // Any throwable that is not an ApiException is reported as -8 with an
                             // empty message.
-                            getView().onGetQuestionError(-8, "");
+                            getView().onGetQuestionError(ApiException.CODE_BAD_NETWORK, "");
                         }
                     }
                 });

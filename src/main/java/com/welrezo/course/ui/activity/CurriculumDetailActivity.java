@@ -31,6 +31,7 @@ import com.welrezo.libui.statelayout.PageStateLayout;
 import com.welrezo.libutils.GlideUtils;
 import com.welrezo.libvideo.videoview.CommonCoverVideo;
 import com.welrezo.libvideo.videoview.NoSeekCommonCoverVideo;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -394,7 +395,7 @@ public class CurriculumDetailActivity extends BaseBabyActivity<CurriculumDetailC
     public void onGameCourseError(int code, String error) {
         // -8 shows the network error view, other codes the generic error view. Both retry through
         // refreshData.
-        if (code == -8){
+        if (code == ApiException.CODE_BAD_NETWORK){
             mPageState.showErrorNetView();
         }else {
             mPageState.showErrorView();

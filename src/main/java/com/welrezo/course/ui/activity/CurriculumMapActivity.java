@@ -22,6 +22,7 @@ import com.welrezo.libui.statelayout.OnErrorClickListener;
 import com.welrezo.libui.statelayout.OnErrorNetClickListener;
 import com.welrezo.libui.statelayout.PageState;
 import com.welrezo.libui.statelayout.PageStateLayout;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -161,7 +162,7 @@ public class CurriculumMapActivity extends BaseBabyActivity<CurriculumListContra
     public void onGetCourseMapListError(int code, String msg) {
         // Code -8 shows the network error view. Any other code shows the generic error view. Both
         // retry through refreshData.
-        if (code == -8) {
+        if (code == ApiException.CODE_BAD_NETWORK) {
             mPageState.showErrorNetView();
         } else {
             mPageState.showErrorView();

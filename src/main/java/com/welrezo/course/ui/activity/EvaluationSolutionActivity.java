@@ -36,6 +36,7 @@ import com.welrezo.libui.statelayout.OnErrorNetClickListener;
 import com.welrezo.libui.statelayout.PageState;
 import com.welrezo.libui.statelayout.PageStateLayout;
 import com.welrezo.libutils.GlideUtils;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ClickUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -375,7 +376,7 @@ public class EvaluationSolutionActivity extends BaseBabyActivity<EvalutionSoluti
     @Override
     public void onGetEvalutionFail(int code, String msg) {
         // Code -8 shows the network error view. Any other code shows the generic error view.
-        if (code == -8) {
+        if (code == ApiException.CODE_BAD_NETWORK) {
             mPageState.showErrorNetView();
         } else {
             mPageState.showErrorView();

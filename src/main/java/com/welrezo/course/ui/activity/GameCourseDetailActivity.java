@@ -29,6 +29,7 @@ import com.welrezo.libui.statelayout.PageState;
 import com.welrezo.libui.statelayout.PageStateLayout;
 import com.welrezo.libutils.GlideUtils;
 import com.welrezo.libvideo.videoview.CommonCoverVideo;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.NetworkUtils;
@@ -392,7 +393,7 @@ public class GameCourseDetailActivity extends BaseBabyActivity<CurriculumDetailC
     public void onGameCourseError(int code, String msg) {
         // Only code -8 gets the network-error view; every other code gets the generic error view.
         // Both retry through refreshData.
-        if (code == -8) {
+        if (code == ApiException.CODE_BAD_NETWORK) {
             mPageState.showErrorNetView();
         } else {
             mPageState.showErrorView();

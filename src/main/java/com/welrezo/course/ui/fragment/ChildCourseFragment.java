@@ -21,6 +21,7 @@ import com.welrezo.libui.statelayout.OnErrorClickListener;
 import com.welrezo.libui.statelayout.OnErrorNetClickListener;
 import com.welrezo.libui.statelayout.PageState;
 import com.welrezo.libui.statelayout.PageStateLayout;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -201,7 +202,7 @@ public class ChildCourseFragment extends BaseBabyFragment<MyCourseContract.View,
         // as it is. Error code -8 selects the network error view.
         if (first) {
             mRefreshLayout.finishRefresh(false);
-            if (errorCode == -8) {
+            if (errorCode == ApiException.CODE_BAD_NETWORK) {
                 mPageState.showErrorNetView();
             } else {
                 mPageState.showErrorView();

@@ -28,6 +28,7 @@ import com.welrezo.libui.statelayout.OnErrorClickListener;
 import com.welrezo.libui.statelayout.OnErrorNetClickListener;
 import com.welrezo.libui.statelayout.PageState;
 import com.welrezo.libui.statelayout.PageStateLayout;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -359,7 +360,7 @@ public class EvaluationPeriodVideoFragment extends BaseBabyFragment<CourseAnnoun
         // view.
         if (first) {
             mRefreshLayout.finishRefresh(false);
-            if (errorCode == -8) {
+            if (errorCode == ApiException.CODE_BAD_NETWORK) {
                 mPageState.showErrorNetView();
             } else {
                 mPageState.showErrorView();
@@ -466,7 +467,7 @@ public class EvaluationPeriodVideoFragment extends BaseBabyFragment<CourseAnnoun
     public void onGetEvaluationPeriodFail(boolean first, int errorCode, String errorMsg) {
         if (first) {
             mRefreshLayout.finishRefresh(false);
-            if (errorCode == -8) {
+            if (errorCode == ApiException.CODE_BAD_NETWORK) {
                 mPageState.showErrorNetView();
             } else {
                 mPageState.showErrorView();
@@ -486,7 +487,7 @@ public class EvaluationPeriodVideoFragment extends BaseBabyFragment<CourseAnnoun
         // image.
         if (first) {
             mRefreshLayout.finishRefresh(false);
-            if (errorCode == -8) {
+            if (errorCode == ApiException.CODE_BAD_NETWORK) {
                 mPageState.showErrorNetView();
             } else {
                 ImageView ivEmpty = mPageState.getEmptyView().findViewById(R.id.library_psl_emptyImg);

@@ -20,6 +20,7 @@ import com.welrezo.libui.statelayout.OnErrorClickListener;
 import com.welrezo.libui.statelayout.OnErrorNetClickListener;
 import com.welrezo.libui.statelayout.PageState;
 import com.welrezo.libui.statelayout.PageStateLayout;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -170,7 +171,7 @@ public class MediaCourseFragment extends BaseBabyFragment<MyCourseContract.View,
         // any other code the generic error view.
         if(pageIndex == 1) {
             mRefreshLayout.finishRefresh(false);
-            if(code == -8) {
+            if(code == ApiException.CODE_BAD_NETWORK) {
                 mPageState.showErrorNetView();
             } else {
                 mPageState.showErrorView();

@@ -42,6 +42,7 @@ import com.welrezo.libui.popupview.CustomEditTextBottomPopup;
 import com.welrezo.libui.statelayout.OnErrorClickListener;
 import com.welrezo.libui.statelayout.PageState;
 import com.welrezo.libutils.GlideUtils;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.ArrayUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.BusUtils;
@@ -813,7 +814,7 @@ public class ClassCircleDetailActivity extends BaseBabyActivity<ClassHomeContrac
             return;
         }
         //-8 表示网络错误
-        if (error == -8) {
+        if (error == ApiException.CODE_BAD_NETWORK) {
             mPageState.showErrorNetView();
         } else {
             mPageState.showErrorView();

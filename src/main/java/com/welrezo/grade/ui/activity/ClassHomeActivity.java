@@ -35,6 +35,7 @@ import com.welrezo.libui.statelayout.OnErrorClickListener;
 import com.welrezo.libui.statelayout.OnErrorNetClickListener;
 import com.welrezo.libui.statelayout.PageState;
 import com.welrezo.libui.statelayout.PageStateLayout;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.ArrayUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.BusUtils;
@@ -742,7 +743,7 @@ public class ClassHomeActivity extends BaseBabyActivity<ClassHomeContract.View, 
         if(!isRefresh){
 
         }else{
-            if(error == -8){
+            if(error == ApiException.CODE_BAD_NETWORK){
                 mPageState.showErrorNetView();
             }else{
                 mPageState.showErrorView();

@@ -29,6 +29,7 @@ import com.welrezo.grade.presenter.ClassHomePresenter;
 import com.welrezo.libui.statelayout.OnErrorClickListener;
 import com.welrezo.libui.statelayout.OnErrorNetClickListener;
 import com.welrezo.libui.statelayout.PageState;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -402,7 +403,7 @@ public class FamilyFeedActivity extends BaseBabyActivity<ClassHomeContract.View,
         // When showError is false, the current content stays on screen.
         if (showError) {
             // Type -8 shows the network error view; both error views retry through firstRefresh.
-            if (type == -8) {
+            if (type == ApiException.CODE_BAD_NETWORK) {
                 mPageState.showErrorNetView();
             } else {
                 mPageState.showErrorView();

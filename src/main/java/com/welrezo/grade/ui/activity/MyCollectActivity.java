@@ -32,6 +32,7 @@ import com.welrezo.libui.statelayout.OnErrorNetClickListener;
 import com.welrezo.libui.statelayout.PageState;
 import com.welrezo.libui.statelayout.PageStateLayout;
 import com.welrezo.libutils.GlideUtils;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -418,7 +419,7 @@ public class MyCollectActivity extends BaseBabyActivity<MyCollectContract.View, 
     public void onGetCollectListError(boolean isRefresh, int errCode, String msg) {
         if (isRefresh) {
             mRefreshLayout.finishRefresh(false);
-            if (errCode == -8) {
+            if (errCode == ApiException.CODE_BAD_NETWORK) {
                 mPageState.showErrorNetView();
             } else {
                 mPageState.showErrorView();

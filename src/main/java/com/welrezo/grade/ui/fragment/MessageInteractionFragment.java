@@ -25,6 +25,7 @@ import com.welrezo.libui.statelayout.OnErrorClickListener;
 import com.welrezo.libui.statelayout.OnErrorNetClickListener;
 import com.welrezo.libui.statelayout.PageState;
 import com.welrezo.libui.statelayout.PageStateLayout;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.ArrayUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -223,7 +224,7 @@ public class MessageInteractionFragment extends BaseBabyFragment<MessageDetailCo
         if(isRefresh){
             mRefreshLayout.finishRefresh(false);
             // -8 signals a network error
-            if(code == -8){
+            if(code == ApiException.CODE_BAD_NETWORK){
                 mPageState.showErrorNetView();
             } else {
                 mPageState.showErrorView();

@@ -28,6 +28,7 @@ import com.welrezo.libui.statelayout.OnErrorClickListener;
 import com.welrezo.libui.statelayout.OnErrorNetClickListener;
 import com.welrezo.libui.statelayout.PageState;
 import com.welrezo.libui.statelayout.PageStateLayout;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ObjectUtils;
@@ -270,7 +271,7 @@ public class HomeOneDayMoreActivity extends BaseBabyActivity<HomeOneDayMoreContr
         if (ObjectUtils.isNotEmpty(mHealthOneDayMoreAdapter.getData())) {
             return;
         }
-        if (code == -8) {
+        if (code == ApiException.CODE_BAD_NETWORK) {
             mPageState.showErrorNetView();
         } else {
             mPageState.showErrorView();

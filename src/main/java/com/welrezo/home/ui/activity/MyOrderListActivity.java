@@ -24,6 +24,7 @@ import com.welrezo.libui.statelayout.OnErrorClickListener;
 import com.welrezo.libui.statelayout.OnErrorNetClickListener;
 import com.welrezo.libui.statelayout.PageState;
 import com.welrezo.libui.statelayout.PageStateLayout;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ObjectUtils;
@@ -183,7 +184,7 @@ public class MyOrderListActivity extends BaseBabyActivity<MyOrderContract.View, 
     mRefreshLayout.finishLoadMore(false);
     // A failed later page only stops the animations, and the rows already loaded stay visible.
     if (page == 1) {
-      if (code == -8) {
+      if (code == ApiException.CODE_BAD_NETWORK) {
         mPageState.showErrorNetView();
       } else {
         mPageState.showErrorView();

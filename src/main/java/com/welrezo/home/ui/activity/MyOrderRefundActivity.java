@@ -24,6 +24,7 @@ import com.welrezo.libui.statelayout.OnErrorClickListener;
 import com.welrezo.libui.statelayout.OnErrorNetClickListener;
 import com.welrezo.libui.statelayout.PageState;
 import com.welrezo.libui.statelayout.PageStateLayout;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -239,7 +240,7 @@ public class MyOrderRefundActivity extends BaseBabyActivity<MyOrderRefundContrac
         mRefreshLayout.finishRefresh();
         // Hides the apply button when there is no data to act on.
         rlApplyRefund.setVisibility(View.GONE);
-        if (code == -8){
+        if (code == ApiException.CODE_BAD_NETWORK){
             mPageState.showErrorNetView();
         }else{
             mPageState.showErrorView();
@@ -263,7 +264,7 @@ public class MyOrderRefundActivity extends BaseBabyActivity<MyOrderRefundContrac
         // replace it with an error view.
         if (code == 400){
             ToastUtils.showShort(message);
-        }else if (code == -8){
+        }else if (code == ApiException.CODE_BAD_NETWORK){
             mPageState.showErrorNetView();
         }else{
             mPageState.showErrorView();

@@ -23,6 +23,7 @@ import com.welrezo.libui.statelayout.OnErrorClickListener;
 import com.welrezo.libui.statelayout.OnErrorNetClickListener;
 import com.welrezo.libui.statelayout.PageState;
 import com.welrezo.libui.statelayout.PageStateLayout;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -150,7 +151,7 @@ public class SportPlanListActivity extends BaseBabyActivity<SportPlanListContrac
         if (isRefresh) {
             mSmartRefreshLayout.finishRefresh();
             // -8: network error
-            if (errorCode == -8) {
+            if (errorCode == ApiException.CODE_BAD_NETWORK) {
                 mPageState.showErrorNetView();
             } else {
                 mPageState.showErrorView();

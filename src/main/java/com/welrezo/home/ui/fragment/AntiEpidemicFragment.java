@@ -21,6 +21,7 @@ import com.welrezo.libui.statelayout.OnErrorClickListener;
 import com.welrezo.libui.statelayout.OnErrorNetClickListener;
 import com.welrezo.libui.statelayout.PageState;
 import com.welrezo.libui.statelayout.PageStateLayout;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -201,7 +202,7 @@ public class AntiEpidemicFragment extends BaseBabyFragment<AntiEpidemicHealthCon
             mSmartRefreshLayout.finishRefresh();
             // Only code -8 shows the network error page. Every other failure code shows the empty
             // page.
-            if (code == -8) {
+            if (code == ApiException.CODE_BAD_NETWORK) {
                 mPageState.showErrorNetView();
             } else {
                 mPageState.showEmptyView();

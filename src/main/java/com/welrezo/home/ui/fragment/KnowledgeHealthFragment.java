@@ -23,6 +23,7 @@ import com.welrezo.libui.statelayout.OnErrorClickListener;
 import com.welrezo.libui.statelayout.OnErrorNetClickListener;
 import com.welrezo.libui.statelayout.PageState;
 import com.welrezo.libui.statelayout.PageStateLayout;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -199,7 +200,7 @@ public class KnowledgeHealthFragment extends BaseBabyFragment<KnowledgeHealthCon
             mSmartRefreshLayout.finishRefresh();
             // Code -8 shows the network-error view. Any other code on a first load shows the empty
             // view.
-            if (code == -8) {
+            if (code == ApiException.CODE_BAD_NETWORK) {
                 mPageState.showErrorNetView();
             } else {
                 mPageState.showEmptyView();

@@ -29,6 +29,7 @@ import com.welrezo.libui.statelayout.OnErrorClickListener;
 import com.welrezo.libui.statelayout.OnErrorNetClickListener;
 import com.welrezo.libui.statelayout.PageState;
 import com.welrezo.libui.statelayout.PageStateLayout;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -421,7 +422,7 @@ public class ParentChildGameFragment extends BaseBabyFragment<ParentChildGameCon
         // the footer and keeps the loaded items.
         if (isRefresh) {
             mSmartRefreshLayout.finishRefresh();
-            if (code == -8) {
+            if (code == ApiException.CODE_BAD_NETWORK) {
                 mPageState.showErrorNetView();
             } else {
                 mPageState.showErrorView();

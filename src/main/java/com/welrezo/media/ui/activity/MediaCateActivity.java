@@ -27,6 +27,7 @@ import com.welrezo.media.core.YWAudioManager;
 import com.welrezo.media.presenter.MediaCatePresenter;
 import com.welrezo.media.ui.fragment.MediaCateListFragment;
 import com.welrezo.media.widget.AudioPlayWidget;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.flyco.tablayout.SlidingTabLayout;
@@ -232,7 +233,7 @@ public class MediaCateActivity extends BaseBabyActivity<MediaCateContract.View, 
     public void onCateError(int errorCode, String errorMsg) {
         // Code -8 gets the network-error view and every other code the generic one. Both retry
         // through refreshData.
-        if (errorCode == -8) {
+        if (errorCode == ApiException.CODE_BAD_NETWORK) {
             mPageState.showErrorNetView();
         } else {
             mPageState.showErrorView();

@@ -29,6 +29,7 @@ import com.welrezo.media.adapter.MyShareRecordAdapter;
 import com.welrezo.media.contract.MysharePageContract;
 import com.welrezo.media.entity.ShareRecordEntity;
 import com.welrezo.media.presenter.MySharePagePresenter;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ClickUtils;
 import com.blankj.utilcode.util.ObjectUtils;
@@ -211,7 +212,7 @@ public class MySharePageActivity extends BaseBabyActivity<MysharePageContract.Vi
         // unchanged, so the next load-more asks for the same page.
         if (type == 1) {
             // -8: 网络错误
-            if (errorCode == -8) {
+            if (errorCode == ApiException.CODE_BAD_NETWORK) {
                 mPageState.showErrorNetView();
             } else {
                 mPageState.showErrorView();

@@ -33,6 +33,7 @@ import com.welrezo.media.R2;
 import com.welrezo.media.adapter.QuestionDetailLikeAdapter;
 import com.welrezo.media.contract.QuestionDetailContract;
 import com.welrezo.media.presenter.QuestionDetailPresenter;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ArrayUtils;
 import com.blankj.utilcode.util.BarUtils;
@@ -453,7 +454,7 @@ public class QuestionDetailActivity extends BaseBabyActivity<QuestionDetailContr
     public void onGetQuestionError(int code, String message) {
         // -8 shows the network error view, whose click retries through firstRefresh. Any other
         // code shows the message and closes the screen 700 ms later.
-        if (code == -8) {
+        if (code == ApiException.CODE_BAD_NETWORK) {
             mPageState.showErrorNetView();
         } else {
             ToastUtils.showLong(message);

@@ -30,6 +30,7 @@ import com.welrezo.media.contract.QuestionListContract;
 import com.welrezo.media.core.YWAudioManager;
 import com.welrezo.media.presenter.QuestionListPresenter;
 import com.welrezo.media.widget.AudioPlayWidget;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.ClickUtils;
@@ -255,7 +256,7 @@ public class QuestionListActivity extends BaseBabyActivity<QuestionListContract.
     public void onGetQuestionError(int requestPage, int code, String msg) {
         if (requestPage == 1) {
             // Code -8 gets the network-error view. Any other code gets the generic error view.
-            if (code == -8) {
+            if (code == ApiException.CODE_BAD_NETWORK) {
                 mPageState.showErrorNetView();
             } else {
                 mPageState.showErrorView();

@@ -34,6 +34,7 @@ import com.welrezo.media.adapter.SearchCourseListListAdapter;
 import com.welrezo.media.adapter.SearchMediaRecordListAdapter;
 import com.welrezo.media.contract.MediaSearchContract;
 import com.welrezo.media.presenter.MediaSearchPresenter;
+import com.welrezo.libhttp.http.expection.ApiException;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ClickUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -383,7 +384,7 @@ public class SearchMediaActivity extends BaseBabyActivity<MediaSearchContract.Vi
     public void onGetError(int pageIndex, int errorCode, String message) {
         if (pageIndex == 1) {
             // Error code -8 shows the network-error view, whose retry runs querySearchText again.
-            if (errorCode == -8) {
+            if (errorCode == ApiException.CODE_BAD_NETWORK) {
                 mPageState.showErrorNetView();
             } else {
                 mPageState.showErrorView();
