@@ -41,9 +41,9 @@ public class MediaHomeIconAdapter extends BaseQuickAdapter<CommonIconEntity, Bas
         View llIcon = helper.getView(com.welrezo.core.R.id.ll_icon);
         // ll_icon must be the item root so that its params are RecyclerView.LayoutParams;
         // otherwise the cast throws.
-        RecyclerView.LayoutParams viewGroup = (RecyclerView.LayoutParams) llIcon.getLayoutParams();
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) llIcon.getLayoutParams();
         // The same width is applied to every item on every bind.
-        viewGroup.width = width;
+        layoutParams.width = width;
 
         BadgeView badgeView = helper.getView(com.welrezo.core.R.id.badge_view);
         badgeView.getBadge().setBadgeDotRadius(ConvertUtils.dp2px(4));

@@ -50,8 +50,8 @@ public class MediaVideoListAdapter extends BaseQuickAdapter<MediaExtraEntity, Ba
     /**
      * Despite its name, the argument is compared with item ids, not with positions.
      */
-    public void setPlayingPosition(String playPosition) {
-        this.mediaId = playPosition;
+    public void setPlayingPosition(String playingMediaId) {
+        this.mediaId = playingMediaId;
         notifyDataSetChanged();
     }
 

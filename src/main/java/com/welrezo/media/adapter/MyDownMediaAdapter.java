@@ -42,10 +42,10 @@ public class MyDownMediaAdapter extends BaseQuickAdapter<DownloadEntity, BaseVie
 
     @Override
     protected void convert(BaseViewHolder helper, DownloadEntity item) {
-        String str = item.getStr();
+        String extendField = item.getStr();
         // Rows without stored metadata, or whose file no longer exists on disk, are cleared and
         // returned from without further binding.
-        if (TextUtils.isEmpty(str) || !FileUtils.isFileExists(item.getFilePath())) {
+        if (TextUtils.isEmpty(extendField) || !FileUtils.isFileExists(item.getFilePath())) {
             ImageView emptyCover = helper.getView(R.id.iv_cover);
             Glide.with(emptyCover).clear(emptyCover);
             emptyCover.setImageDrawable(null);
@@ -58,7 +58,7 @@ public class MyDownMediaAdapter extends BaseQuickAdapter<DownloadEntity, BaseVie
         }
         RequestOptions options = new RequestOptions().transform(
             new CenterCrop(), new RoundedCorners(ConvertUtils.dp2px(3)));
-        MediaExtraEntity extraEntity = GsonUtils.fromJson(str, MediaExtraEntity.class);
+        MediaExtraEntity extraEntity = GsonUtils.fromJson(extendField, MediaExtraEntity.class);
         String flag = extraEntity.getFlag();
         ImageView iv_cover = helper.getView(R.id.iv_cover);
         TextView tv_desc = helper.getView(R.id.tv_desc);
@@ -66,13 +66,12 @@ public class MyDownMediaAdapter extends BaseQuickAdapter<DownloadEntity, BaseVie
         // Music rows use a portrait 80x107 dp cover and two description lines. Video rows use a
         // 124x70 dp cover and one line.
         if (Const.getMusicFlag().equals(flag) && extraEntity.getMusic() != null) {
-            MusicItem item1 = extraEntity.getMusic();
+            MusicItem music = extraEntity.getMusic();
             tv_desc.setMaxLines(2);
             coverParam.width = SizeUtils.dp2px(80);
             coverParam.height = SizeUtils.dp2px(107);
-            String icon = item1.getIconUri();
-            GlideUtils.loadImageView(helper.itemView.getContext(), icon, options, iv_cover);
-            helper.setText(R.id.tv_title, item1.getTitle()).
+            GlideUtils.loadImageView(helper.itemView.getContext(), music.getIconUri(), options, iv_cover);
+            helper.setText(R.id.tv_title, music.getTitle()).
                 setText(R.id.tv_file_size, ConvertUtils.byte2FitMemorySize(FileUtils.getFileByPath(item.getFilePath()).length(), 2)).
                 setText(R.id.tv_desc, extraEntity.getDesc());
         } else if (Const.getVideoFlag().equals(flag)) {

@@ -6,12 +6,12 @@ import com.welrezo.libhttp.entity.BaseBean;
 
 public interface MediaCateListContract {
     interface Presenter {
-        void getMediaList(String courseCategoryId, String courseLevel, int page, int pageSize);
+        void getMediaList(String categoryId, String parentId, int page, int vipLevel);
     }
 
     interface View extends BaseView {
         void onGetCateDataSuccess(BaseBean<MediaTypeListEntity> data);
 
-        void onGetCateDataFail(int code, int page, String msg);
+        void onGetCateDataFail(int page, int code, String msg);
     }
 }

@@ -12,6 +12,6 @@ public interface MediaListContract {
     interface View extends BaseView {
         void onGetRecommendSuccess(BaseBean<MediaTypeListEntity> data);
 
-        void onGetRecommendFail(int code, int page, String msg);
+        void onGetRecommendFail(int page, int code, String msg);
     }
 }

@@ -11,6 +11,6 @@ public interface MediaSearchContract {
     interface View extends BaseView {
         void onGetSuccessList(String keyword, int page, MediaTypeListEntity list);
 
-        void onGetError(int code, int loadSize, String msg);
+        void onGetError(int page, int code, String msg);
     }
 }

@@ -13,6 +13,6 @@ public interface MysharePageContract {
     interface View extends BaseView {
         void onGetShareRecordSuccess(int page, List<ShareRecordEntity> list);
 
-        void onGetShareRecordError(int code, int page, String msg);
+        void onGetShareRecordError(int page, int code, String msg);
     }
 }

@@ -10,9 +10,9 @@ public interface QuestionDetailContract {
 
         void getQuestionComment(int page, String questionId);
 
-        void postComment(String questionId, String content);
+        void postComment(String content, String questionId);
 
-        void praiseObj(int objectType, String objId, boolean isPraise);
+        void praiseObj(int position, String objId, boolean isPraise);
 
         void collectQuestion(String questionId);
 
@@ -20,7 +20,7 @@ public interface QuestionDetailContract {
 
         void deleteQuestion(String questionId);
 
-        void deleteQuestionComment(String questionId);
+        void deleteQuestionComment(String commentId);
     }
 
     interface View extends BaseView {
@@ -30,11 +30,11 @@ public interface QuestionDetailContract {
 
         void onGetQuestionCommentListSuccess(QuestionListItemEntity data);
 
-        void onGetQuestionCommentListError(int code, int page, String msg);
+        void onGetQuestionCommentListError(int page, int code, String msg);
 
         void onGetQuestionComment();
 
-        void onPraiseSuccess(int objectType, boolean isPraise);
+        void onPraiseSuccess(int position, boolean isPraise);
 
         void onCollectionQuestionSuccess(boolean isCollection);
 

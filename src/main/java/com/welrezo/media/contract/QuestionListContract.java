@@ -7,14 +7,14 @@ public interface QuestionListContract {
     interface Presenter {
         void getQuestionList(boolean my, int page);
 
-        void praiseObj(int objectType, String objId, boolean isPraise);
+        void praiseObj(int position, String objId, boolean isPraise);
     }
 
     interface View extends BaseView {
-        void onGetQuestionError(int code, int page, String msg);
+        void onGetQuestionError(int page, int code, String msg);
 
         void onGetQuestionSuccess(int page, QuestionListItemEntity data);
 
-        void onPraiseSuccess(int objectType, boolean isPraise);
+        void onPraiseSuccess(int position, boolean isPraise);
     }
 }

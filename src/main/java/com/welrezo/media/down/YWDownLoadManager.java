@@ -89,8 +89,8 @@ public class YWDownLoadManager {
         }
         long fsAvailableSize = FileUtils.getFsAvailableSize(PathUtils.getExternalAppFilesPath());
         //100M
-        long delta = 100 * 1024 * 1024;
-        if (fsAvailableSize < delta) {
+        long minFreeBytes = 100 * 1024 * 1024;
+        if (fsAvailableSize < minFreeBytes) {
             showTripDialog();
             return;
         }
@@ -164,8 +164,8 @@ public class YWDownLoadManager {
             String extendField = taskList.get(i).getStr();
             //同一个url，这个url不仅仅指web地址，而是文件路径，路径可能是相同的，需要区别其他文件
             if (ObjectUtils.equals(url, taskApiKey) && !TextUtils.isEmpty(extendField)) {
-                MediaExtraEntity itemEntity1 = GsonUtils.fromJson(extendField, MediaExtraEntity.class);
-                if (ObjectUtils.equals(ywFlag, itemEntity1.getFlag())) {
+                MediaExtraEntity storedEntity = GsonUtils.fromJson(extendField, MediaExtraEntity.class);
+                if (ObjectUtils.equals(ywFlag, storedEntity.getFlag())) {
                     return taskList.get(i);
                 }
             }

@@ -16,11 +16,11 @@ import org.json.JSONObject;
 public class MediaCateListFragmentPresenter extends BasePresenterImpl<MediaCateListContract.View> implements MediaCateListContract.Presenter {
 
     /**
-     * Requests one page of a category's media, 20 items per page. The sortID argument is sent
+     * Requests one page of a category's media, 20 items per page. The vipLevel argument is sent
      * under the key vipLevel.
      */
     @Override
-    public void getMediaList(String categoryId, String parentId, int page, int sortID) {
+    public void getMediaList(String categoryId, String parentId, int page, int vipLevel) {
 
         JSONObject jsonObject = null;
 
@@ -30,7 +30,7 @@ public class MediaCateListFragmentPresenter extends BasePresenterImpl<MediaCateL
             jsonObject.put("parentId", parentId);
             jsonObject.put("limit", 20);
             jsonObject.put("categoryId", categoryId);
-            jsonObject.put("vipLevel", sortID);
+            jsonObject.put("vipLevel", vipLevel);
 
         } catch (Exception e) {
         }

@@ -16,11 +16,11 @@ import org.json.JSONObject;
 public class MediaListFragmentPresenter extends BasePresenterImpl<MediaListContract.View> implements MediaListContract.Presenter {
 
     /**
-     * Requests one page of recommendations, 20 items per page, filtered by mediaType. iconId is
+     * Requests one page of recommendations, 20 items per page, filtered by mediaType. pageSize is
      * not sent.
      */
     @Override
-    public void getRecommend(int page, int iconId, int mediaType) {
+    public void getRecommend(int page, int pageSize, int mediaType) {
 
         JSONObject jsonObject = null;
 

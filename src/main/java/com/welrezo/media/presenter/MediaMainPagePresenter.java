@@ -52,9 +52,9 @@ public class MediaMainPagePresenter extends BasePresenterImpl<MediaMainPageContr
      * data must be non-null and hold at least one entry, and only the first entry's id is used. An
      * empty list throws here, before any further request.
      */
-    private void getHomePageData(BaseBean<List<CommonIconEntity>> mCommonIconEntity) {
+    private void getHomePageData(BaseBean<List<CommonIconEntity>> entranceBean) {
 
-        CommonIconEntity entity = mCommonIconEntity.data.get(0);
+        CommonIconEntity entity = entranceBean.data.get(0);
 
         // zip emits only after both requests succeed. If either fails, the whole load goes to the
         // error consumer.
@@ -65,15 +65,14 @@ public class MediaMainPagePresenter extends BasePresenterImpl<MediaMainPageContr
                     @Override
                     public MediaHomeEntity apply(BaseBean<MediaHomeEntity> homeBean, BaseBean<List<MediaTypeEntity>> bookListBean) throws Throwable {
                         // The book list and the entrance icons are attached to the home entity, so
-                        // the view receives a single object. The raw List cast lets the icon list
-                        // be stored in that field.
+                        // the view receives a single object.
                         homeBean.data.bookList = bookListBean.data;
-                        homeBean.data.mMediaEntranceEntities = (List) mCommonIconEntity.data;
+                        homeBean.data.mMediaEntranceEntities = entranceBean.data;
                         return homeBean.data;
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(((MediaMainPageContract.View) mView).getBindToLifecycle())
+                .compose(mView.getBindToLifecycle())
                 .subscribe(new Consumer<MediaHomeEntity>() {
                     @Override
                     public void accept(MediaHomeEntity entity) throws Throwable {
@@ -95,9 +94,9 @@ public class MediaMainPagePresenter extends BasePresenterImpl<MediaMainPageContr
     }
 
     @Override
-    public void getHomeBookList(List<CommonIconEntity> entity) {
-        // entity must hold at least one entry, and only the first entry's id is requested.
-        CommonIconEntity bookEntity = entity.get(0);
+    public void getHomeBookList(List<CommonIconEntity> typeList) {
+        // typeList must hold at least one entry, and only the first entry's id is requested.
+        CommonIconEntity bookEntity = typeList.get(0);
 
         addDisposable(YWHttpManager.getInstance().create(MediaApi.class).getBookListData(bookEntity.getId()), new BaseObserver<BaseBean<List<MediaTypeEntity>>>(getView(),
                 true, true) {

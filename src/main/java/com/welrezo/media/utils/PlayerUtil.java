@@ -129,9 +129,9 @@ public final class PlayerUtil {
         if (task == null) return;
         DownloadEntity entity = YWDownLoadManager.getInstance().getTaskByUrl(Const.getMusicFlag(), task.getKey());
         if (entity == null || !entity.isComplete()) return;
-        String str = entity.getStr();
-        if (ObjectUtils.isEmpty(str)) return;
-        MediaExtraEntity extraEntity = GsonUtils.fromJson(str, MediaExtraEntity.class);
+        String extendField = entity.getStr();
+        if (ObjectUtils.isEmpty(extendField)) return;
+        MediaExtraEntity extraEntity = GsonUtils.fromJson(extendField, MediaExtraEntity.class);
         if (Const.getVideoFlag().equals(extraEntity.getFlag())){
             List<MediaExtraEntity> list = MediaCacheUtils.getInstance().getCurrentVideoList();
             if (ObjectUtils.isEmpty(list)) return;

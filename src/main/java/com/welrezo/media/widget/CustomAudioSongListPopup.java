@@ -58,7 +58,7 @@ public class CustomAudioSongListPopup extends BottomPopupView implements View.On
 
     private RecyclerView mRecyclerView;
     private TextView tvClose;
-    private ImageView tvEdit;
+    private ImageView ivEdit;
     private int mode = 0;
     private ProgressBar progressbar;
 
@@ -86,7 +86,7 @@ public class CustomAudioSongListPopup extends BottomPopupView implements View.On
         ClickUtils.expandClickArea(findViewById(R.id.iv_edit), SizeUtils.dp2px(20));
         mRecyclerView = findViewById(R.id.recyclerView);
         tvClose = findViewById(R.id.tv_close);
-        tvEdit = findViewById(R.id.iv_edit);
+        ivEdit = findViewById(R.id.iv_edit);
         progressbar = findViewById(R.id.progressbar);
         // The context must be a FragmentActivity or this cast throws. The same context later
         // serves as the LifecycleOwner for the observers, and is finished when the list becomes
@@ -113,8 +113,8 @@ public class CustomAudioSongListPopup extends BottomPopupView implements View.On
         // ignored.
         int position = getDownIndex(task);
         if (position > -1) {
-            int p = task.getPercent();    //任务进度百分比
-            LogUtils.d(TAG, "下载进度" + p + "\n" + task.getFilePath() + "--" + task.getKey() + "---" + task.getTaskName());
+            int percent = task.getPercent();    //任务进度百分比
+            LogUtils.d(TAG, "下载进度" + percent + "\n" + task.getFilePath() + "--" + task.getKey() + "---" + task.getTaskName());
             if (mMediaPlayListAdapter != null) {
                 mMediaPlayListAdapter.notifyItemChanged(position);
             }
@@ -140,24 +140,22 @@ public class CustomAudioSongListPopup extends BottomPopupView implements View.On
      * nulls as equal.
      */
     private int getDownIndex(DownloadTask task) {
-        int ret2 = -1;
         if (task == null) {
-            return ret2;
+            return -1;
         }
         if (mMediaPlayListAdapter == null) {
-            return ret2;
+            return -1;
         }
         if (ObjectUtils.isEmpty(mMediaPlayListAdapter.getData())) {
-            return ret2;
+            return -1;
         }
         for (int i = 0; i < mMediaPlayListAdapter.getData().size(); i++) {
             MusicItem item = mMediaPlayListAdapter.getData().get(i);
             if (TextUtils.equals(task.getKey(), item.getUri())) {
-                ret2 = i;
-                return ret2;
+                return i;
             }
         }
-        return ret2;
+        return -1;
     }
 
     /**
@@ -176,22 +174,22 @@ public class CustomAudioSongListPopup extends BottomPopupView implements View.On
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
+        int id = v.getId();
         // One button serves both modes: it closes in mode 0 and deletes the selection in mode 1.
         // Its label is switched in the iv_edit branch.
-        if (i == R.id.tv_close) {
+        if (id == R.id.tv_close) {
             if (mode == 1) {
                 deleteSelectItems();
             } else {
                 dismiss();
             }
-        } else if (i == R.id.iv_edit) {
+        } else if (id == R.id.iv_edit) {
             if (mode == 0) {
                 tvClose.setText("删除");
                 mode = 1;
-                tvEdit.setImageResource(R.drawable.media_icon_edit_disable);
+                ivEdit.setImageResource(R.drawable.media_icon_edit_disable);
             } else {
-                tvEdit.setImageResource(R.drawable.media_icon_audio_song_list_edit);
+                ivEdit.setImageResource(R.drawable.media_icon_audio_song_list_edit);
                 mode = 0;
                 tvClose.setText("关闭");
             }
@@ -268,10 +266,10 @@ public class CustomAudioSongListPopup extends BottomPopupView implements View.On
                 // These observers are bound to the activity's lifecycle rather than the popup's.
                 removeListObservers();
                 mPlaylistLiveData = new PlaylistLiveData(playerClient, playlist);
-                mPlaylistObserver = playlist1 -> {
+                mPlaylistObserver = changedPlaylist -> {
                     // Each playlist change replaces the adapter data wholesale and re-marks the
                     // playing row by music id.
-                    mMediaPlayListAdapter.setNewInstance(playlist1.getAllMusicItem());
+                    mMediaPlayListAdapter.setNewInstance(changedPlaylist.getAllMusicItem());
                     if (playerClient.getPlayingMusicItem() != null) {
                         mMediaPlayListAdapter.setPlayingPosition(playerClient.getPlayingMusicItem().getMusicId());
                     }
@@ -285,8 +283,8 @@ public class CustomAudioSongListPopup extends BottomPopupView implements View.On
                 mPlayerViewModel.getPlayingMusicItem().observe((LifecycleOwner) getContext(), mPlayingItemObserver);
                 mDurationObserver = new Observer<Integer>() {
                     @Override
-                    public void onChanged(Integer integer) {
-                        Log.d("lqq", "列表进度" + integer);
+                    public void onChanged(Integer duration) {
+                        Log.d("lqq", "列表进度" + duration);
                         // Each duration update is copied into the playing item's row.
                         updateDuration(playerClient.getPlayingMusicItem());
                     }

@@ -47,28 +47,28 @@ public class CustomAudioSpeedPopup extends BottomPopupView implements View.OnCli
      */
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.tv_close) {
+        int id = v.getId();
+        if (id == R.id.tv_close) {
         }
-        else if (i == R.id.tv_1_25) {
-            if (mOnSelectWeightListener != null) {
-                mOnSelectWeightListener.onSelectWeight(1.25f);
+        else if (id == R.id.tv_1_25) {
+            if (mOnSelectSpeedListener != null) {
+                mOnSelectSpeedListener.onSelectWeight(1.25f);
             }
-        } else if (i == R.id.tv_1) {
-            if (mOnSelectWeightListener != null) {
-                mOnSelectWeightListener.onSelectWeight(1f);
+        } else if (id == R.id.tv_1) {
+            if (mOnSelectSpeedListener != null) {
+                mOnSelectSpeedListener.onSelectWeight(1f);
             }
-        }  else if (i == R.id.tv_2_0) {
-            if (mOnSelectWeightListener != null) {
-                mOnSelectWeightListener.onSelectWeight(2f);
+        }  else if (id == R.id.tv_2_0) {
+            if (mOnSelectSpeedListener != null) {
+                mOnSelectSpeedListener.onSelectWeight(2f);
             }
-        }  else if (i == R.id.tv_1_5) {
-            if (mOnSelectWeightListener != null) {
-                mOnSelectWeightListener.onSelectWeight(1.5f);
+        }  else if (id == R.id.tv_1_5) {
+            if (mOnSelectSpeedListener != null) {
+                mOnSelectSpeedListener.onSelectWeight(1.5f);
             }
-        }else if (i == R.id.tv_0_75) {
-            if (mOnSelectWeightListener != null) {
-                mOnSelectWeightListener.onSelectWeight(0.75f);
+        }else if (id == R.id.tv_0_75) {
+            if (mOnSelectSpeedListener != null) {
+                mOnSelectSpeedListener.onSelectWeight(0.75f);
             }
         }
         dismiss();
@@ -122,13 +122,13 @@ public class CustomAudioSpeedPopup extends BottomPopupView implements View.OnCli
     }
 
     public interface OnSelectSpeedListener {
-        void onSelectWeight(float time);
+        void onSelectWeight(float speed);
     }
 
-    private OnSelectSpeedListener mOnSelectWeightListener;
+    private OnSelectSpeedListener mOnSelectSpeedListener;
 
     public void setOnSelectSpeedListener(OnSelectSpeedListener listener) {
-        mOnSelectWeightListener = listener;
+        mOnSelectSpeedListener = listener;
     }
 
     @Override

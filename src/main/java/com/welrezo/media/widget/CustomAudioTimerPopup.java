@@ -84,7 +84,7 @@ public class CustomAudioTimerPopup extends BottomPopupView implements View.OnCli
             mPlayerViewModel.cancelSleepTimer();
             Toast.makeText(getContext(), R.string.toast_cancel_sleep_timer, Toast.LENGTH_SHORT).show();
         } else if (v.getId() == R.id.tv_custom) {
-            showCustomSpeed();
+            showCustomTimePicker();
         } else if (v.getId() == R.id.tv_one) {
             Integer duration = mPlayerViewModel.getDuration().getValue();
             Integer progress = mPlayerViewModel.getPlayProgress().getValue();
@@ -104,7 +104,7 @@ public class CustomAudioTimerPopup extends BottomPopupView implements View.OnCli
     }
 
 
-    private void showCustomSpeed() {
+    private void showCustomTimePicker() {
         SleepTimePickerPopup picker = new SleepTimePickerPopup(getContext())
                 .setCurrentItems(hour, minute)
                 .setSleepTimePickerListener(new OnSleepTimeSelectListener() {
@@ -133,9 +133,9 @@ public class CustomAudioTimerPopup extends BottomPopupView implements View.OnCli
         int timeMinute = (int) (time / 1000);
         // Mode 1 is the value the tv_one option passes to startSleepTimer, and the presets and
         // custom time pass 0. That mode, not the length, decides which option is marked.
-        int one = mPlayerViewModel.getSleepMode().getValue();
+        int sleepMode = mPlayerViewModel.getSleepMode().getValue();
         if (isStart) {
-            if (one == 1) {
+            if (sleepMode == 1) {
                 ((TextView) findViewById(R.id.tv_one)).setTextColor(ColorUtils.getColor(R.color.colorPrimaryDark));
             } else {
                 if (timeMinute == 10) {

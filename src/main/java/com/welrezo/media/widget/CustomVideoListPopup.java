@@ -50,10 +50,10 @@ public class CustomVideoListPopup extends BottomPopupView implements View.OnClic
 
     private RecyclerView mRecyclerView;
     private TextView tvClose;
-    private ImageView tvEdit;
+    private ImageView ivEdit;
 
-    private MediaVideoListAdapter mMediaPlayListAdapter;
-    private OnSelectMediaListener mOnSelectWeightListener;
+    private MediaVideoListAdapter mMediaVideoListAdapter;
+    private OnSelectMediaListener mOnSelectMediaListener;
 
     public CustomVideoListPopup(@NonNull Context context) {
         super(context);
@@ -83,7 +83,7 @@ public class CustomVideoListPopup extends BottomPopupView implements View.OnClic
 
         mRecyclerView = findViewById(R.id.recyclerView);
         tvClose = findViewById(R.id.tv_close);
-        tvEdit = findViewById(R.id.iv_edit);
+        ivEdit = findViewById(R.id.iv_edit);
         progressbar = findViewById(R.id.progressbar);
     }
 
@@ -97,10 +97,10 @@ public class CustomVideoListPopup extends BottomPopupView implements View.OnClic
     protected void running(DownloadTask task) {
         int index = getDownIndex(task);
         if (index > -1) {
-            int p = task.getPercent();    //任务进度百分比
-            LogUtils.d(TAG, "下载进度" + p + "\n" + task.getFilePath() + "--" + task.getKey() + "---" + task.getTaskName());
-            if (mMediaPlayListAdapter != null) {
-                mMediaPlayListAdapter.notifyItemChanged(index);
+            int percent = task.getPercent();    //任务进度百分比
+            LogUtils.d(TAG, "下载进度" + percent + "\n" + task.getFilePath() + "--" + task.getKey() + "---" + task.getTaskName());
+            if (mMediaVideoListAdapter != null) {
+                mMediaVideoListAdapter.notifyItemChanged(index);
             }
         }
     }
@@ -110,8 +110,8 @@ public class CustomVideoListPopup extends BottomPopupView implements View.OnClic
         int index = getDownIndex(task);
         if (index > -1) {
             LogUtils.d(TAG, "下载完成" + task.getFilePath() + "--" + task.getKey() + "---" + task.getTaskName());
-            if (mMediaPlayListAdapter != null) {
-                mMediaPlayListAdapter.notifyItemChanged(index);
+            if (mMediaVideoListAdapter != null) {
+                mMediaVideoListAdapter.notifyItemChanged(index);
             }
         }
     }
@@ -122,9 +122,9 @@ public class CustomVideoListPopup extends BottomPopupView implements View.OnClic
      * are refreshed.
      */
     private int getDownIndex(DownloadTask task) {
-        if (task != null && mMediaPlayListAdapter != null && ObjectUtils.isNotEmpty(mMediaPlayListAdapter.getData())) {
-            for (int i = 0; i < mMediaPlayListAdapter.getData().size(); i++) {
-                MediaExtraEntity entity = mMediaPlayListAdapter.getData().get(i);
+        if (task != null && mMediaVideoListAdapter != null && ObjectUtils.isNotEmpty(mMediaVideoListAdapter.getData())) {
+            for (int i = 0; i < mMediaVideoListAdapter.getData().size(); i++) {
+                MediaExtraEntity entity = mMediaVideoListAdapter.getData().get(i);
                 if (TextUtils.equals(task.getKey(), entity.getUrl())) {
                     return i;
                 }
@@ -139,8 +139,8 @@ public class CustomVideoListPopup extends BottomPopupView implements View.OnClic
         int index = getDownIndex(task);
         if (index > -1) {
             LogUtils.d(TAG, "下载失败" + task.getFilePath() + "--" + task.getKey() + "---" + task.getTaskName() + e);
-            if (mMediaPlayListAdapter != null) {
-                mMediaPlayListAdapter.notifyItemChanged(index);
+            if (mMediaVideoListAdapter != null) {
+                mMediaVideoListAdapter.notifyItemChanged(index);
             }
         }
     }
@@ -164,38 +164,38 @@ public class CustomVideoListPopup extends BottomPopupView implements View.OnClic
 
         } else if (id == R.id.iv_edit) {
             if (mode == 0) {
-                ((TextView) tvClose).setText("删除");
+                tvClose.setText("删除");
                 mode = 1;
-                tvEdit.setImageResource(R.drawable.media_icon_edit_disable);
+                ivEdit.setImageResource(R.drawable.media_icon_edit_disable);
             } else if (mode == 1) {
-                tvEdit.setImageResource(R.drawable.media_icon_audio_song_list_edit);
+                ivEdit.setImageResource(R.drawable.media_icon_audio_song_list_edit);
                 mode = 0;
-                ((TextView) tvClose).setText("关闭");
+                tvClose.setText("关闭");
             }
             // The adapter needs the mode to draw selection state. This assumes onShow has already
             // created it.
-            mMediaPlayListAdapter.setMode(mode);
+            mMediaVideoListAdapter.setMode(mode);
         }
     }
 
     private void deleteSelectItems() {
         try {
-            if (mMediaPlayListAdapter != null && !ObjectUtils.isEmpty(mMediaPlayListAdapter.getSelectPosition())) {
+            if (mMediaVideoListAdapter != null && !ObjectUtils.isEmpty(mMediaVideoListAdapter.getSelectPosition())) {
                 // Selected entities are removed from both the shown list and the cached current
                 // list. Removal matches by MediaExtraEntity equality, so the selection must hold
                 // equal entities.
-                mMediaPlayListAdapter.getData().removeAll(mMediaPlayListAdapter.getSelectPosition());
-                mMediaPlayListAdapter.notifyDataSetChanged();
+                mMediaVideoListAdapter.getData().removeAll(mMediaVideoListAdapter.getSelectPosition());
+                mMediaVideoListAdapter.notifyDataSetChanged();
                 StringBuilder sb = new StringBuilder();
                 if (MediaCacheUtils.getInstance().getCurrentVideoList() != null) {
-                    MediaCacheUtils.getInstance().getCurrentVideoList().removeAll(mMediaPlayListAdapter.getSelectPosition());
+                    MediaCacheUtils.getInstance().getCurrentVideoList().removeAll(mMediaVideoListAdapter.getSelectPosition());
                 }
 
                 // Joins the selected ids with commas and no trailing comma, for example ids 3, 7
                 // and 9 give "3,7,9".
-                for (int i = 0; i < mMediaPlayListAdapter.getSelectPosition().size(); i++) {
-                    sb.append(mMediaPlayListAdapter.getSelectPosition().get(i).getId());
-                    if (i != mMediaPlayListAdapter.getSelectPosition().size() - 1) {
+                for (int i = 0; i < mMediaVideoListAdapter.getSelectPosition().size(); i++) {
+                    sb.append(mMediaVideoListAdapter.getSelectPosition().get(i).getId());
+                    if (i != mMediaVideoListAdapter.getSelectPosition().size() - 1) {
                         sb.append(",");
                     }
                 }
@@ -204,7 +204,7 @@ public class CustomVideoListPopup extends BottomPopupView implements View.OnClic
                 }
                 // Cleared only after the ids are collected, because the loop above reads the
                 // selection.
-                mMediaPlayListAdapter.getSelectPosition().clear();
+                mMediaVideoListAdapter.getSelectPosition().clear();
 
                 // After 200 ms, if the deletion left the list empty, the popup closes and the host
                 // activity finishes. The cast requires the popup's context to be a
@@ -212,7 +212,7 @@ public class CustomVideoListPopup extends BottomPopupView implements View.OnClic
                 ThreadUtils.getMainHandler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (ObjectUtils.isEmpty(mMediaPlayListAdapter.getData())) {
+                        if (ObjectUtils.isEmpty(mMediaVideoListAdapter.getData())) {
                             ToastUtils.showLong("播放列表已清空");
                             CustomVideoListPopup.this.dismiss();
                             ((FragmentActivity) getContext()).finish();
@@ -230,8 +230,8 @@ public class CustomVideoListPopup extends BottomPopupView implements View.OnClic
      */
     private void initRecyclerView(RecyclerView recyclerView) {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
-        mMediaPlayListAdapter = new MediaVideoListAdapter();
-        recyclerView.setAdapter(mMediaPlayListAdapter);
+        mMediaVideoListAdapter = new MediaVideoListAdapter();
+        recyclerView.setAdapter(mMediaVideoListAdapter);
         progressbar.setVisibility(VISIBLE);
 
         final Context context = getContext();
@@ -241,34 +241,34 @@ public class CustomVideoListPopup extends BottomPopupView implements View.OnClic
         } else {
             progressbar.setVisibility(GONE);
             MediaExtraEntity currentPlayEntity = MediaCacheUtils.getInstance().getCurrentPlayVideo(false);
-            mMediaPlayListAdapter.setNewInstance(datas);
+            mMediaVideoListAdapter.setNewInstance(datas);
             // If the playing entity is not in the list, indexOf gives -1.
             recyclerView.scrollToPosition(datas.indexOf(currentPlayEntity));
-            mMediaPlayListAdapter.setPlayingPosition(currentPlayEntity.getId());
-            mMediaPlayListAdapter.setOnItemClickListener(new OnItemClickListener() {
+            mMediaVideoListAdapter.setPlayingPosition(currentPlayEntity.getId());
+            mMediaVideoListAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     // In mode 0 the listener gets the tapped item and the popup closes 200 ms
                     // later. In mode 1 a tap toggles the item in the selection.
                     if (mode == 0) {
-                        if (mOnSelectWeightListener != null) {
-                            mOnSelectWeightListener.onSelectMedia((MediaExtraEntity) adapter.getItem(position));
+                        if (mOnSelectMediaListener != null) {
+                            mOnSelectMediaListener.onSelectMedia((MediaExtraEntity) adapter.getItem(position));
                         }
                         delayDismiss(200);
                     } else if (mode == 1) {
-                        if (mMediaPlayListAdapter.getSelectPosition().contains(adapter.getItem(position))) {
-                            mMediaPlayListAdapter.getSelectPosition().remove(adapter.getItem(position));
+                        if (mMediaVideoListAdapter.getSelectPosition().contains(adapter.getItem(position))) {
+                            mMediaVideoListAdapter.getSelectPosition().remove(adapter.getItem(position));
                         } else {
-                            mMediaPlayListAdapter.getSelectPosition().add((MediaExtraEntity) adapter.getItem(position));
+                            mMediaVideoListAdapter.getSelectPosition().add((MediaExtraEntity) adapter.getItem(position));
                         }
-                        mMediaPlayListAdapter.notifyDataSetChanged();
+                        mMediaVideoListAdapter.notifyDataSetChanged();
                     }
 
 
                 }
             });
-            mMediaPlayListAdapter.addChildClickViewIds(R.id.iv_down);
-            mMediaPlayListAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
+            mMediaVideoListAdapter.addChildClickViewIds(R.id.iv_down);
+            mMediaVideoListAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                     int viewId = view.getId();
@@ -325,8 +325,8 @@ public class CustomVideoListPopup extends BottomPopupView implements View.OnClic
 
     @Override
     public void onChangeVideoPlay(MediaExtraEntity mediaItem) {
-        if (mMediaPlayListAdapter != null) {
-            mMediaPlayListAdapter.setPlayingPosition(mediaItem.getId());
+        if (mMediaVideoListAdapter != null) {
+            mMediaVideoListAdapter.setPlayingPosition(mediaItem.getId());
         }
     }
 
@@ -335,14 +335,13 @@ public class CustomVideoListPopup extends BottomPopupView implements View.OnClic
      * happens if no row matches.
      */
     public void updateDuration(MediaExtraEntity entity) {
-        if (mMediaPlayListAdapter != null && !ObjectUtils.isEmpty(mMediaPlayListAdapter.getData())) {
-            int index = mMediaPlayListAdapter.getData().indexOf(entity);
+        if (mMediaVideoListAdapter != null && !ObjectUtils.isEmpty(mMediaVideoListAdapter.getData())) {
+            int index = mMediaVideoListAdapter.getData().indexOf(entity);
             if (index < 0) {
                 return;
             }
-            MediaExtraEntity mediaExtraEntity = mMediaPlayListAdapter.getData().get(index);
-            mediaExtraEntity.setDuration(entity.getDuration());
-            mMediaPlayListAdapter.notifyItemChanged(index);
+            mMediaVideoListAdapter.getData().get(index).setDuration(entity.getDuration());
+            mMediaVideoListAdapter.notifyItemChanged(index);
         }
     }
 
@@ -356,15 +355,15 @@ public class CustomVideoListPopup extends BottomPopupView implements View.OnClic
      * @param listener 选中媒体回调事件
      */
     public void setOnSelectSpeedListener(OnSelectMediaListener listener) {
-        this.mOnSelectWeightListener = listener;
+        this.mOnSelectMediaListener = listener;
     }
 
     /**
      * Does nothing before the first onShow creates the adapter.
      */
     public void setPlayingMedia(String id) {
-        if (mMediaPlayListAdapter != null) {
-            mMediaPlayListAdapter.setPlayingPosition(id);
+        if (mMediaVideoListAdapter != null) {
+            mMediaVideoListAdapter.setPlayingPosition(id);
         }
     }
 

@@ -425,8 +425,7 @@ public class AudioPlayerActivity extends BaseBabyActivity implements LiveProgres
                 ivDown.setImageResource(R.drawable.media_icon_play_down);
             }
         } else {
-            boolean fileExists = FileUtils.isFileExists(musicItem.getUri());
-            if(fileExists){
+            if(FileUtils.isFileExists(musicItem.getUri())){
                 ivDown.setImageResource(R.drawable.media_icon_down_local);
                 tvDownPercent.setText("已下载");
             }
@@ -591,11 +590,11 @@ public class AudioPlayerActivity extends BaseBabyActivity implements LiveProgres
     protected void running(DownloadTask task) {
         //进度改变
         if(PlayerUtil.isPlayingTask(currentPlayingItem, task)){
-            int p = task.getPercent();
-            LogUtils.d(TAG, "下载进度" + p + "\n" + task.getFilePath() + "--"
+            int percent = task.getPercent();
+            LogUtils.d(TAG, "下载进度" + percent + "\n" + task.getFilePath() + "--"
                     + task.getKey() + "---" + task.getTaskName());
             if(tvDownPercent != null){
-                tvDownPercent.setText(p + "%");
+                tvDownPercent.setText(percent + "%");
             }
         }
     }
@@ -699,21 +698,21 @@ public class AudioPlayerActivity extends BaseBabyActivity implements LiveProgres
         }
         // The label is set directly as well as by the getSpeed observer, so it changes even before
         // the view model emits.
-        CustomAudioSpeedPopup customAudioTimerPopup = new CustomAudioSpeedPopup(this);
-        customAudioTimerPopup.setSpeed(mPlayerViewModel.getSpeed().getValue());
-        customAudioTimerPopup.setOnSelectSpeedListener(new CustomAudioSpeedPopup.OnSelectSpeedListener() {
+        CustomAudioSpeedPopup customAudioSpeedPopup = new CustomAudioSpeedPopup(this);
+        customAudioSpeedPopup.setSpeed(mPlayerViewModel.getSpeed().getValue());
+        customAudioSpeedPopup.setOnSelectSpeedListener(new CustomAudioSpeedPopup.OnSelectSpeedListener() {
             @Override
-            public void onSelectWeight(float point) {
-                mPlayerViewModel.setSpeed(point);
-                if(point == 1){
+            public void onSelectWeight(float speed) {
+                mPlayerViewModel.setSpeed(speed);
+                if(speed == 1){
                     tvSpeed.setText("倍速");
                 } else {
-                    tvSpeed.setText(point + "X");
+                    tvSpeed.setText(speed + "X");
                 }
             }
         });
         new XPopup.Builder(this)
-                .asCustom(customAudioTimerPopup)
+                .asCustom(customAudioSpeedPopup)
                 .show();
     }
 

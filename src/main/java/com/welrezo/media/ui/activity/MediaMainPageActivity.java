@@ -214,7 +214,7 @@ public class MediaMainPageActivity extends BaseBabyActivity<MediaMainPageContrac
             final MediaTypeEntity infoCourse = mediaHomeEntity.weekRecommend.infoCourse;
             // The image is center-cropped first so the 8dp rounding applies to the final cropped
             // bounds.
-            RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop(), new RoundedCorners((int) ConvertUtils.dp2px(8)));
+            RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(ConvertUtils.dp2px(8)));
             GlideUtils.loadImageView(weekNewView, infoCourse.backgroundUrl, requestOptions, weekNewView);
 
             ImageView flagView = findViewById(R.id.iv_flag);
@@ -380,8 +380,8 @@ public class MediaMainPageActivity extends BaseBabyActivity<MediaMainPageContrac
         ImageView refreshView = findViewById(R.id.iv_refrensh);
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.img_animation);
         animation.setInterpolator(new LinearInterpolator());
-        Animation anim = refreshView.getAnimation();
-        if (animation != null && anim == null) {
+        Animation currentAnimation = refreshView.getAnimation();
+        if (animation != null && currentAnimation == null) {
             refreshView.startAnimation(animation);
             // The presenter receives the entrance entries, not the current books.
             presenter.getHomeBookList(mediaHomeEntity.mMediaEntranceEntities);

@@ -222,9 +222,7 @@ public class MediaReportActivity extends BaseBabyActivity<MediaReportContract.Vi
                 if (editable_length > 200) {
                     ToastUtils.showShort("超出字数限制");
                     int selEndIndex = Selection.getSelectionEnd(mEditable);
-                    String str = mEditable.toString();
-                    String newStr = str.substring(0, 200);
-                    etContent.setText(newStr);
+                    etContent.setText(mEditable.toString().substring(0, 200));
                     mEditable = etContent.getText();
                     Selection.setSelection(mEditable, selEndIndex > mEditable.length() ? mEditable.length() : selEndIndex);
                 }
@@ -386,22 +384,22 @@ public class MediaReportActivity extends BaseBabyActivity<MediaReportContract.Vi
                     // Only images are kept. The path is chosen in order: plain path, then
                     // compressed, then original. Each later one wins when its flag is set.
                     if (PictureMimeType.isHasImage(media.getMimeType())) {//是否是图片
-                        String print = media.getPath();
+                        String imagePath = media.getPath();
                         if (media.isCompressed()) {
-                            print = media.getCompressPath();
+                            imagePath = media.getCompressPath();
                         }
                         if (media.isOriginal()) {
-                            print = media.getOriginalPath();
+                            imagePath = media.getOriginalPath();
                         }
                         // A URI string that resolves to an existing file is swapped for its
                         // absolute path. Otherwise the string is kept unchanged.
-                        File file = UriUtils.uri2File(Uri.parse(print));
+                        File file = UriUtils.uri2File(Uri.parse(imagePath));
                         if (FileUtils.isFileExists(file)) {
-                            print = file.getAbsolutePath();
+                            imagePath = file.getAbsolutePath();
                         }
 
-                        Log.d(TAG, "真正的路径" + print);
-                        mediaPaths.add(print);
+                        Log.d(TAG, "真正的路径" + imagePath);
+                        mediaPaths.add(imagePath);
                     }
                 }
                 // The view field can already be null if unbind ran before this result arrived.

@@ -201,13 +201,13 @@ public class MediaVideoPlayerActivity extends BaseBabyActivity<BaseView, CommonP
         ClickUtils.applyGlobalDebouncing(findViewById(R.id.fl_share), 300, this);
         // Restores the saved speed label without a toast.
         setSpeed(MediaCacheUtils.getInstance().getCurrentVideoSpeed(), false);
-        GSYVideoType.setShowType(0);
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
         BarUtils.setStatusBarLightMode(this, false);
         BarUtils.transparentStatusBar(this);
         gsyVideoPlayer = new MediaVidePlayer(this);
-        // -1 is MATCH_PARENT, and the height is 9/16 of the screen width using integer division.
+        // Full parent width; the height is 9/16 of the screen width using integer division.
         // For example, a width of 1080 gives 607.
-        flContent.addView(gsyVideoPlayer, new FrameLayout.LayoutParams(-1, ScreenUtils.getAppScreenWidth() * 9 / 16));
+        flContent.addView(gsyVideoPlayer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, ScreenUtils.getAppScreenWidth() * 9 / 16));
         //外部辅助的旋转，帮助全屏
         orientationUtils = new OrientationUtils(this, this.gsyVideoPlayer);
         //初始化不打开外部的旋转
@@ -319,8 +319,8 @@ public class MediaVideoPlayerActivity extends BaseBabyActivity<BaseView, CommonP
                 if (mMediaExtraEntity.getDuration() == 0) {
                     mMediaExtraEntity.setDuration(duration);
                     MediaCacheUtils.getInstance().updateVideoDuration(mMediaExtraEntity);
-                    if (null != mCustomAudioSongListPopup && mCustomAudioSongListPopup.isShow()) {
-                        mCustomAudioSongListPopup.updateDuration(mMediaExtraEntity);
+                    if (null != mCustomVideoListPopup && mCustomVideoListPopup.isShow()) {
+                        mCustomVideoListPopup.updateDuration(mMediaExtraEntity);
                     }
                 }
                 // Playback is restricted when the item's VIP type is above the user's.
@@ -537,18 +537,18 @@ public class MediaVideoPlayerActivity extends BaseBabyActivity<BaseView, CommonP
         }
     }
 
-    private CustomVideoListPopup mCustomAudioSongListPopup;
+    private CustomVideoListPopup mCustomVideoListPopup;
 
     /**
      * A new popup is created each time. Picking the item that is already playing changes nothing.
      */
     private void showEditSongList() {
-        mCustomAudioSongListPopup = new CustomVideoListPopup(this);
-        mCustomAudioSongListPopup.setOnSelectSpeedListener(new CustomVideoListPopup.OnSelectMediaListener() {
+        mCustomVideoListPopup = new CustomVideoListPopup(this);
+        mCustomVideoListPopup.setOnSelectSpeedListener(new CustomVideoListPopup.OnSelectMediaListener() {
             @Override
             public void onSelectMedia(MediaExtraEntity mediaExtraEntity) {
                 if (ObjectUtils.equals(mediaExtraEntity, mMediaExtraEntity)) return;
-                if (null != mCustomAudioSongListPopup) mCustomAudioSongListPopup.setPlayingMedia(mediaExtraEntity.getId());
+                if (null != mCustomVideoListPopup) mCustomVideoListPopup.setPlayingMedia(mediaExtraEntity.getId());
                 mMediaExtraEntity = mediaExtraEntity;
                 MediaCacheUtils.getInstance().updateCurrentPlayVideo(mediaExtraEntity);
                 playNext();
@@ -556,7 +556,7 @@ public class MediaVideoPlayerActivity extends BaseBabyActivity<BaseView, CommonP
         });
         new XPopup.Builder(this)
                 .enableDrag(false)
-                .asCustom(mCustomAudioSongListPopup)
+                .asCustom(mCustomVideoListPopup)
                 .show();
 
     }
@@ -570,10 +570,10 @@ public class MediaVideoPlayerActivity extends BaseBabyActivity<BaseView, CommonP
         customAudioSpeedPopup.setSpeed(currentVideoSpeed);
         customAudioSpeedPopup.setOnSelectSpeedListener(new CustomAudioSpeedPopup.OnSelectSpeedListener() {
             @Override
-            public void onSelectWeight(float weight) {
-                setSpeed(weight, true);
-                MediaCacheUtils.getInstance().updateCurrentVideoSpeed(weight);
-                gsyVideoPlayer.setSpeedPlaying(weight, true);
+            public void onSelectWeight(float speed) {
+                setSpeed(speed, true);
+                MediaCacheUtils.getInstance().updateCurrentVideoSpeed(speed);
+                gsyVideoPlayer.setSpeedPlaying(speed, true);
             }
         });
         new XPopup.Builder(this)
@@ -585,16 +585,16 @@ public class MediaVideoPlayerActivity extends BaseBabyActivity<BaseView, CommonP
      * 1.0 shows the default label, and any other value shows as, for example, "1.5X". Pass toast
      * as false for silent restores.
      */
-    private void setSpeed(float weight, boolean toast) {
-        if (weight == 1.0F) {
+    private void setSpeed(float speed, boolean toast) {
+        if (speed == 1.0F) {
             tvSpeed.setText("倍速");
             if (toast) {
                 ToastUtils.showShort("已切换为正常速度播放");
             }
         } else {
-            tvSpeed.setText(weight + "X");
+            tvSpeed.setText(speed + "X");
             if (toast) {
-                ToastUtils.showShort("已切换为" + weight + "倍速度播放");
+                ToastUtils.showShort("已切换为" + speed + "倍速度播放");
             }
         }
     }
@@ -671,7 +671,7 @@ public class MediaVideoPlayerActivity extends BaseBabyActivity<BaseView, CommonP
 
     @Override
     protected void onDestroy() {
-        GSYVideoType.setShowType(0);
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
         if (isPlay) {
             // Releases whichever player is current, fullscreen or inline. Nothing is released if
             // playback never prepared.

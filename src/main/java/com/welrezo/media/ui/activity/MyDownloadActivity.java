@@ -60,7 +60,7 @@ public class MyDownloadActivity extends BaseBabyActivity<BaseView, CommonPresent
 
     private MyDownFragment mAudioFragment;
     private MyDownFragment mVideoFragment;
-    private NoScrollSlidingTabLayout mMagicIndicator;
+    private NoScrollSlidingTabLayout mTabLayout;
     /**
      * Tab order fixes what each index means: 0 is audio and 1 is video. currentTab, the fragment
      * list and the adapter count all rely on this order.
@@ -71,7 +71,7 @@ public class MyDownloadActivity extends BaseBabyActivity<BaseView, CommonPresent
      * Holds the argument last passed to showStatus. True means browsing and false means edit mode.
      * It starts true to match the showStatus(true) call at the end of initViews.
      */
-    private boolean isEdit = true;
+    private boolean isBrowsing = true;
 
     @Override
     protected int getContentViewId() {
@@ -120,11 +120,11 @@ public class MyDownloadActivity extends BaseBabyActivity<BaseView, CommonPresent
 
         ClickUtils.applyGlobalDebouncing(tvDelete, 300, this);
         ClickUtils.applyGlobalDebouncing(tvSelect, 300, this);
-        mMagicIndicator = (NoScrollSlidingTabLayout) findViewById(R.id.magic_indicator);
-        mMagicIndicator.setViewPager(viewpager, titles);
+        mTabLayout = findViewById(R.id.magic_indicator);
+        mTabLayout.setViewPager(viewpager, titles);
         // Switching tabs, by tap or by swipe, always drops back to the browsing state. Both
         // listeners set currentTab, so either path keeps it in step.
-        mMagicIndicator.setOnTabSelectListener(new OnTabSelectListener() {
+        mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 currentTab = position;
@@ -288,16 +288,16 @@ public class MyDownloadActivity extends BaseBabyActivity<BaseView, CommonPresent
     }
 
     /**
-     * When b is true, the tabs can be swiped, both fragments are reset and the operation bar is
-     * hidden. When b is false, paging is locked so the selection stays with currentTab's fragment,
-     * and only that fragment enters edit mode.
+     * When browsing is true, the tabs can be swiped, both fragments are reset and the operation
+     * bar is hidden. When browsing is false, paging is locked so the selection stays with
+     * currentTab's fragment, and only that fragment enters edit mode.
      */
-    private void showStatus(boolean b) {
-        if (b) {
+    private void showStatus(boolean browsing) {
+        if (browsing) {
             mTitleBar.setRightTitle("编辑");
             llOperation.setVisibility(View.GONE);
             viewpager.setNoScroll(false);
-            mMagicIndicator.setCanScroll(true);
+            mTabLayout.setCanScroll(true);
             mAudioFragment.reSetData();
             mVideoFragment.reSetData();
             tvSelect.setText("全选");
@@ -305,7 +305,7 @@ public class MyDownloadActivity extends BaseBabyActivity<BaseView, CommonPresent
         } else {
             llOperation.setVisibility(View.VISIBLE);
             mTitleBar.setRightTitle("取消");
-            mMagicIndicator.setCanScroll(false);
+            mTabLayout.setCanScroll(false);
             viewpager.setNoScroll(true);
             if (currentTab == 0) {
                 mAudioFragment.setEditMode(true);
@@ -316,7 +316,7 @@ public class MyDownloadActivity extends BaseBabyActivity<BaseView, CommonPresent
     }
 
     private void editMode() {
-        isEdit = !isEdit;
-        showStatus(isEdit);
+        isBrowsing = !isBrowsing;
+        showStatus(isBrowsing);
     }
 }

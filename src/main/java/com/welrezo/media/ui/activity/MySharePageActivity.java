@@ -158,10 +158,10 @@ public class MySharePageActivity extends BaseBabyActivity<MysharePageContract.Vi
     }
 
     @Override
-    public void onGetShareRecordSuccess(int type, List<ShareRecordEntity> data) {
-        // Type 1 replaces the whole list. An empty first page shows the list's empty view and
+    public void onGetShareRecordSuccess(int requestPage, List<ShareRecordEntity> data) {
+        // Page 1 replaces the whole list. An empty first page shows the list's empty view and
         // leaves page at 1.
-        if (type == 1) {
+        if (requestPage == 1) {
             mPageState.showContentView();
             initUserCode();
             if (ObjectUtils.isEmpty(data)) {
@@ -173,7 +173,7 @@ public class MySharePageActivity extends BaseBabyActivity<MysharePageContract.Vi
             }
             mRefreshLayout.finishLoadMore();
         } else {
-            // Any other type appends to the list. An empty batch ends paging until firstRefresh
+            // Any other page appends to the list. An empty batch ends paging until firstRefresh
             // clears the no-more-data state.
             if (ObjectUtils.isNotEmpty(data)) {
                 mMyShareRecordAdapter.addData(data);
@@ -206,11 +206,11 @@ public class MySharePageActivity extends BaseBabyActivity<MysharePageContract.Vi
     }
 
     @Override
-    public void onGetShareRecordError(int type, int errorCode, String msg) {
+    public void onGetShareRecordError(int requestPage, int errorCode, String msg) {
         // A first-load failure replaces the page with an error view, and both error views retry
         // through firstRefresh. A failed later page only stops the spinner and leaves page
         // unchanged, so the next load-more asks for the same page.
-        if (type == 1) {
+        if (requestPage == 1) {
             // -8: 网络错误
             if (errorCode == ApiException.CODE_BAD_NETWORK) {
                 mPageState.showErrorNetView();

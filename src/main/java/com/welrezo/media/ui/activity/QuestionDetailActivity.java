@@ -87,7 +87,7 @@ public class QuestionDetailActivity extends BaseBabyActivity<QuestionDetailContr
     private View mContentLike;
     private TextView mTvLikeNum;
     private RecyclerView mLikeRecyclerView;
-    private QuestionDetailLikeAdapter mCircleDetailAdapter;
+    private QuestionDetailLikeAdapter mLikeAdapter;
 
     /**
      * Target row and pending flag for a scroll that the scroll listener completes.
@@ -314,8 +314,8 @@ public class QuestionDetailActivity extends BaseBabyActivity<QuestionDetailContr
     private void fillLikeData(QuestionItemEntity entity) {
         // A null or empty praiseList hides the like strip.
         if (ObjectUtils.isNotEmpty(entity.praiseList)) {
-            mCircleDetailAdapter = new QuestionDetailLikeAdapter(entity.praiseList);
-            mLikeRecyclerView.setAdapter(mCircleDetailAdapter);
+            mLikeAdapter = new QuestionDetailLikeAdapter(entity.praiseList);
+            mLikeRecyclerView.setAdapter(mLikeAdapter);
             mContentLike.setVisibility(View.VISIBLE);
             mTvLikeNum.setCompoundDrawablesWithIntrinsicBounds(ResourceUtils.getDrawable(R.drawable.class_icon_like_normal), null, null, null);
             // Example: three likers give "3人赞过".
@@ -573,15 +573,15 @@ public class QuestionDetailActivity extends BaseBabyActivity<QuestionDetailContr
             //取消点赞
             List<UserEntity> likeUsers = qustionItemEntity.praiseList;
             if (ObjectUtils.isNotEmpty(likeUsers)) {
-                int i = -1;
+                int index = -1;
                 for (int j = 0; j < likeUsers.size(); j++) {
                     if (YWUserManager.getInstance().getUserId().equals(likeUsers.get(j).getUserId())) {
-                        i = j;
+                        index = j;
                         break;
                     }
                 }
-                if (i > -1) {
-                    qustionItemEntity.praiseList.remove(i);
+                if (index > -1) {
+                    qustionItemEntity.praiseList.remove(index);
                 }
             }
         }
@@ -599,7 +599,7 @@ public class QuestionDetailActivity extends BaseBabyActivity<QuestionDetailContr
     }
 
     @Override
-    public void onPraiseSuccess(int type, boolean isPraise) {
+    public void onPraiseSuccess(int position, boolean isPraise) {
         if (null == qustionItemEntity) {
             return;
         }
@@ -622,7 +622,7 @@ public class QuestionDetailActivity extends BaseBabyActivity<QuestionDetailContr
     }
 
     @Override
-    public void onGetQuestionCommentListError(int code, int pageNum, String message) {
+    public void onGetQuestionCommentListError(int page, int code, String message) {
         mRefreshLayout.finishLoadMore(false);
         ToastUtils.showShort(message);
     }

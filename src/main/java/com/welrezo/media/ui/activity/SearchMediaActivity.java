@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -200,8 +201,8 @@ public class SearchMediaActivity extends BaseBabyActivity<MediaSearchContract.Vi
         etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 3 is the IME search action
-                if (actionId == 3) {
+                // Only the IME search action runs a search
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // Input is trimmed. Blank input shows the empty page instead of sending a
                     // query.
                     String keyWork = etSearch.getText().toString().trim();

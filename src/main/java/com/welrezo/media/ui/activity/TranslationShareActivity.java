@@ -361,7 +361,7 @@ public class TranslationShareActivity extends BaseBabyActivity<BaseView, CommonP
     private void startShareClass() {
         PublishEntity publishEntity = new PublishEntity();
         if (ObjectUtils.isNotEmpty(path)) {
-            publishEntity.type = 2;
+            publishEntity.type = PublishEntity.TYPE_PIC;
             publishEntity.isLocal = true;
             publishEntity.content.imgs = CollectionUtils.newArrayList(path);
         }
