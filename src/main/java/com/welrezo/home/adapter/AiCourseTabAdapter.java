@@ -25,16 +25,16 @@ public class AiCourseTabAdapter extends BaseMultiItemQuickAdapter<GameEntity, Ba
 
     public AiCourseTabAdapter() {
         // 2: game item, 1: time group header, 3: empty view
-        addItemType(2, R.layout.course_item_course_other);
-        addItemType(1, R.layout.course_item_cate_time);
-        addItemType(3, R.layout.common_layout_inner_empty);
+        addItemType(GameEntity.TYPE_GAME, R.layout.course_item_course_other);
+        addItemType(GameEntity.TYPE_TIME, R.layout.course_item_cate_time);
+        addItemType(GameEntity.NO_DATA, R.layout.common_layout_inner_empty);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, GameEntity item) {
         // View types with no case bind nothing.
         switch (helper.getItemViewType()) {
-            case 2:
+            case GameEntity.TYPE_GAME:
                 RequestOptions options = new RequestOptions()
                         .transform(new CenterCrop(), new RoundedCorners(ConvertUtils.dp2px(6)));
                 GlideUtils.loadImageView(helper.getView(R.id.iv_cover),
@@ -43,13 +43,13 @@ public class AiCourseTabAdapter extends BaseMultiItemQuickAdapter<GameEntity, Ba
                 helper.setText(R.id.tv_title, "游戏名称: " + item.getName())
                         .setText(R.id.tv_content, "成长目标: " + item.getGoalDesc());
                 break;
-            case 3:
+            case GameEntity.NO_DATA:
                 // The empty row is half the app screen height, e.g. 960 px on a 1920 px screen, so
                 // the message sits near the middle and does not fill the list.
                 helper.setText(R.id.tv_empty, "暂无数据")
                         .getView(R.id.rl_empty).setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getAppScreenHeight() / 2));
                 break;
-            case 1:
+            case GameEntity.TYPE_TIME:
                 // Header rows carry only the group time.
                 helper.setText(R.id.tv_time, item.getGroupTime());
                 break;

@@ -26,20 +26,20 @@ public class HealthDetailAdapter extends BaseMultiItemQuickAdapter<HealthDetailE
     public HealthDetailAdapter(List<HealthDetailEntity> data) {
         super(data);
         // 1: line, 3: category header, 4: category detail, 2: days trip
-        addItemType(1, R.layout.common_item_line);
-        addItemType(3, R.layout.home_item_home_cate);
-        addItemType(4, R.layout.home_item_health_cate_detail);
-        addItemType(2, R.layout.home_item_health_detial_days_trip);
+        addItemType(HealthDetailEntity.TYPE_LINE, R.layout.common_item_line);
+        addItemType(HealthDetailEntity.TYPE_CATE, R.layout.home_item_home_cate);
+        addItemType(HealthDetailEntity.TYPE_DETAIL, R.layout.home_item_health_cate_detail);
+        addItemType(HealthDetailEntity.TYPE_EVERY_DAY_DETAIL, R.layout.home_item_health_detial_days_trip);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, HealthDetailEntity item) {
         // Separator rows (type 1) and unknown types bind nothing.
         switch (helper.getItemViewType()) {
-            case 3:
+            case HealthDetailEntity.TYPE_CATE:
                 helper.setText(R.id.tv_cate, item.cate);
                 break;
-            case 4:
+            case HealthDetailEntity.TYPE_DETAIL:
                 // When cateDetailEntity is null, nothing in this row is set.
                 if (item.cateDetailEntity != null) {
                     helper.setText(R.id.tv_title, item.cateDetailEntity.title)
@@ -50,7 +50,7 @@ public class HealthDetailAdapter extends BaseMultiItemQuickAdapter<HealthDetailE
                             options, helper.getView(R.id.iv_cover));
                 }
                 break;
-            case 2:
+            case HealthDetailEntity.TYPE_EVERY_DAY_DETAIL:
                 RecyclerView recycleview = helper.getView(R.id.recycleview);
                 // A new horizontal layout manager is set on each bind, replacing the one from any
                 // earlier bind of this row.
@@ -61,10 +61,10 @@ public class HealthDetailAdapter extends BaseMultiItemQuickAdapter<HealthDetailE
                 mSmartRefreshHorizontal.setEnableLoadMoreWhenContentNotFull(false);
                 // No data is fetched. One second after the pull, load-more finishes with "no more
                 // data", so the strip never grows.
-                mSmartRefreshHorizontal.setOnLoadMoreListener((OnLoadMoreListener) refreshlayout -> ThreadUtils.runOnUiThreadDelayed(
+                mSmartRefreshHorizontal.setOnLoadMoreListener(refreshlayout -> ThreadUtils.runOnUiThreadDelayed(
                         mSmartRefreshHorizontal::finishLoadMoreWithNoMoreData, 1000));
                 break;
-            case 1:
+            case HealthDetailEntity.TYPE_LINE:
                 break;
         }
     }

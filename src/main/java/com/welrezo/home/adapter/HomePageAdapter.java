@@ -48,24 +48,24 @@ import org.json.JSONObject;
  */
 public class HomePageAdapter extends BaseMultiItemQuickAdapter<HomePageEntity, BaseViewHolder> {
     public HomePageAdapter() {
-        addItemType(3, R.layout.home_item_home_user);
-        addItemType(2, R.layout.common_item_line);
-        addItemType(5, R.layout.home_item_home_cate);
-        addItemType(6, R.layout.home_item_home_cate_detail);
-        addItemType(1, R.layout.home_item_home_top);
-        addItemType(4, R.layout.home_item_home_sport_plan);
-        addItemType(7, R.layout.home_item_home_banner);
+        addItemType(HomePageEntity.TYPE_USER, R.layout.home_item_home_user);
+        addItemType(HomePageEntity.TYPE_LINE, R.layout.common_item_line);
+        addItemType(HomePageEntity.TYPE_CATE, R.layout.home_item_home_cate);
+        addItemType(HomePageEntity.TYPE_DETAIL, R.layout.home_item_home_cate_detail);
+        addItemType(HomePageEntity.TYPE_TOP, R.layout.home_item_home_top);
+        addItemType(HomePageEntity.TYPE_SPORT_PLAN, R.layout.home_item_home_sport_plan);
+        addItemType(HomePageEntity.TYPE_BANNER, R.layout.home_item_home_banner);
 
         // Types -1 and -2 are the empty row and the no-more row. Type -2 has no branch in convert,
         // so its layout is shown as inflated.
-        addItemType(-1, R.layout.common_layout_inner_empty);
-        addItemType(-2, R.layout.common_item_no_more);
+        addItemType(HomePageEntity.TYPE_EMPTY, R.layout.common_layout_inner_empty);
+        addItemType(HomePageEntity.TYPE_NO_MORE, R.layout.common_item_no_more);
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, HomePageEntity item) {
         int type = helper.getItemViewType();
-        if (type == 7) {
+        if (type == HomePageEntity.TYPE_BANNER) {
             List<BannerEntity> bannerList = item.bannerList;
             BannerViewPager mViewPager = helper.getView(R.id.banner_view);
             // The banner adapter, page callback and click listener are attached again, and
@@ -100,7 +100,7 @@ public class HomePageAdapter extends BaseMultiItemQuickAdapter<HomePageEntity, B
                     .create(bannerList);
             return;
         }
-        if (type == -1) {
+        if (type == HomePageEntity.TYPE_EMPTY) {
             helper.setText(R.id.tv_empty, "暂无数据");
             // The empty row is a third of the app screen height, e.g. a 2400 px screen gives 800
             // px.
@@ -108,12 +108,12 @@ public class HomePageAdapter extends BaseMultiItemQuickAdapter<HomePageEntity, B
             return;
         }
 
-        if (type == 5) {
+        if (type == HomePageEntity.TYPE_CATE) {
             helper.setText(R.id.tv_cate, item.cate);
             return;
         }
 
-        if (type == 3) {
+        if (type == HomePageEntity.TYPE_USER) {
             // This row reads the current baby from YWUserManager, not from item.
             BabyEntity babyEntity = YWUserManager.getInstance().getCurrentBaby();
             String height = "暂无数据";
@@ -163,7 +163,7 @@ public class HomePageAdapter extends BaseMultiItemQuickAdapter<HomePageEntity, B
                     .setText(R.id.tv_birthday, babyEntity.getSexStringWithSub() + " " + BabyUtils.stringToAge(babyEntity.getBirth()));
         }
 
-        if (type == 6) {
+        if (type == HomePageEntity.TYPE_DETAIL) {
             // A null gameEntity leaves this row's views as they were last bound.
             if (item.gameEntity == null) {
                 return;
@@ -180,8 +180,8 @@ public class HomePageAdapter extends BaseMultiItemQuickAdapter<HomePageEntity, B
             GlideUtils.loadImageView(helper.getView(R.id.iv_cover),
                     AliOssManagerUtils.getAliPicUrl(item.gameEntity.getIconUrl(), SizeUtils.dp2px(113f), SizeUtils.dp2px(75f)),
                     options, (ImageView) helper.getView(R.id.iv_cover));
-        } else if (type == 2) {
-        } else if (type == 1) {
+        } else if (type == HomePageEntity.TYPE_LINE) {
+        } else if (type == HomePageEntity.TYPE_TOP) {
             RecyclerView recyclerView = helper.getView(R.id.recyclerView);
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
             // Each icon is a fifth of the screen width, e.g. 1080 px gives 216 px, so five icons
@@ -204,7 +204,7 @@ public class HomePageAdapter extends BaseMultiItemQuickAdapter<HomePageEntity, B
                     }
                 }
             });
-        } else if (type == 4) {
+        } else if (type == HomePageEntity.TYPE_SPORT_PLAN) {
             RecyclerView recyclerView = helper.getView(R.id.recycleview);
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
             // planList entries are BannerEntity, so the click casts to that type and records under

@@ -27,24 +27,24 @@ public class MineUserAdapter extends BaseMultiItemQuickAdapter<UserCenterEntity,
 
     public MineUserAdapter(List<UserCenterEntity> data) {
         super(data);
-        addItemType(1, R.layout.home_item_mine_user);
-        addItemType(2, R.layout.home_item_mine_vip);
-        addItemType(3, R.layout.common_item_line);
-        addItemType(4, R.layout.home_item_mine_cate);
+        addItemType(UserCenterEntity.TYPE_USER, R.layout.home_item_mine_user);
+        addItemType(UserCenterEntity.TYPE_VIP, R.layout.home_item_mine_vip);
+        addItemType(UserCenterEntity.TYPE_LINE, R.layout.common_item_line);
+        addItemType(UserCenterEntity.TYPE_CATE, R.layout.home_item_mine_cate);
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, UserCenterEntity item) {
         int type = helper.getItemViewType();
 
-        if (type == 4) {
+        if (type == UserCenterEntity.TYPE_CATE) {
             helper.setText(R.id.tv_cate, item.name);
             // item.icon is a drawable resource id, drawn left of the label at its intrinsic size.
             Drawable drawable = ResourceUtils.getDrawable(item.icon);
 
             TextView textView = helper.getView(R.id.tv_cate);
             textView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
-        } else if (type == 1) {
+        } else if (type == UserCenterEntity.TYPE_USER) {
             BabyEntity babyEntity = YWUserManager.getInstance().getCurrentBaby();
             UserEntity userEntity = YWUserManager.getInstance().getCurrentUser();
 
@@ -64,7 +64,7 @@ public class MineUserAdapter extends BaseMultiItemQuickAdapter<UserCenterEntity,
             } else if (type2 == 2) {
                 helper.setImageResource(R.id.iv_vip, R.drawable.home_icon_avatar_vvip);
             }
-        } else if (type == 2) {
+        } else if (type == UserCenterEntity.TYPE_VIP) {
             int type2 = YWUserManager.getInstance().getCurrentUser().getMediaVipType();
             // Any positive VIP type counts as opened, and the status text switches between the two
             // fixed labels.

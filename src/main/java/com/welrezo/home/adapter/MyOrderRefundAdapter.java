@@ -30,14 +30,14 @@ public class MyOrderRefundAdapter extends BaseMultiItemQuickAdapter<MyOrderRefun
 
     public MyOrderRefundAdapter() {
 
-        addItemType(1, R.layout.home_item_my_order);
-        addItemType(2, R.layout.home_item_my_order_refund);
+        addItemType(MyOrderRefundEntity.TYPE_ORDER, R.layout.home_item_my_order);
+        addItemType(MyOrderRefundEntity.TYPE_ORDER_DETAIL, R.layout.home_item_my_order_refund);
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, MyOrderRefundEntity item) {
         switch (helper.getItemViewType()) {
-            case 1:
+            case MyOrderRefundEntity.TYPE_ORDER:
                 OrderEntity mCoursePlanEntity = item.orderEntity;
                 String refundStatus = "";
                 // The refund status picks the label first, and only status 1 falls through to the
@@ -109,7 +109,7 @@ public class MyOrderRefundAdapter extends BaseMultiItemQuickAdapter<MyOrderRefun
                     }
                 });
                 break;
-            case 2:
+            case MyOrderRefundEntity.TYPE_ORDER_DETAIL:
                 DecimalFormat decimalFormat2 = new DecimalFormat("0.00");//构造方法的字符格式这里如果小数不足2位,会以0补足.
                 // actualPriceBig and refundAmount use the same two-decimal format, e.g. 2.5
                 // becomes 2.50. The class counts are printed as they are.

@@ -36,7 +36,7 @@ public class RecommandHealthAdapter extends BaseMultiItemQuickAdapter<ArticleEnt
      * Type 1 gets no binding here, so it shows its layout exactly as inflated.
      */
     @Override
-    protected void convert(BaseViewHolder holder, ArticleEntity CategoryDetailEntity) {
+    protected void convert(BaseViewHolder holder, ArticleEntity item) {
         int type = holder.getItemViewType();
         if (type == 2 ) {
             holder.setText(R.id.tv_cate,"健康知识");
@@ -49,11 +49,11 @@ public class RecommandHealthAdapter extends BaseMultiItemQuickAdapter<ArticleEnt
         } else if (type == 0) {
             // toSBC turns half-width characters in the title into full-width ones. A view count of
             // 25 reads "25 浏览".
-            holder.setText(R.id.tv_title, StringUtils.toSBC(CategoryDetailEntity.getTitle()))
-                    .setText(R.id.tv_desc,(CategoryDetailEntity.getViewNum() + "").concat(" 浏览"));
+            holder.setText(R.id.tv_title, StringUtils.toSBC(item.getTitle()))
+                    .setText(R.id.tv_desc,(item.getViewNum() + "").concat(" 浏览"));
             RequestOptions options = new RequestOptions()
                     .transform(new CenterCrop(), new RoundedCorners(ConvertUtils.dp2px(6)));
-            GlideUtils.loadImageView(holder.getView(R.id.iv_cover), AliOssManagerUtils.getAliPicUrl(CategoryDetailEntity.getIconUrl(),
+            GlideUtils.loadImageView(holder.getView(R.id.iv_cover), AliOssManagerUtils.getAliPicUrl(item.getIconUrl(),
                             SizeUtils.dp2px(113), SizeUtils.dp2px(73)), options, holder.getView(R.id.iv_cover));
 
         }

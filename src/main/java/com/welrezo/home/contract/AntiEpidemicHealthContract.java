@@ -15,7 +15,7 @@ public interface AntiEpidemicHealthContract {
          * isRefresh is echoed back, so the view can tell a first-page load from a load-more.
          */
         void onAntiEmpidemicSuccess(boolean isRefresh, List<ArticleEntity> articleEntities, String offset);
-        void onAntiEmpidemicFail(boolean isRefresh, int type, String msg);
+        void onAntiEmpidemicFail(boolean isRefresh, int code, String msg);
     }
 
     interface Presenter {

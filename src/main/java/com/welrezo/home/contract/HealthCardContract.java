@@ -7,14 +7,14 @@ public interface HealthCardContract {
     interface Presenter {
         void getHealthCard(String id);
         /**
-         * No View callback matches feedCollect, so its result never reaches the page. It takes an
-         * int id, while getHealthCard takes a String id.
+         * No View callback matches feedCollect, so its result never reaches the page. The int is
+         * the object type; the object id is a String.
          */
-        void feedCollect(int type, int id, String objectType);
+        void feedCollect(int type, int objType, String objId);
     }
 
     interface View extends BaseView {
         void onGetHealthCardDetailSuccess(ArticleEntity articleEntity);
-        void onGetHealthCardDetailError(int type, String msg);
+        void onGetHealthCardDetailError(int code, String msg);
     }
 }

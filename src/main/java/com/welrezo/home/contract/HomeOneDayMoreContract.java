@@ -16,6 +16,6 @@ public interface HomeOneDayMoreContract {
 
     interface View extends BaseView {
         void onGetOneDayListSuccess(boolean isRefresh, List<ArticleEntity> articles, String offset);
-        void oGetOneDayError(int type, String msg);
+        void oGetOneDayError(int code, String msg);
     }
 }

@@ -12,9 +12,9 @@ public interface HomeTabContract {
      */
     interface View extends BaseView {
         void onBabyListSuccess(List<BabyEntity> babyEntities);
-        void onBabyListFail(int type, String msg);
+        void onBabyListFail(int code, String msg);
         void onGetHomePageDataSuccess(HomeMultiEntity entity);
-        void onGetHomePageDataError(int type, String msg);
+        void onGetHomePageDataError(int code, String msg);
 
     }
 

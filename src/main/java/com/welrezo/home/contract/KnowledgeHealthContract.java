@@ -11,10 +11,10 @@ public interface KnowledgeHealthContract {
      */
     interface Presenter {
         /**
-         * type is a filter string passed with the request. It is not echoed in the callbacks, so
-         * the view must remember which list it asked for.
+         * tabId picks the list and is passed with the request. It is not echoed in the callbacks,
+         * so the view must remember which list it asked for.
          */
-        void getKnowledgeList(boolean isRefresh, String offset, String type);
+        void getKnowledgeList(boolean isRefresh, String tabId, String cursor);
     }
 
     /**
@@ -22,7 +22,7 @@ public interface KnowledgeHealthContract {
      */
     interface View extends BaseView {
         void onKnowledgeSuccess(boolean isRefresh, List<ArticleEntity> articles, String offset);
-        void onKnowledgeFail(boolean isRefresh, int type, String msg);
+        void onKnowledgeFail(boolean isRefresh, int code, String msg);
     }
 
 }

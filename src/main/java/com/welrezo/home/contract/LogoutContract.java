@@ -13,6 +13,6 @@ public interface LogoutContract {
 
     interface View extends BaseView {
         void logoutAccountSuccess();
-        void logoutAccountError(int type, String msg);
+        void logoutAccountError(int code, String msg);
     }
 }

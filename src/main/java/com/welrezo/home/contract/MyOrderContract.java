@@ -10,11 +10,11 @@ public interface MyOrderContract {
      * 页面的实现，以及一些回调的处理
      */
     interface View extends BaseView {
-        void onGetOrderListSuccess(int type, List<OrderEntity> entities);
+        void onGetOrderListSuccess(int page, List<OrderEntity> orders);
         /**
          * A failure reports which page failed, so the view can retry or roll back that page.
          */
-        void onGetOrderListFail(int type, int page);
+        void onGetOrderListFail(int page, int code);
     }
 
 

@@ -12,9 +12,9 @@ public interface MyOrderRefundContract {
      */
     interface View extends BaseView {
         void onGetOrderRefundDataSuccess(List<MyOrderRefundEntity> entities);
-        void onGetOrderRefundDataFail(int type, String msg);
+        void onGetOrderRefundDataFail(int code, String msg);
         void onApplyForRefundSuccess();
-        void onApplyForRefundFail(int type, String msg);
+        void onApplyForRefundFail(int code, String msg);
     }
 
 

@@ -8,14 +8,14 @@ import java.util.List;
 public interface ParentChildGameContract {
     interface Presenter {
         /**
-         * type and enterMode narrow the list. Only isRefresh and a cursor string come back in the
+         * ageId and bodyId narrow the list. Only isRefresh and a cursor string come back in the
          * callbacks.
          */
-        void getParentChildList(boolean isRefresh, String offset, String type, String enterMode);
+        void getParentChildList(boolean isRefresh, String ageId, String bodyId, String cursorId);
     }
 
     interface View extends BaseView {
-        void onParentChildListSuccess(boolean isRefresh, List<GameEntity> categoryEntities, String categoryId);
-        void onParentChildListError(boolean isRefresh, int type, String msg);
+        void onParentChildListSuccess(boolean isRefresh, List<GameEntity> games, String cursorId);
+        void onParentChildListError(boolean isRefresh, int code, String msg);
     }
 }

@@ -12,7 +12,7 @@ public interface QrcodeContract {
          */
         void qrCode(String qrCode);
 
-        void checkQrCodeResult(String id);
+        void checkQrCodeResult(String content);
     }
     interface View extends BaseView {
         void onCheckQrBookSuccess(QrcodeEntity qrcodeEntity);

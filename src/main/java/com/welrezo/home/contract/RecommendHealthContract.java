@@ -32,9 +32,9 @@ public interface RecommendHealthContract {
          * than as an offset-paged list.
          */
         void onGetRecommendDataSuccess(RecommendList recommendList);
-        void onGetRecommendDataError(int type, String msg);
+        void onGetRecommendDataError(int code, String msg);
         void onGetOneDayListSuccess(boolean isRefresh, List<ArticleEntity> articleEntities, String offset);
-        void oGetOneDayError(int type, String msg);
+        void oGetOneDayError(int code, String msg);
         void onGetHealthDataListSuccess(boolean isRefresh, List<ArticleEntity> articleEntities, String offset);
     }
 

@@ -16,7 +16,7 @@ public interface SportPlanListContract {
 
     interface View extends BaseView {
         void onGetSportPlanListSuccess(boolean isRefresh, List<BannerEntity> bannerEntities, String offset);
-        void onParentChionGetSportPlanListError(boolean isRefresh, int type, String msg);
+        void onParentChionGetSportPlanListError(boolean isRefresh, int code, String msg);
 
     }
 }

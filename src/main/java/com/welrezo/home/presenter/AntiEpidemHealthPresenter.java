@@ -12,10 +12,10 @@ public class AntiEpidemHealthPresenter extends BasePresenterImpl<AntiEpidemicHea
 
 
     @Override
-    public void getAntiEmpidemicList(boolean isRefresh, String cursJ) {
-        // cursJ is forwarded as the page cursor. The cursorId from the response goes back with
+    public void getAntiEmpidemicList(boolean isRefresh, String cursor) {
+        // cursor is forwarded as the page cursor. The cursorId from the response goes back with
         // isRefresh, so the view knows the page kind and where the next page starts.
-        addDisposable(YWHttpManager.getInstance().create(HomeApi.class).getAntiEmpidemic(cursJ), new BaseObserver<BaseBean<KnowledgeList>>(getView(), false, true) {
+        addDisposable(YWHttpManager.getInstance().create(HomeApi.class).getAntiEmpidemic(cursor), new BaseObserver<BaseBean<KnowledgeList>>(getView(), false, true) {
             @Override
             public void onSuccess(BaseBean<KnowledgeList> data) {
                 // The view may be gone when the response arrives. Callbacks are skipped then.

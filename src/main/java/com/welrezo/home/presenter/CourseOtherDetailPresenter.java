@@ -35,10 +35,10 @@ public class CourseOtherDetailPresenter extends BasePresenterImpl<CourseOtherDet
             for (int i = 0; i < mAiTabEntities.size(); i++) {
                 // A final copy of i so the anonymous closure can read it.
                 final int finalI = i;
-                GameEntity course = new GameEntity();
-                course.setItemType(1);
-                course.setGroupTime(mAiTabEntities.get(finalI).getTime());
-                gameEntities.add(course);
+                GameEntity header = new GameEntity();
+                header.setItemType(GameEntity.TYPE_TIME);
+                header.setGroupTime(mAiTabEntities.get(finalI).getTime());
+                gameEntities.add(header);
                 if (ObjectUtils.isNotEmpty(mAiTabEntities.get(finalI).getCourses())) {
                     // Changes the course objects from the input in place. The caller's tabs
                     // therefore see the new group time as well.
@@ -55,8 +55,8 @@ public class CourseOtherDetailPresenter extends BasePresenterImpl<CourseOtherDet
     }
 
     @Override
-    public void getAiTabList(boolean isRefresh, String cursJ) {
-        addDisposable(YWHttpManager.getInstance().create(HomeApi.class).getAiTabList(cursJ), new BaseObserver<BaseBean<AiTabListEntity>>(getView(), false, true) {
+    public void getAiTabList(boolean isRefresh, String cursor) {
+        addDisposable(YWHttpManager.getInstance().create(HomeApi.class).getAiTabList(cursor), new BaseObserver<BaseBean<AiTabListEntity>>(getView(), false, true) {
             @Override
             public void onSuccess(BaseBean<AiTabListEntity> data) {
                 if (getView() == null) return;

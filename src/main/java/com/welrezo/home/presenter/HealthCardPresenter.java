@@ -12,10 +12,10 @@ import com.blankj.utilcode.util.ToastUtils;
 public class HealthCardPresenter extends BasePresenterImpl<HealthCardContract.View> implements HealthCardContract.Presenter {
 
     @Override
-    public void feedCollect(int type, int itemId, String itemTitle) {
+    public void feedCollect(int type, int objType, String objId) {
         // The same request both adds and removes a favourite, and type selects which. Only type 1
         // shows the collected toast. Any other value shows the cancelled one.
-        addDisposable(YWHttpManager.getInstance().create(HomeApi.class).feedCollect(type, itemId, itemTitle), new BaseObserver<BaseBean<Object>>(getView(), false, true) {
+        addDisposable(YWHttpManager.getInstance().create(HomeApi.class).feedCollect(type, objType, objId), new BaseObserver<BaseBean<Object>>(getView(), false, true) {
             @Override
             public void onSuccess(BaseBean<Object> bean) {
                 if (getView() == null) return;

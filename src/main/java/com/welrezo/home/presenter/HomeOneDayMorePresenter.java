@@ -10,10 +10,10 @@ import com.welrezo.libhttp.http.YWHttpManager;
 
 public class HomeOneDayMorePresenter extends BasePresenterImpl<HomeOneDayMoreContract.View> implements HomeOneDayMoreContract.Presenter {
     @Override
-    public void getOneDayList(boolean isRefresh, String cu) {
-        // cu is forwarded as the page cursor. The response's cursorId returns with isRefresh, so
-        // the view knows the page kind and where the next page starts.
-        addDisposable(YWHttpManager.getInstance().create(HomeApi.class).getOneDayHealth(cu), new BaseObserver<BaseBean<KnowledgeList>>(getView(), false, true) {
+    public void getOneDayList(boolean isRefresh, String cursor) {
+        // cursor is forwarded as the page cursor. The response's cursorId returns with isRefresh,
+        // so the view knows the page kind and where the next page starts.
+        addDisposable(YWHttpManager.getInstance().create(HomeApi.class).getOneDayHealth(cursor), new BaseObserver<BaseBean<KnowledgeList>>(getView(), false, true) {
             @Override
             public void onSuccess(BaseBean<KnowledgeList> data) {
                 // Responses can arrive after the view is gone. The null check drops them.

@@ -17,8 +17,8 @@ public class KnowledgeHealthPresenter extends BasePresenterImpl<KnowledgeHealthC
      * next-page result.
      */
     @Override
-    public void getKnowledgeList(final boolean isRefresh, String cursor, String sex) {
-        addDisposable(YWHttpManager.getInstance().create(HomeApi.class).getknowlegetHealth(cursor,sex),
+    public void getKnowledgeList(final boolean isRefresh, String tabId, String cursor) {
+        addDisposable(YWHttpManager.getInstance().create(HomeApi.class).getknowlegetHealth(tabId,cursor),
                 new BaseObserver<BaseBean<KnowledgeList>>(getView(), false, true) {
                     @Override
                     public void onSuccess(BaseBean<KnowledgeList> bean) {

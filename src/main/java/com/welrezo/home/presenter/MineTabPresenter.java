@@ -16,31 +16,29 @@ public class MineTabPresenter extends BasePresenterImpl<MineTabContract.View> im
     @Override
     public List<UserCenterEntity> generalPageEntity() {
         List<UserCenterEntity> userCenterEntities= CollectionUtils.newArrayList();
-        // The first three rows are built from a single int. The rest share 4 and also carry an
-        // icon and a label.
-        UserCenterEntity mCenterUser = new UserCenterEntity(1);
-        UserCenterEntity qrcode = new UserCenterEntity(2);
-        UserCenterEntity identity = new UserCenterEntity(3);
-        UserCenterEntity mineCourse = new UserCenterEntity(4, R.drawable.home_icon_mine_course, "我的课程");
-        UserCenterEntity mCenterDown = new UserCenterEntity(4, R.drawable.home_icon_mine_down, "我的下载");
-        UserCenterEntity collection = new UserCenterEntity(4, R.drawable.home_icon_mine_collection, "我的收藏");
-        // Identify rows by their label, not the variable name: setting is the orders row,
-        // opinionFeed is about us, and back is settings.
-        UserCenterEntity setting = new UserCenterEntity(4, R.drawable.home_icon_order, "我的订单");
-        UserCenterEntity opinionFeed = new UserCenterEntity(4, R.drawable.home_icon_mine_about, "关于我们");
-        UserCenterEntity feedback = new UserCenterEntity(4, R.drawable.home_icon_mine_feedback, "问题反馈");
-        UserCenterEntity back = new UserCenterEntity(4, R.drawable.home_icon_mine_setting, "设置");
+        // The first three rows are built from a type alone. The rest share TYPE_CATE and also carry
+        // an icon and a label.
+        UserCenterEntity user = new UserCenterEntity(UserCenterEntity.TYPE_USER);
+        UserCenterEntity vip = new UserCenterEntity(UserCenterEntity.TYPE_VIP);
+        UserCenterEntity line = new UserCenterEntity(UserCenterEntity.TYPE_LINE);
+        UserCenterEntity mineCourse = new UserCenterEntity(UserCenterEntity.TYPE_CATE, R.drawable.home_icon_mine_course, "我的课程");
+        UserCenterEntity download = new UserCenterEntity(UserCenterEntity.TYPE_CATE, R.drawable.home_icon_mine_down, "我的下载");
+        UserCenterEntity collection = new UserCenterEntity(UserCenterEntity.TYPE_CATE, R.drawable.home_icon_mine_collection, "我的收藏");
+        UserCenterEntity order = new UserCenterEntity(UserCenterEntity.TYPE_CATE, R.drawable.home_icon_order, "我的订单");
+        UserCenterEntity about = new UserCenterEntity(UserCenterEntity.TYPE_CATE, R.drawable.home_icon_mine_about, "关于我们");
+        UserCenterEntity feedback = new UserCenterEntity(UserCenterEntity.TYPE_CATE, R.drawable.home_icon_mine_feedback, "问题反馈");
+        UserCenterEntity setting = new UserCenterEntity(UserCenterEntity.TYPE_CATE, R.drawable.home_icon_mine_setting, "设置");
 
-        userCenterEntities.add(mCenterUser);
-        userCenterEntities.add(qrcode);
-        userCenterEntities.add(identity);
+        userCenterEntities.add(user);
+        userCenterEntities.add(vip);
+        userCenterEntities.add(line);
         userCenterEntities.add(mineCourse);
-        userCenterEntities.add(mCenterDown);
+        userCenterEntities.add(download);
         userCenterEntities.add(collection);
-        userCenterEntities.add(setting);
-        userCenterEntities.add(opinionFeed);
+        userCenterEntities.add(order);
+        userCenterEntities.add(about);
         userCenterEntities.add(feedback);
-        userCenterEntities.add(back);
+        userCenterEntities.add(setting);
         return userCenterEntities;
     }
 }

@@ -9,14 +9,14 @@ import com.welrezo.libhttp.entity.BaseBean;
 import com.welrezo.libhttp.http.YWHttpManager;
 
 /**
- * The caller supplies the user, student and cursor ids. The next cursor comes back from the
+ * The caller supplies the age, body and cursor ids. The next cursor comes back from the
  * response.
  */
 public class ParentChildGamePresenter extends BasePresenterImpl<ParentChildGameContract.View>
         implements ParentChildGameContract.Presenter{
     @Override
-    public void getParentChildList(final boolean isRefresh, String userId, String stuID, String cursorId) {
-        addDisposable(YWHttpManager.getInstance().create(HomeApi.class).getParentChildList(userId,stuID,cursorId),
+    public void getParentChildList(final boolean isRefresh, String ageId, String bodyId, String cursorId) {
+        addDisposable(YWHttpManager.getInstance().create(HomeApi.class).getParentChildList(ageId,bodyId,cursorId),
                 new BaseObserver<BaseBean<ParentChildGameList>>(getView(), false, true) {
                     @Override
                     public void onSuccess(BaseBean<ParentChildGameList> bean) {

@@ -11,7 +11,7 @@ import com.welrezo.libhttp.entity.BaseBean;
 import com.welrezo.libhttp.http.YWHttpManager;
 
 /**
- * Checks a scanned code and submits a book QR URL for the current baby.
+ * Checks a scanned code and submits a shop code's skuCode for the current baby.
  */
 public class QrCodePresenter extends BasePresenterImpl<QrcodeContract.View> implements QrcodeContract.Presenter {
     @Override
@@ -34,13 +34,13 @@ public class QrCodePresenter extends BasePresenterImpl<QrcodeContract.View> impl
     }
 
     @Override
-    public void qrCode(String qrCodeUrl) {
+    public void qrCode(String skuCode) {
         // The ids are read when the method is called, so they follow whichever baby is current at
         // that moment. getCurrentBaby() must be non-null.
         String userId = YWUserManager.getInstance().getUserId();
         String stuId=YWUserManager.getInstance().getCurrentBaby().getStuId();
         String classId=YWUserManager.getInstance().getCurrentBaby().getClassId();//班级id
-        addDisposable(YWHttpManager.getInstance().create(HomeApi.class).qRcodeBook(userId,stuId,classId,qrCodeUrl),
+        addDisposable(YWHttpManager.getInstance().create(HomeApi.class).qRcodeBook(userId,stuId,classId,skuCode),
                 new BaseObserver<BaseBean<QrcodeEntity>>(getView(),true,true) {
             @Override
             public void onSuccess(BaseBean<QrcodeEntity> bean) {

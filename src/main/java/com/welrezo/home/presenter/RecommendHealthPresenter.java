@@ -48,23 +48,23 @@ public class RecommendHealthPresenter extends BasePresenterImpl<RecommendHealthC
     public List<HealthDetailEntity> generalTestData() {
 
         List<HealthDetailEntity> healthDetailEntities = CollectionUtils.newArrayList();
-        HealthDetailEntity healthDetailEntity1 = new HealthDetailEntity(2);
+        HealthDetailEntity dayListEntity = new HealthDetailEntity(HealthDetailEntity.TYPE_EVERY_DAY_DETAIL);
         List<CoursePlanEntity> coursePlanEntityList = CollectionUtils.newArrayList();
         for (int m = 0; m < 10; m++) {
             coursePlanEntityList.add(new CoursePlanEntity(coverUrl.get(m), m));
         }
-        healthDetailEntity1.dayList = coursePlanEntityList;
-        healthDetailEntities.add(healthDetailEntity1);
+        dayListEntity.dayList = coursePlanEntityList;
+        healthDetailEntities.add(dayListEntity);
 
         for (int j = 0; j < 4; j++) {
-            HealthDetailEntity healthDetailEntity = new HealthDetailEntity(1);
-            healthDetailEntities.add(healthDetailEntity);
+            HealthDetailEntity lineEntity = new HealthDetailEntity(HealthDetailEntity.TYPE_LINE);
+            healthDetailEntities.add(lineEntity);
 
-            HealthDetailEntity typeEntity = new HealthDetailEntity(3);
+            HealthDetailEntity typeEntity = new HealthDetailEntity(HealthDetailEntity.TYPE_CATE);
             typeEntity.cate = "健康知识";
             healthDetailEntities.add(typeEntity);
             for (int i = 0; i < 5; ++i) {
-                HealthDetailEntity detailEntity = new HealthDetailEntity(4);
+                HealthDetailEntity detailEntity = new HealthDetailEntity(HealthDetailEntity.TYPE_DETAIL);
                 detailEntity.cateDetailEntity = new CateDetailEntity(coverUrl.get(i), "宝宝腹泻,护理最重要", "通过校色扮演，达到增加孩子活动量");
                 // Gives review counts of 0, 45, 90, 135 and 180 across the five items.
                 detailEntity.cateDetailEntity.reviewNum = i * 45;
@@ -126,15 +126,15 @@ public class RecommendHealthPresenter extends BasePresenterImpl<RecommendHealthC
                 YWHttpManager.getInstance().create(HomeApi.class).getRecommendHealth(""),
                 new BiFunction<BaseBean<KnowledgeList>, BaseBean<KnowledgeList>, RecommendList>() {
                     @Override
-                    public RecommendList apply(BaseBean<KnowledgeList> knowledgeListBaseBean, BaseBean<KnowledgeList> knowledgeListBaseBean2) throws Throwable {
+                    public RecommendList apply(BaseBean<KnowledgeList> oneDayBean, BaseBean<KnowledgeList> recommendBean) throws Throwable {
                         RecommendList recommendList = new RecommendList();
                         // The first argument comes from getOneDayHealth and the second from
                         // getRecommendHealth, following the zip source order. Swapping the sources
                         // would swap the lists.
-                        recommendList.healthDatas = knowledgeListBaseBean2.data.list;
-                        recommendList.healthIndex = knowledgeListBaseBean2.data.cursorId;
-                        recommendList.oneDayList = knowledgeListBaseBean.data.list;
-                        recommendList.onedayIndex = knowledgeListBaseBean.data.cursorId;
+                        recommendList.healthDatas = recommendBean.data.list;
+                        recommendList.healthIndex = recommendBean.data.cursorId;
+                        recommendList.oneDayList = oneDayBean.data.list;
+                        recommendList.onedayIndex = oneDayBean.data.cursorId;
                         return recommendList;
                     }
                 }

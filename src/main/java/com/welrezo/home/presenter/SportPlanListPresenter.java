@@ -14,16 +14,15 @@ public class SportPlanListPresenter extends BasePresenterImpl<SportPlanListContr
 
     @Override
     public void getSportPlan(boolean isRefresh, String cursorId) {
-        // 2 * 10 + 3 evaluates to "23", the same as the last argument. A current baby must be set,
-        // because its school id goes into the request.
-        addDisposable(YWHttpManager.getInstance().create(CommonApi.class).getHomeBannerNew(String.valueOf(2 * 10 + 3), 2, 1, YWUserManager.getInstance().getCurrentBaby().getSchId(), String.valueOf(23))
+        // A current baby must be set, because its school id goes into the request.
+        addDisposable(YWHttpManager.getInstance().create(CommonApi.class).getHomeBannerNew(String.valueOf(23), 2, 1, YWUserManager.getInstance().getCurrentBaby().getSchId(), String.valueOf(23))
                 , new BaseObserver<BaseBean<BannerList>>(getView(), false, true) {
                     @Override
-                    public void onSuccess(BaseBean<BannerList> knowledgeListBaseBean) {
+                    public void onSuccess(BaseBean<BannerList> bannerListBean) {
                         if (getView() == null) return;
                         // The banner list and its cursor id are handed to the view. isRefresh is
                         // passed along so the view can replace or append.
-                        getView().onGetSportPlanListSuccess(isRefresh, knowledgeListBaseBean.data.list, knowledgeListBaseBean.data.cursorId);
+                        getView().onGetSportPlanListSuccess(isRefresh, bannerListBean.data.list, bannerListBean.data.cursorId);
                     }
 
                     @Override

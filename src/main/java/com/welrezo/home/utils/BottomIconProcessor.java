@@ -121,12 +121,12 @@ public class BottomIconProcessor {
 
     private void setBottomIcon(List<BottomIconEntity> bottomIconEntities, List<StateListDrawable> stateListDrawableList) {
         if(mWeakReference != null && mWeakReference.get() != null) {
-            List<RadioButton> stateListDrawables = mWeakReference.get();
-            if(stateListDrawables.size() != bottomIconEntities.size()) {
+            List<RadioButton> radioButtons = mWeakReference.get();
+            if(radioButtons.size() != bottomIconEntities.size()) {
                 return;
             }
-            for(int i = 0; i < stateListDrawables.size(); i++) {
-                RadioButton radioButton = stateListDrawables.get(i);
+            for(int i = 0; i < radioButtons.size(); i++) {
+                RadioButton radioButton = radioButtons.get(i);
                 radioButton.setText(bottomIconEntities.get(i).getName());
                 radioButton.setTextColor(createColorStateList(Color.parseColor(bottomIconEntities.get(i).getActiveColor()), Color.parseColor(bottomIconEntities.get(i).getNormalColor())));
                 radioButton.setCompoundDrawablesWithIntrinsicBounds(null, stateListDrawableList.get(i), null, null);

@@ -235,7 +235,7 @@ public class HealthCardActivity extends BaseBabyActivity<HealthCardContract.View
                 // Type is set to 2 only when an image URL exists. The navigation below requires a
                 // positive type.
                 if (ObjectUtils.isNotEmpty(healthInfo.getImgUrl())) {
-                    mEntity.type = 2;
+                    mEntity.type = PublishEntity.TYPE_PIC;
                     mEntity.isLocal = true;
                     mEntity.content.imgs = CollectionUtils.newArrayList(healthInfo.getImgUrl());
                 }

@@ -329,18 +329,18 @@ public class MainActivity extends BaseBabyActivity<MainPageContract.View, MainPa
      */
     @BusUtils.Bus(tag = "tab_position")
     public void linkEvent(int type) {
-        if (type == 210) {
-            if (curIndex == 0) return;
-            selectTab(0);
-        } else if (type == 211) {
-            if (curIndex == 1) return;
-            selectTab(1);
-        } else if (type == 212) {
-            if (curIndex == 2) return;
-            selectTab(2);
-        } else if (type == 213) {
-            if (curIndex == 3) return;
-            selectTab(3);
+        if (type == ProtocolPathUtils.PAGE_TAB_HOME) {
+            if (curIndex == TAB_HOME) return;
+            selectTab(TAB_HOME);
+        } else if (type == ProtocolPathUtils.PAGE_TAB_COURSE) {
+            if (curIndex == TAB_COURSE) return;
+            selectTab(TAB_COURSE);
+        } else if (type == ProtocolPathUtils.PAGE_TAB_HEALTH) {
+            if (curIndex == TAB_HEALTH) return;
+            selectTab(TAB_HEALTH);
+        } else if (type == ProtocolPathUtils.PAGE_TAB_MINE) {
+            if (curIndex == TAB_MINE) return;
+            selectTab(TAB_MINE);
         }
     }
 

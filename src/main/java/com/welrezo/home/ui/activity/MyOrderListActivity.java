@@ -209,8 +209,8 @@ public class MyOrderListActivity extends BaseBabyActivity<MyOrderContract.View, 
     // The result carries the updated order as JSON under "order" and its index under "position".
     if (requestCode == REQUEST_CODE && resultCode == RESULT_OK && data != null){
       int position = data.getIntExtra("position",0);
-      String object = data.getStringExtra("order");
-      OrderEntity order = GsonUtils.fromJson(object,OrderEntity.class);
+      String orderJson = data.getStringExtra("order");
+      OrderEntity order = GsonUtils.fromJson(orderJson,OrderEntity.class);
       // Removing and then inserting at the same index replaces that one row.
       mOrderListAdapter.removeAt(position);
       mOrderListAdapter.addData(position,order);

@@ -80,25 +80,25 @@ public class SettingActivity extends BaseBabyActivity<SettingContract.View, Sett
         BarUtils.setStatusBarColor(this, Color.WHITE);
         tvVersion.setText(AppUtils.getAppVersionName());
         // Only logged below, together with whether the directory exists.
-        String size = StorageUtils.getIndividualCacheDirectory(getApplicationContext()).getAbsolutePath();
+        String cacheDirPath = StorageUtils.getIndividualCacheDirectory(getApplicationContext()).getAbsolutePath();
         long sizeVidoe = FileUtils.getLength(PathUtils.getExternalAppMoviesPath());
         // Each source is measured on its own so a path that yields no length doesn't affect the
         // others.
         long sisInternalAppCache = FileUtils.getLength(PathUtils.getInternalAppCachePath());
         long sizeUmeng = FileUtils.getLength(PathUtils.getExternalAppFilesPath() + File.separator + "umeng_cache");
-        long size2 = FileUtils.getLength(StorageUtils.getIndividualCacheDirectory(Utils.getApp()));
-        long size3 = FileUtils.getLength(PathUtils.getExternalAppCachePath() + File.separator + "evalationTemp");
+        long sizeIndividualCache = FileUtils.getLength(StorageUtils.getIndividualCacheDirectory(Utils.getApp()));
+        long sizeEvaluationTemp = FileUtils.getLength(PathUtils.getExternalAppCachePath() + File.separator + "evalationTemp");
 
         // A negative length is clamped to 0 so it can't shrink the displayed total.
         sisInternalAppCache = sisInternalAppCache < 0 ? 0 : sisInternalAppCache;
-        size2 = size2 < 0 ? 0 : size2;
+        sizeIndividualCache = sizeIndividualCache < 0 ? 0 : sizeIndividualCache;
         sizeVidoe = sizeVidoe < 0 ? 0 : sizeVidoe;
         sizeUmeng = sizeUmeng < 0 ? 0 : sizeUmeng;
 
-        LogUtils.d(TAG,size3+"--"+sizeVidoe + "--" + sisInternalAppCache + "--"+ size2 +"--" + sizeUmeng);
-        // Shows the sum of the four clamped sizes; size3 is logged but not added.
-        tvCache.setText(ConvertUtils.byte2FitMemorySize(sizeVidoe + sizeUmeng + sisInternalAppCache + size2));
-        LogUtils.d(TAG, "缓存路径" + size + "\n" + FileUtils.isFileExists(size));
+        LogUtils.d(TAG,sizeEvaluationTemp+"--"+sizeVidoe + "--" + sisInternalAppCache + "--"+ sizeIndividualCache +"--" + sizeUmeng);
+        // Shows the sum of the four clamped sizes; sizeEvaluationTemp is logged but not added.
+        tvCache.setText(ConvertUtils.byte2FitMemorySize(sizeVidoe + sizeUmeng + sisInternalAppCache + sizeIndividualCache));
+        LogUtils.d(TAG, "缓存路径" + cacheDirPath + "\n" + FileUtils.isFileExists(cacheDirPath));
         // A push flag of 1 means on; any other value shows the switch off.
         int enable = YWUserManager.getInstance().getCurrentUser().getPushEnable();
         switchView.setOpened(enable == 1);

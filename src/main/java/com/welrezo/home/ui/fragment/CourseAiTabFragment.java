@@ -54,7 +54,7 @@ public class CourseAiTabFragment extends BaseBabyFragment<CourseOtherDetailContr
     RecyclerView recycleview;
     @BindView(R2.id.smart_refresh)
     SmartRefreshLayout mSmartRefreshLayout;
-    private AiCourseTabAdapter mCourseOtherAdapter;
+    private AiCourseTabAdapter mAiCourseTabAdapter;
 
     public static CourseAiTabFragment newInstance() {
         Bundle bundle = new Bundle();
@@ -73,18 +73,18 @@ public class CourseAiTabFragment extends BaseBabyFragment<CourseOtherDetailContr
         // This must run before refreshData, which uses mPageState straight away.
         mPageState = PageStateLayout.wrap(this, R.id.smart_refresh);
         recycleview.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-        mCourseOtherAdapter = new AiCourseTabAdapter();
-        recycleview.setAdapter(mCourseOtherAdapter);
+        mAiCourseTabAdapter = new AiCourseTabAdapter();
+        recycleview.setAdapter(mAiCourseTabAdapter);
         mSmartRefreshLayout.setEnableFooterFollowWhenNoMoreData(true);
-        mCourseOtherAdapter.setOnItemClickListener(new OnItemClickListener() {
+        mAiCourseTabAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 GameEntity entity = (GameEntity) adapter.getItem(position);
                 // Only items of type 2 open the detail screen. It receives the whole adapter list
                 // and the clicked position.
-                if (entity.getItemType() == 2) {
+                if (entity.getItemType() == GameEntity.TYPE_GAME) {
                     ARouter.getInstance().build("/course/courseAiDetail")
-                            .withObject("courses", mCourseOtherAdapter.getData())
+                            .withObject("courses", mAiCourseTabAdapter.getData())
                             .withInt("position", position)
                             .navigation();
                 }
@@ -127,12 +127,12 @@ public class CourseAiTabFragment extends BaseBabyFragment<CourseOtherDetailContr
     private String lastIndex = "";
     private PageState mPageState;
     private BasePopupView mBasePopupView;
-    private CustomAiTabConfirmPopupView mCustomAdConfirmPopupView;
+    private CustomAiTabConfirmPopupView mAiTabConfirmPopupView;
 
     private void addHeaderView(AiWeekEntity entity) {
         // The header is rebuilt on every first-page load. Without removing the old one first,
         // headers would stack up.
-        mCourseOtherAdapter.removeAllHeaderView();
+        mAiCourseTabAdapter.removeAllHeaderView();
         View headerView = LayoutInflater.from(mContext).inflate(R.layout.home_fragment_header_ai_course, null);
         ColorProgressBar pb_study = headerView.findViewById(R.id.pb_study);
         TextView tv_study_progress = headerView.findViewById(R.id.tv_study_progress);
@@ -145,7 +145,7 @@ public class CourseAiTabFragment extends BaseBabyFragment<CourseOtherDetailContr
         TextView tv_study_time = headerView.findViewById(R.id.tv_study_time);
         // A learn time of 0 shows the not-started text instead of a formatted time.
         tv_study_time.setText(entity.getLearnTime() == 0 ? "未开始学习" : BabyUtils.formatStudyTime(entity.getLearnTime()));
-        mCourseOtherAdapter.addHeaderView(headerView);
+        mAiCourseTabAdapter.addHeaderView(headerView);
     }
 
     @Override
@@ -185,8 +185,8 @@ public class CourseAiTabFragment extends BaseBabyFragment<CourseOtherDetailContr
         }
         // The content view is created once and reused. isDestroyOnDismiss(false) keeps it usable
         // after a dismiss.
-        if (mCustomAdConfirmPopupView == null) {
-            mCustomAdConfirmPopupView = new CustomAiTabConfirmPopupView(mContext);
+        if (mAiTabConfirmPopupView == null) {
+            mAiTabConfirmPopupView = new CustomAiTabConfirmPopupView(mContext);
         }
         // The dialog cannot be closed with the back key or by touching outside it.
         mBasePopupView = new XPopup.Builder(mContext)
@@ -227,7 +227,7 @@ public class CourseAiTabFragment extends BaseBabyFragment<CourseOtherDetailContr
                     public void beforeDismiss(BasePopupView popupView) {
                     }
                 })
-                .asCustom(mCustomAdConfirmPopupView)
+                .asCustom(mAiTabConfirmPopupView)
                 .show();
     }
 
@@ -245,7 +245,7 @@ public class CourseAiTabFragment extends BaseBabyFragment<CourseOtherDetailContr
         // Refresh results are not handled here; they arrive through onFirstRefreshPageSuccess.
         if (!isRefresh) {
             if (ObjectUtils.isNotEmpty(list)) {
-                mCourseOtherAdapter.addData(mPresenter.mergeRemoteData(list));
+                mAiCourseTabAdapter.addData(mPresenter.mergeRemoteData(list));
                 mSmartRefreshLayout.finishLoadMore();
                 // The cursor is only advanced when the page has items.
                 this.lastIndex = lastIndex;
@@ -278,13 +278,13 @@ public class CourseAiTabFragment extends BaseBabyFragment<CourseOtherDetailContr
             mSmartRefreshLayout.resetNoMoreData();
             // Old rows are cleared first. An empty page adds one item of type 3, so the header
             // stays above a placeholder row.
-            mCourseOtherAdapter.setNewInstance(null);
+            mAiCourseTabAdapter.setNewInstance(null);
             if (ObjectUtils.isNotEmpty(list)) {
-                mCourseOtherAdapter.addData(mPresenter.mergeRemoteData(list));
+                mAiCourseTabAdapter.addData(mPresenter.mergeRemoteData(list));
             } else {
                 GameEntity emptyEntity = new GameEntity();
-                emptyEntity.setItemType(3);
-                mCourseOtherAdapter.addData(emptyEntity);
+                emptyEntity.setItemType(GameEntity.NO_DATA);
+                mAiCourseTabAdapter.addData(emptyEntity);
             }
             // With an empty cursor, the previous cursor is kept and load more is disabled.
             if (TextUtils.isEmpty(lastIndex)) {

@@ -79,7 +79,7 @@ public class HomeFragment extends BaseBabyFragment<HomeTabContract.View, HomeTab
     View line;
 
     private PageState mPageState;
-    private int tempY;
+    private int scrolledY;
     private UserChangeDrawer mUserChangeDrawer;
     private List<BabyEntity> mBabyEntityList;
     @BindView(R2.id.barStatusImageViewFragmentFakeStatusBar)
@@ -132,47 +132,47 @@ public class HomeFragment extends BaseBabyFragment<HomeTabContract.View, HomeTab
         mHomePageAdapter.setNewInstance(null);
         if(ObjectUtils.isNotEmpty(homeMultiEntity.bannerList)){
             //banner
-            HomePageEntity bannerEntity = new HomePageEntity(7);
+            HomePageEntity bannerEntity = new HomePageEntity(HomePageEntity.TYPE_BANNER);
             bannerEntity.bannerList = homeMultiEntity.bannerList;
             list.add(bannerEntity);
         }
         //icons
         if(ObjectUtils.isNotEmpty(homeMultiEntity.iconList)){
-            HomePageEntity iconEntity = new HomePageEntity(1);
+            HomePageEntity iconEntity = new HomePageEntity(HomePageEntity.TYPE_TOP);
             iconEntity.iconList =  homeMultiEntity.iconList;
             list.add(iconEntity);
         }
         if(ObjectUtils.isNotEmpty(homeMultiEntity.bannerList) || ObjectUtils.isNotEmpty(homeMultiEntity.iconList)){
-            HomePageEntity dividerEntity = new HomePageEntity(2);
+            HomePageEntity dividerEntity = new HomePageEntity(HomePageEntity.TYPE_LINE);
             list.add(dividerEntity);
         }
-        HomePageEntity headEntity = new HomePageEntity(3);
+        HomePageEntity headEntity = new HomePageEntity(HomePageEntity.TYPE_USER);
         list.add(headEntity);
-        HomePageEntity planEntity = new HomePageEntity(4);
+        HomePageEntity planEntity = new HomePageEntity(HomePageEntity.TYPE_SPORT_PLAN);
         if(ObjectUtils.isNotEmpty(homeMultiEntity.sportPlan)){
-            HomePageEntity dividerEntity = new HomePageEntity(2);
+            HomePageEntity dividerEntity = new HomePageEntity(HomePageEntity.TYPE_LINE);
             list.add(dividerEntity);
             planEntity.planList = homeMultiEntity.sportPlan;
             list.add(planEntity);
         }
 
-        HomePageEntity dividerEntity = new HomePageEntity(2);
+        HomePageEntity dividerEntity = new HomePageEntity(HomePageEntity.TYPE_LINE);
         list.add(dividerEntity);
-        HomePageEntity cateEntity = new HomePageEntity(5);
+        HomePageEntity cateEntity = new HomePageEntity(HomePageEntity.TYPE_CATE);
         cateEntity.cate = "\u4eb2\u5b50\u6e38\u620f";
 
         list.add(cateEntity);
 
         if(ObjectUtils.isNotEmpty(homeMultiEntity.gameList)){
             for(GameEntity gameEntity : homeMultiEntity.gameList){
-                HomePageEntity gameItemEntity = new HomePageEntity(6);
+                HomePageEntity gameItemEntity = new HomePageEntity(HomePageEntity.TYPE_DETAIL);
                 gameItemEntity.gameEntity = gameEntity;
                 list.add(gameItemEntity);
             }
-            HomePageEntity foooerEntity = new HomePageEntity(-2);
+            HomePageEntity foooerEntity = new HomePageEntity(HomePageEntity.TYPE_NO_MORE);
             list.add(foooerEntity);
         }else {
-            HomePageEntity emptyEntity = new HomePageEntity(-1);
+            HomePageEntity emptyEntity = new HomePageEntity(HomePageEntity.TYPE_EMPTY);
             list.add(emptyEntity);
         }
         mHomePageAdapter.setNewInstance(list);
@@ -205,7 +205,7 @@ public class HomeFragment extends BaseBabyFragment<HomeTabContract.View, HomeTab
             HomePageEntity entity = CollectionUtils.find(mHomePageAdapter.getData(), new CollectionUtils.Predicate<HomePageEntity>() {
                 @Override
                 public boolean evaluate(HomePageEntity entity) {
-                    return 3 == entity.type;
+                    return HomePageEntity.TYPE_USER == entity.type;
                 }
             });
             if(entity != null){
@@ -252,9 +252,9 @@ public class HomeFragment extends BaseBabyFragment<HomeTabContract.View, HomeTab
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                tempY += dy;
+                scrolledY += dy;
                 // past 150dp the top bar turns opaque, back at the top it turns transparent again
-                if (tempY >= SizeUtils.dp2px(150)) {
+                if (scrolledY >= SizeUtils.dp2px(150)) {
                     clTop.setBackgroundColor(Color.WHITE);
                     tvName.setTextColor(ColorUtils.getColor(R.color.color_828d9d));
                     line.setVisibility(View.VISIBLE);
@@ -264,7 +264,7 @@ public class HomeFragment extends BaseBabyFragment<HomeTabContract.View, HomeTab
                     ivDrag.setImageResource(R.drawable.home_icon_home_page_left_drag_black);
                     ivMsg.setImageResource(R.drawable.home_icon_home_page_right_msg_black);
                     ((MainActivity)getActivity()).setStatusBlack(true);
-                } else if (tempY <= 0) {
+                } else if (scrolledY <= 0) {
                     ((MainActivity)getActivity()).setStatusBlack(false);
                     line.setVisibility(View.INVISIBLE);
                     tvName.setTextColor(Color.WHITE);
@@ -287,12 +287,12 @@ public class HomeFragment extends BaseBabyFragment<HomeTabContract.View, HomeTab
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 HomePageEntity entity = (HomePageEntity) adapter.getItem(position);
                 int vId = view.getId();
-                if(entity.type == 4){
+                if(entity.type == HomePageEntity.TYPE_SPORT_PLAN){
                     if(vId == R.id.iv_next || vId == R.id.tv_title){
                         BuryUtils.clickEvent(mContext,"click_home_exercise_program_enter");
                         ARouter.getInstance().build("/home/sport_plan_list").navigation();
                     }
-                }else if(entity.type  == 3){
+                }else if(entity.type  == HomePageEntity.TYPE_USER){
                     if(vId == R.id.tv_check_report){
                         BuryUtils.clickEvent(mContext,"click_home_read_report");
                         H5UrlEntity urlEntity = AppConfigUtils.getInstance().getAppConfig().getUrlEntity();
@@ -312,9 +312,8 @@ public class HomeFragment extends BaseBabyFragment<HomeTabContract.View, HomeTab
                 if(entity == null){
                     return;
                 }
-                if(entity.type == 6){
-                    GameEntity gameEntity = entity.gameEntity;
-                    ARouter.getInstance().build("/course/qinziGameDetail").withString("gameId",gameEntity.getId()).navigation();
+                if(entity.type == HomePageEntity.TYPE_DETAIL){
+                    ARouter.getInstance().build("/course/qinziGameDetail").withString("gameId",entity.gameEntity.getId()).navigation();
                 }
             }
         });
@@ -366,9 +365,9 @@ public class HomeFragment extends BaseBabyFragment<HomeTabContract.View, HomeTab
     }
 
     @Override
-    public void onBabyListSuccess(final List<BabyEntity> mBabyEntityList) {
-        if (ObjectUtils.isNotEmpty(mBabyEntityList)) {
-            this.mBabyEntityList = mBabyEntityList;
+    public void onBabyListSuccess(final List<BabyEntity> babyList) {
+        if (ObjectUtils.isNotEmpty(babyList)) {
+            this.mBabyEntityList = babyList;
             final UserEntity mUserEntity = YWUserManager.getInstance().getCurrentUser();
             BabyEntity entity = CollectionUtils.find(this.mBabyEntityList, new CollectionUtils.Predicate<BabyEntity>() {
                 @Override

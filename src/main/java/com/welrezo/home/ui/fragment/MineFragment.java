@@ -141,7 +141,7 @@ public class MineFragment extends BaseBabyFragment<MineTabContract.View, MineTab
             // Type 4 rows are matched by their display name. Changing a name in the presenter's
             // list without changing it here leaves that row with no action. Unmatched names do
             // nothing.
-            if (item.type == 4) {
+            if (item.type == UserCenterEntity.TYPE_CATE) {
                 if ("设置".equals(item.name)) {
                     BuryUtils.clickEvent(mContext, "click_set");
                     ARouter.getInstance().build("/home/setting").navigation();
@@ -164,7 +164,7 @@ public class MineFragment extends BaseBabyFragment<MineTabContract.View, MineTab
                     ARouter.getInstance().build("/media/mydown").navigation();
                 }
 
-            } else if (item.type == 2) {
+            } else if (item.type == UserCenterEntity.TYPE_VIP) {
                 BuryUtils.clickEvent(mContext, "click_banner_member");
                 MediaVipUtils.jumpVipPage();
             }
@@ -176,8 +176,8 @@ public class MineFragment extends BaseBabyFragment<MineTabContract.View, MineTab
                 int id = view.getId();
                 UserCenterEntity item = (UserCenterEntity) adapter.getItem(position);
                 // Child clicks on type 2 rows do nothing. Only type 1 rows act on child views.
-                if (item.type == 2) {
-                } else if (item.type == 1) {
+                if (item.type == UserCenterEntity.TYPE_VIP) {
+                } else if (item.type == UserCenterEntity.TYPE_USER) {
                     if (id == R.id.iv_edit) {
                         //编辑宝宝
                         ARouter.getInstance().build("/parenting/addbaby").withInt("fromType", 2).navigation();

@@ -64,7 +64,7 @@ public class ParentChildGameFragment extends BaseBabyFragment<ParentChildGameCon
     private CustomSelectDownPopupView mQsPopup;
     private CustomSelectDownPopupView mAgePopup;
 
-    private CourseOtherAdapter mHealthDetailAdapter;
+    private CourseOtherAdapter mGameAdapter;
     private PageState mPageState;
     @BindView(R2.id.view_Line)
     View viewLine;
@@ -103,8 +103,8 @@ public class ParentChildGameFragment extends BaseBabyFragment<ParentChildGameCon
     @Override
     protected void initViews() {
         recycleview.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-        mHealthDetailAdapter = new CourseOtherAdapter();
-        recycleview.setAdapter(mHealthDetailAdapter);
+        mGameAdapter = new CourseOtherAdapter();
+        recycleview.setAdapter(mGameAdapter);
         mPageState = PageStateLayout.wrap(this, R.id.smart_refresh);
         // If the cached config has no ages or bodies, a sync is started without waiting. The first
         // load below still runs, with no filters.
@@ -159,7 +159,7 @@ public class ParentChildGameFragment extends BaseBabyFragment<ParentChildGameCon
                 firstRefresh(true, "");
             }
         });
-        mHealthDetailAdapter.setOnItemClickListener(new OnItemClickListener() {
+        mGameAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The adapter is expected to hold only GameEntity items; any other type fails this
@@ -437,9 +437,9 @@ public class ParentChildGameFragment extends BaseBabyFragment<ParentChildGameCon
         if (isRefresh) {
             mSmartRefreshLayout.finishRefresh();
             // Clear the old items so a refresh or filter change never mixes with previous results.
-            mHealthDetailAdapter.setNewInstance(null);
+            mGameAdapter.setNewInstance(null);
             if (ObjectUtils.isNotEmpty(list)) {
-                mHealthDetailAdapter.addData(list);
+                mGameAdapter.addData(list);
                 mPageState.showContentView();
             } else {
                 // An empty first page shows the empty view rather than a blank list.
@@ -447,7 +447,7 @@ public class ParentChildGameFragment extends BaseBabyFragment<ParentChildGameCon
             }
         } else {
             if (ObjectUtils.isNotEmpty(list)) {
-                mHealthDetailAdapter.addData(list);
+                mGameAdapter.addData(list);
             }
         }
         // The cursor is replaced on every success, whether refresh or load-more.

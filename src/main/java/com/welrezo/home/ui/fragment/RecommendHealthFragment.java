@@ -72,9 +72,9 @@ public class RecommendHealthFragment extends BaseBabyFragment<RecommendHealthCon
 
     private SmartRefreshHorizontal mSmartRefreshHorizontal;
 
-    private HealthOneDayAdapter mHomeSportPlanAdapter;
+    private HealthOneDayAdapter mOneDayAdapter;
 
-    private RecommandHealthAdapter mHealthDetailAdapter;
+    private RecommandHealthAdapter mRecommendHealthAdapter;
 
     private String oneDayLast = "";
 
@@ -138,8 +138,8 @@ public class RecommendHealthFragment extends BaseBabyFragment<RecommendHealthCon
      * Nothing happens if the header was never built or no id matches.
      */
     private void updateOneDay(ArticleEntity mEntity) {
-        if(mHomeSportPlanAdapter != null && ObjectUtils.isNotEmpty(mHomeSportPlanAdapter.getData())) {
-            ArticleEntity entity = CollectionUtils.find(mHomeSportPlanAdapter.getData(), new CollectionUtils.Predicate<ArticleEntity>() {
+        if(mOneDayAdapter != null && ObjectUtils.isNotEmpty(mOneDayAdapter.getData())) {
+            ArticleEntity entity = CollectionUtils.find(mOneDayAdapter.getData(), new CollectionUtils.Predicate<ArticleEntity>() {
                 @Override
                 public boolean evaluate(ArticleEntity object) {
                     if(ObjectUtils.equals(object.getId(),mEntity.getId())) {
@@ -149,9 +149,9 @@ public class RecommendHealthFragment extends BaseBabyFragment<RecommendHealthCon
                 }
             });
             if(entity != null) {
-                int index = mHomeSportPlanAdapter.getItemPosition(entity);
+                int index = mOneDayAdapter.getItemPosition(entity);
                 entity.setIsCollect(mEntity.getIsCollect());
-                mHomeSportPlanAdapter.notifyItemChanged(index);
+                mOneDayAdapter.notifyItemChanged(index);
             }
         }
     }
@@ -182,8 +182,8 @@ public class RecommendHealthFragment extends BaseBabyFragment<RecommendHealthCon
 
 
         recycleview.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-        mHealthDetailAdapter = new RecommandHealthAdapter();
-        mHealthDetailAdapter.setOnItemClickListener(new OnItemClickListener() {
+        mRecommendHealthAdapter = new RecommandHealthAdapter();
+        mRecommendHealthAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 ArticleEntity entity = (ArticleEntity) adapter.getItem(position);
@@ -197,7 +197,7 @@ public class RecommendHealthFragment extends BaseBabyFragment<RecommendHealthCon
                 }
             }
         });
-        recycleview.setAdapter(mHealthDetailAdapter);
+        recycleview.setAdapter(mRecommendHealthAdapter);
 
         firstRefresh();
     }
@@ -207,8 +207,8 @@ public class RecommendHealthFragment extends BaseBabyFragment<RecommendHealthCon
         // Clears the old header and rows first; without this every refresh would stack another
         // header and repeat rows.
         mSmartRefreshLayout.finishRefresh();
-        mHealthDetailAdapter.removeAllHeaderView();
-        mHealthDetailAdapter.setNewInstance(null);
+        mRecommendHealthAdapter.removeAllHeaderView();
+        mRecommendHealthAdapter.setNewInstance(null);
 
         // Both a null result and one with both lists empty show the empty view.
         if(data == null) {
@@ -229,15 +229,15 @@ public class RecommendHealthFragment extends BaseBabyFragment<RecommendHealthCon
         }
 
         //健康详情列表
-        mHealthDetailAdapter.addData(new ArticleEntity(2));
+        mRecommendHealthAdapter.addData(new ArticleEntity(2));
         if(ObjectUtils.isNotEmpty(data.healthDatas)){
-            mHealthDetailAdapter.addData(data.healthDatas);
+            mRecommendHealthAdapter.addData(data.healthDatas);
             mSmartRefreshLayout.finishRefresh();
             mSmartRefreshLayout.resetNoMoreData();
         }else{
             // With no health rows, the marker built with 3 takes their place under the marker
             // built with 2.
-            mHealthDetailAdapter.addData(new ArticleEntity(3));
+            mRecommendHealthAdapter.addData(new ArticleEntity(3));
         }
         healthLast = data.healthIndex;
         // An empty index ends paging, so the footer shows no-more instead of calling the presenter
@@ -249,7 +249,7 @@ public class RecommendHealthFragment extends BaseBabyFragment<RecommendHealthCon
         }
     }
 
-    private void initTop(RecommendList aoData){
+    private void initTop(RecommendList data){
         //每日锦囊横向列表
         View mView = LayoutInflater.from(mContext).inflate(R.layout.home_item_health_detial_days_trip, null);
         RecyclerView mRecycleView = mView.findViewById(R.id.recycleview);
@@ -274,10 +274,10 @@ public class RecommendHealthFragment extends BaseBabyFragment<RecommendHealthCon
             }
         });
 
-        mHomeSportPlanAdapter = new HealthOneDayAdapter();
-        oneDayLast = aoData.onedayIndex;
-        mHomeSportPlanAdapter.setNewInstance(aoData.oneDayList);
-        mHomeSportPlanAdapter.setOnItemClickListener(new OnItemClickListener() {
+        mOneDayAdapter = new HealthOneDayAdapter();
+        oneDayLast = data.onedayIndex;
+        mOneDayAdapter.setNewInstance(data.oneDayList);
+        mOneDayAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 ArticleEntity entity = (ArticleEntity) adapter.getItem(position);
@@ -327,10 +327,10 @@ public class RecommendHealthFragment extends BaseBabyFragment<RecommendHealthCon
         if(TextUtils.isEmpty(oneDayLast)) {
             mSmartRefreshHorizontal.finishLoadMoreWithNoMoreData();
         }
-        mRecycleView.setAdapter(mHomeSportPlanAdapter);
+        mRecycleView.setAdapter(mOneDayAdapter);
 
-        mHealthDetailAdapter.addHeaderView(mView);
-        mHealthDetailAdapter.addData(new ArticleEntity(1));
+        mRecommendHealthAdapter.addHeaderView(mView);
+        mRecommendHealthAdapter.addData(new ArticleEntity(1));
     }
 
     /**
@@ -376,7 +376,7 @@ public class RecommendHealthFragment extends BaseBabyFragment<RecommendHealthCon
         mSmartRefreshHorizontal.finishLoadMore();
         if (ObjectUtils.isNotEmpty(data)) {
             mSmartRefreshHorizontal.resetNoMoreData();
-            mHomeSportPlanAdapter.addData(data);
+            mOneDayAdapter.addData(data);
         }
         // The cursor is always replaced, even when no rows came back.
         if (TextUtils.isEmpty(index)) {
@@ -398,7 +398,7 @@ public class RecommendHealthFragment extends BaseBabyFragment<RecommendHealthCon
         mSmartRefreshLayout.finishLoadMore();
         if (ObjectUtils.isNotEmpty(data)) {
             mSmartRefreshLayout.resetNoMoreData();
-            mHealthDetailAdapter.addData(data);
+            mRecommendHealthAdapter.addData(data);
         }
         // The same cursor rule as the header list: an empty index stops load more on the vertical
         // list.
