@@ -24,7 +24,7 @@ public class CourseStanderBannerViewHolder extends BaseViewHolder<GameEntity> {
     @Override
     public void bindData(GameEntity data, int position, int pageSize) {
         // 数据绑定
-        ImageView imageView = (ImageView) findView(R.id.banner_image);
+        ImageView imageView = findView(R.id.banner_image);
         // Center crop runs first, then 5 dp rounded corners.
         RequestOptions options = new RequestOptions().transform(new CenterCrop(),new RoundedCorners(ConvertUtils.dp2px(5)));
         GlideUtils.loadImageView(imageView,

@@ -20,16 +20,16 @@ public class CurriculumMapAdapter extends BaseQuickAdapter<CourseEntity, BaseVie
         // Each block of 4 positions shares a top icon: 0-3 blue, 4-7 yellow, 8-11 green, 12-15
         // zise, 16-19 red. Position 20 and above keep the blue default, and so does -1, since -1 /
         // 4 is 0.
-        int netxPosition = adapterPosotion / 4;
-        if (netxPosition == 0) {
+        int colorBlock = adapterPosotion / 4;
+        if (colorBlock == 0) {
             top = R.drawable.course_icon_curri_top_blue;
-        } else if (netxPosition == 1) {
+        } else if (colorBlock == 1) {
             top = R.drawable.course_icon_curi_top_yellow;
-        } else if (netxPosition == 2) {
+        } else if (colorBlock == 2) {
             top = R.drawable.course_icon_curi_top_green;
-        } else if (netxPosition == 3) {
+        } else if (colorBlock == 3) {
             top = R.drawable.course_icon_curi_top_zise;
-        } else if (netxPosition == 4) {
+        } else if (colorBlock == 4) {
             top = R.drawable.course_icon_curi_top_red;
         }
 

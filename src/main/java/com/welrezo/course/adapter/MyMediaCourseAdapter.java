@@ -38,14 +38,14 @@ public class MyMediaCourseAdapter extends BaseQuickAdapter<MediaTypeEntity, Base
         // Type 1 is a portrait 80x107dp cover with two description lines, and types 2 and 3 are a
         // landscape 124x70dp cover with one line. Any other type keeps the layout's own size and
         // the unchanged image URL.
-        if (viewType == 1) {
+        if (viewType == MediaTypeEntity.TYPE_AUDIO) {
             tv_desc.setMaxLines(2);
             params.width = SizeUtils.dp2px(80);
             params.height = SizeUtils.dp2px(107);
             // The image is requested at the cover's pixel size, so width and height here must
             // match params above.
             item.backgroundUrl = AliOssManagerUtils.getAliPicUrl(item.backgroundUrl, SizeUtils.dp2px(80), SizeUtils.dp2px(107));
-        } else if (viewType == 2 || viewType == 3) {
+        } else if (viewType == MediaTypeEntity.TYPE_VIDEO || viewType == MediaTypeEntity.TYPE_ARTICLE) {
             tv_desc.setMaxLines(1);
             params.width = SizeUtils.dp2px(124);
             params.height = SizeUtils.dp2px(70);
@@ -65,7 +65,7 @@ public class MyMediaCourseAdapter extends BaseQuickAdapter<MediaTypeEntity, Base
         // joined straight to clickViewStr with no separator.
         holder.setText(R.id.tv_title, item.name)
                 .setText(R.id.tv_desc, item.introduction)
-                .setText(R.id.tv_play_num, (viewType == 3? "浏览量" : "播放量") + item.clickViewStr);
+                .setText(R.id.tv_play_num, (viewType == MediaTypeEntity.TYPE_ARTICLE? "浏览量" : "播放量") + item.clickViewStr);
 
         // CenterCrop runs before RoundedCorners, so the 3dp corners are cut from the already
         // cropped bitmap.

@@ -19,7 +19,7 @@ public interface CurriculumDetailContract {
          */
         void gameCourseCollect(int collect, int type, String id);
 
-        void getGameCourse(String id, boolean first);
+        void getGameCourse(String id, boolean isCard);
 
         List<CurriculumItemEntity> generalTestData();
 

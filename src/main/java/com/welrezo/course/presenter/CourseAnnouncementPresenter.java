@@ -26,7 +26,7 @@ public class CourseAnnouncementPresenter extends BasePresenterImpl<CourseAnnounc
      * Sends no request, so the view never gets a callback from it.
      */
     @Override
-    public void getCourseAnnouncement(boolean isRefresh, String text) {
+    public void getCourseAnnouncement(boolean isRefresh, String cursorId) {
 
     }
 

@@ -83,7 +83,7 @@ public class CourseStanderPresenter extends BasePresenterImpl<CourseStanderContr
         if (ObjectUtils.isNotEmpty(mAiTabEntities)) {
             for (int i = 0; i < mAiTabEntities.size(); i++) {
                GameEntity gameEntity = new GameEntity();
-                gameEntity.setItemType(1);
+                gameEntity.setItemType(GameEntity.TYPE_TIME);
                 gameEntity.setGroupTime(mAiTabEntities.get(i).getTime());
                 entities.add(gameEntity);
                 if (ObjectUtils.isNotEmpty(mAiTabEntities.get(i).getCourses())) {

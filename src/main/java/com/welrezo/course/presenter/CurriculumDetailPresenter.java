@@ -68,8 +68,8 @@ public class CurriculumDetailPresenter extends BasePresenterImpl<CurriculumDetai
      * GameEntity to the same view callbacks.
      */
     @Override
-    public void getGameCourse(String recordID, boolean isCard) {
-        addDisposable(isCard ? YWHttpManager.getInstance().create(CourseApi.class).getCardCourseDetail(recordID) : YWHttpManager.getInstance().create(CourseApi.class).getGameCourseDetail(recordID),
+    public void getGameCourse(String courseId, boolean isCard) {
+        addDisposable(isCard ? YWHttpManager.getInstance().create(CourseApi.class).getCardCourseDetail(courseId) : YWHttpManager.getInstance().create(CourseApi.class).getGameCourseDetail(courseId),
                 new BaseObserver<BaseBean<GameEntity>>(getView(), false, true) {
 
                     @Override
@@ -92,12 +92,12 @@ public class CurriculumDetailPresenter extends BasePresenterImpl<CurriculumDetai
     }
 
     /**
-     * Only success gives feedback. Type 1 shows the first toast text and any other type the
+     * Only success gives feedback. opType 1 shows the first toast text and any other opType the
      * second. Errors are silent.
      */
     @Override
-    public void gameCourseCollect(int type, int position, String courseId) {
-        addDisposable(YWHttpManager.getInstance().create(CourseApi.class).gameCourseCollect(type, position, courseId),
+    public void gameCourseCollect(int opType, int objType, String courseId) {
+        addDisposable(YWHttpManager.getInstance().create(CourseApi.class).gameCourseCollect(opType, objType, courseId),
                 new BaseObserver<BaseBean<Object>>(getView(), false, true) {
 
                     @Override
@@ -105,7 +105,7 @@ public class CurriculumDetailPresenter extends BasePresenterImpl<CurriculumDetai
                         if (CurriculumDetailPresenter.this.getView() == null) {
                             return;
                         }
-                        ToastUtils.showShort(type == 1 ? "已收藏成功" : "已取消收藏");
+                        ToastUtils.showShort(opType == 1 ? "已收藏成功" : "已取消收藏");
                     }
 
                     @Override
@@ -184,12 +184,12 @@ public class CurriculumDetailPresenter extends BasePresenterImpl<CurriculumDetai
     }
 
     /**
-     * Reports the play time for one card video, keyed by course id and video id. The outcome is
+     * Reports the play time for one card video, keyed by course id and course map id. The outcome is
      * ignored.
      */
     @Override
-    public void postCardVideoPlayRecord(String courseId, String videoId, int play_time) {
-        addDisposable(YWHttpManager.getInstance().create(CourseApi.class).postCardRecordVideo(courseId, videoId, play_time),
+    public void postCardVideoPlayRecord(String courseId, String courseMapId, int play_time) {
+        addDisposable(YWHttpManager.getInstance().create(CourseApi.class).postCardRecordVideo(courseId, courseMapId, play_time),
                 new BaseObserver<BaseBean<Object>>(getView(), false, true) {
 
                     @Override

@@ -9,15 +9,15 @@ import com.welrezo.libhttp.entity.BaseBean;
 import com.welrezo.libhttp.http.YWHttpManager;
 
 /**
- * Presenter that loads the evaluation solution for one game and passes either the data or the
+ * Presenter that loads the evaluation solution for one period and passes either the data or the
  * error code and message to the view.
  */
 public class EvaluationSolutionPresenter extends BasePresenterImpl<EvalutionSolutionContract.View> implements EvalutionSolutionContract.Presenter {
 
 
     @Override
-    public void getEvalutionSolution(String gameId) {
-        addDisposable(YWHttpManager.getInstance().create(CourseApi.class).getEvalutionSolution(gameId),
+    public void getEvalutionSolution(String medicalId) {
+        addDisposable(YWHttpManager.getInstance().create(CourseApi.class).getEvalutionSolution(medicalId),
                 new BaseObserver<BaseBean<EvalutionSolutionEntity>>(getView(), false, true) {
                     @Override
                     public void onSuccess(BaseBean<EvalutionSolutionEntity> item) {

@@ -19,9 +19,9 @@ public class MyCoursePresenter extends BasePresenterImpl<MyCourseContract.View> 
 
 
     @Override
-    public void getStudyRecordList(final boolean isRefresh, String roleId, String curId) {
+    public void getStudyRecordList(final boolean isRefresh, String objType, String cursorId) {
         addDisposable(YWHttpManager.getInstance().create(CourseApi.class)
-                .getCourseRecord(roleId, curId),
+                .getCourseRecord(objType, cursorId),
                 new BaseObserver<BaseBean<MyCourseListEntity>>(getView(), false, true) {
                     @Override
                     public void onSuccess(BaseBean<MyCourseListEntity> item) {

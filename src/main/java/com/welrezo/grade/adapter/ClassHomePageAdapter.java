@@ -28,6 +28,7 @@ import com.welrezo.api.constant.entity.FeedEntity;
 import com.welrezo.api.constant.entity.MediaTypeEntity;
 import com.welrezo.api.constant.entity.PublishContent;
 import com.welrezo.api.constant.entity.QuestionItemEntity;
+import com.welrezo.api.constant.entity.StatusEntity;
 import com.welrezo.core.adapter.CommonIconAdapter;
 import com.welrezo.core.adapter.QuestionSubListAdapter;
 import com.welrezo.core.utils.AliOssManagerUtils;
@@ -93,26 +94,26 @@ public class ClassHomePageAdapter extends BaseMultiItemQuickAdapter<ClassHomePag
      * a code added here also needs a branch there for its views to be filled.
      */
     private void initStyle() {
-        addItemType(-2, R.layout.common_item_line);
-        addItemType(11, R.layout.question_articel);
-        addItemType(10, R.layout.question_topic);
-        addItemType(-1, R.layout.class_item_class_top);
-        addItemType(-4, R.layout.class_layout_include_home_page_cate);
-        addItemType(-3, R.layout.class_item_class_circle_trip);
-        addItemType(4, R.layout.class_item_class_articel);
-        addItemType(3, R.layout.class_item_class_video);
-        addItemType(2, R.layout.class_item_class_multi_pic);
-        addItemType(1, R.layout.class_item_class_pure_text);
-        addItemType(102, R.layout.class_item_game);
-        addItemType(100, R.layout.class_item_article_back);
-        addItemType(101, R.layout.class_item_collect_one_day);
-        addItemType(-99, R.layout.common_layout_inner_empty);
+        addItemType(ClassHomePageEntity.TYPE_LINE, R.layout.common_item_line);
+        addItemType(ClassHomePageEntity.TYPE_QUESTION_ARTICEL, R.layout.question_articel);
+        addItemType(ClassHomePageEntity.TYPE_QUESTION, R.layout.question_topic);
+        addItemType(ClassHomePageEntity.TYPE_TOP, R.layout.class_item_class_top);
+        addItemType(ClassHomePageEntity.TYPE_TOP_CATE, R.layout.class_layout_include_home_page_cate);
+        addItemType(ClassHomePageEntity.TYPE_CLASS_CIRCLE_TOP, R.layout.class_item_class_circle_trip);
+        addItemType(ClassHomePageEntity.TYPE_ARTICLE, R.layout.class_item_class_articel);
+        addItemType(ClassHomePageEntity.TYPE_VIDEO, R.layout.class_item_class_video);
+        addItemType(ClassHomePageEntity.TYPE_MULTI_PIC, R.layout.class_item_class_multi_pic);
+        addItemType(ClassHomePageEntity.TYPE_TEXT, R.layout.class_item_class_pure_text);
+        addItemType(ClassHomePageEntity.TYPE_COLLECT_GAME, R.layout.class_item_game);
+        addItemType(ClassHomePageEntity.TYPE_COLLECT_ARTICLE, R.layout.class_item_article_back);
+        addItemType(ClassHomePageEntity.TYPE_COLLECT_ONE_DAY, R.layout.class_item_collect_one_day);
+        addItemType(StatusEntity.TYPE_EMPTY, R.layout.common_layout_inner_empty);
 
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, ClassHomePageEntity mClassHomePageEntity) {
-        if (helper.getItemViewType() == 11) {
+        if (helper.getItemViewType() == ClassHomePageEntity.TYPE_QUESTION_ARTICEL) {
             // Returns before touching any view when the media entity is absent.
             if (mClassHomePageEntity.mMediaTypeEntity == null) {
                 return;
@@ -129,14 +130,14 @@ public class ClassHomePageAdapter extends BaseMultiItemQuickAdapter<ClassHomePag
             // mediaType 1 gets an 80x107dp portrait cover with two description lines, and 2 or 3
             // get a 124x70dp landscape cover with one line. Other values leave the size and line
             // count as they were.
-            if (mediaType == 1) {
+            if (mediaType == MediaTypeEntity.TYPE_AUDIO) {
                 tv_desc.setMaxLines(2);
                 iv_cover_layout_params.width = SizeUtils.dp2px(80);
                 iv_cover_layout_params.height = SizeUtils.dp2px(107);
                 // The resized URL is written back into the entity, so later binds of the same item
                 // start from that URL rather than the one first received.
                 mMediaTypeEntity.backgroundUrl = AliOssManagerUtils.getAliPicUrl(mMediaTypeEntity.backgroundUrl, SizeUtils.dp2px(80), SizeUtils.dp2px(107));
-            } else if (mediaType == 2 || mediaType == 3) {
+            } else if (mediaType == MediaTypeEntity.TYPE_VIDEO || mediaType == MediaTypeEntity.TYPE_ARTICLE) {
                 tv_desc.setMaxLines(1);
                 iv_cover_layout_params.width = SizeUtils.dp2px(124);
                 iv_cover_layout_params.height = SizeUtils.dp2px(70);
@@ -151,11 +152,11 @@ public class ClassHomePageAdapter extends BaseMultiItemQuickAdapter<ClassHomePag
                 helper.setGone(R.id.iv_flag, true);
             }
             helper.setText(R.id.tv_title, mMediaTypeEntity.name).setText(R.id.tv_desc, mMediaTypeEntity.introduction)
-                    .setText(R.id.tv_play_num, (mediaType == 3 ? "浏览量" : "播放量") + mMediaTypeEntity.clickViewStr);
+                    .setText(R.id.tv_play_num, (mediaType == MediaTypeEntity.TYPE_ARTICLE ? "浏览量" : "播放量") + mMediaTypeEntity.clickViewStr);
             RequestOptions requestOptions = new RequestOptions()
                     .transform(new CenterCrop(), new RoundedCorners(ConvertUtils.dp2px(3)));
             GlideUtils.loadImageView(helper.itemView.getContext(), mMediaTypeEntity.backgroundUrl, requestOptions, iv_cover);
-        } else if (helper.getItemViewType() == 10) {
+        } else if (helper.getItemViewType() == ClassHomePageEntity.TYPE_QUESTION) {
             // Returns before touching any view when the question is absent.
             if (mClassHomePageEntity.questionEntity == null) return;
             QuestionItemEntity questionItem = mClassHomePageEntity.questionEntity;
@@ -196,7 +197,7 @@ public class ClassHomePageAdapter extends BaseMultiItemQuickAdapter<ClassHomePag
 
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) recyclerView.getLayoutParams();
             ObjectUtils.isNotEmpty(questionItem.children);
-        } else if (helper.getItemViewType() == -4) {
+        } else if (helper.getItemViewType() == ClassHomePageEntity.TYPE_TOP_CATE) {
             RecyclerView recyclerView = helper.getView(R.id.recyclerView);
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
             // Each icon gets a fifth of the screen width, so five fit across; on a 1080px screen
@@ -214,16 +215,16 @@ public class ClassHomePageAdapter extends BaseMultiItemQuickAdapter<ClassHomePag
                     boolean hasLinkPage = ProtocolPathUtils.processLink(item.getLink());
                     if (hasLinkPage && item.getLink() != null && item.getLink().getPage() == 205) {
                         BuryUtils.clickEvent(getContext(), "click_class_notice");
-                    } else if (hasLinkPage && item.getLink() != null && item.getLink().getPage() == 203) {
+                    } else if (hasLinkPage && item.getLink() != null && item.getLink().getPage() == ProtocolPathUtils.PAGE_CLASS_HOME) {
                         BuryUtils.clickEvent(getContext(), "click_home_class");
-                    } else if (hasLinkPage && item.getLink() != null && item.getLink().getPage() == 204) {
+                    } else if (hasLinkPage && item.getLink() != null && item.getLink().getPage() == ProtocolPathUtils.PAGE_CLASS_COURSE) {
                         BuryUtils.clickEvent(getContext(), "click_class_course");
                     } else if (hasLinkPage && item.getLink() != null && item.getLink().getPage() == 203) {
                         BuryUtils.clickEvent(getContext(), "click_class_photo");
                     }
                 }
             });
-        } else if (helper.getItemViewType() == 100) {
+        } else if (helper.getItemViewType() == ClassHomePageEntity.TYPE_COLLECT_ARTICLE) {
             // The article row is filled only when an article entity is present.
             if (mClassHomePageEntity.mArticleEntity != null) {
                 helper.setText(R.id.tv_article, mClassHomePageEntity.mArticleEntity.getTitle());
@@ -243,11 +244,11 @@ public class ClassHomePageAdapter extends BaseMultiItemQuickAdapter<ClassHomePag
                 });
                 helper.setText(R.id.tv_time, mClassHomePageEntity.addTime);
             }
-        } else if (helper.getItemViewType() == 101) {
+        } else if (helper.getItemViewType() == ClassHomePageEntity.TYPE_COLLECT_ONE_DAY) {
             helper.setText(R.id.tv_time, mClassHomePageEntity.addTime);
             GlideUtils.loadImageView(helper.getView(R.id.iv_one_day), helper.getView(R.id.iv_one_day),
                     AliOssManagerUtils.getAliPicUrl(mClassHomePageEntity.mArticleEntity.getImgUrl(), SizeUtils.dp2px(175), SizeUtils.dp2px(200)));
-        } else if (helper.getItemViewType() == 102) {//游戏
+        } else if (helper.getItemViewType() == ClassHomePageEntity.TYPE_COLLECT_GAME) {//游戏
             // The game row is filled only when a game entity is present.
             if (mClassHomePageEntity.gameEntity != null) {
                 RequestOptions requestOptions = new RequestOptions()
@@ -261,15 +262,15 @@ public class ClassHomePageAdapter extends BaseMultiItemQuickAdapter<ClassHomePag
                         .setText(R.id.tv_content, "成长目标:" + mClassHomePageEntity.gameEntity.getGoalDesc());
                 helper.setText(R.id.tv_time, mClassHomePageEntity.addTime);
             }
-        } else if (helper.getItemViewType() == 1) {//纯文本
+        } else if (helper.getItemViewType() == ClassHomePageEntity.TYPE_TEXT) {//纯文本
             processCommonData(helper, mClassHomePageEntity);
-        } else if (helper.getItemViewType() == -99) {//空页面
+        } else if (helper.getItemViewType() == StatusEntity.TYPE_EMPTY) {//空页面
             helper.setImageResource(R.id.iv_empty, R.drawable.class_icon_empty_feed)
                     .setText(R.id.tv_empty, "暂无动态");
             // rl_empty is given RecyclerView.LayoutParams, which holds only while it is the item's
             // root view, and it fills half the screen height.
             helper.getView(R.id.rl_empty).setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getAppScreenHeight() / 2));
-        } else if (helper.getItemViewType() == -1) {//顶部
+        } else if (helper.getItemViewType() == ClassHomePageEntity.TYPE_TOP) {//顶部
             // The header reads the current baby from YWUserManager rather than from the item, so
             // it has to be set before this row binds.
             BabyEntity baby = YWUserManager.getInstance().getCurrentBaby();
@@ -292,7 +293,7 @@ public class ClassHomePageAdapter extends BaseMultiItemQuickAdapter<ClassHomePag
                             .navigation();
                 }
             });
-        } else if (helper.getItemViewType() == -3) {
+        } else if (helper.getItemViewType() == ClassHomePageEntity.TYPE_CLASS_CIRCLE_TOP) {
             int unReadNum = mClassHomePageEntity.unReadNum;
             // The badge and message text are shown only for a count above 0, although the badge
             // text is set in every case.
@@ -301,7 +302,7 @@ public class ClassHomePageAdapter extends BaseMultiItemQuickAdapter<ClassHomePag
             BadgeView badge = helper.getView(R.id.badge_view);
             badge.getBadge().setBadgeText(String.valueOf(unReadNum));
             badge.getBadge().setBadgeTextSize(ConvertUtils.dp2px(8));
-        } else if (helper.getItemViewType() == 4) {//园地文章
+        } else if (helper.getItemViewType() == ClassHomePageEntity.TYPE_ARTICLE) {//园地文章
             processCommonData(helper, mClassHomePageEntity);
             PublishContent mPublishContent = mClassHomePageEntity.entity.getContent();
             if (mPublishContent != null) {
@@ -317,7 +318,7 @@ public class ClassHomePageAdapter extends BaseMultiItemQuickAdapter<ClassHomePag
                     }
                 });
             }
-        } else if (helper.getItemViewType() == 2) { //多图类型
+        } else if (helper.getItemViewType() == ClassHomePageEntity.TYPE_MULTI_PIC) { //多图类型
             processCommonData(helper, mClassHomePageEntity);
             BGANinePhotoLayout ninePhotoLayout = helper.findView(R.id.npl_item_moment_photos);
             ninePhotoLayout.setDelegate(this);
@@ -346,7 +347,7 @@ public class ClassHomePageAdapter extends BaseMultiItemQuickAdapter<ClassHomePag
                 // A post with no content or no images hides the grid.
                 ninePhotoLayout.setVisibility(View.GONE);
             }
-        } else if (helper.getItemViewType() == 3) {//视频类型
+        } else if (helper.getItemViewType() == ClassHomePageEntity.TYPE_VIDEO) {//视频类型
             processCommonData(helper, mClassHomePageEntity);
             final ImageView iv_cover = helper.getView(R.id.iv_cover);
             iv_cover.setScaleType(ImageView.ScaleType.CENTER_CROP);

@@ -18,10 +18,10 @@ public interface ClassHomeContract {
     interface View extends BaseView {
         //获取动态列表
         void onGetFeedListSuccess(boolean isRefresh, List<CommonIconEntity> list,FeedListEntity entity);
-        void onGetFeedListError(int type, boolean isRefresh);
+        void onGetFeedListError(int code, boolean isRefresh);
 
         void onGetFeedDetailSuccess(FeedEntity feedEntity);
-        void onGetFeedDetailError(int type, String code);
+        void onGetFeedDetailError(int code, String msg);
 
         void onLikeSuccess(int type, boolean isLike);
         void onLikeError();
@@ -33,7 +33,7 @@ public interface ClassHomeContract {
 
         void onGetCommentListSuccess(boolean isRefresh, List<CommentEntity> list,String cursorId);
 
-        void onGetCommentListError(int type, String code);
+        void onGetCommentListError(int code, String msg);
         void CommentPostSuccess(CommentEntity commentEntity);
 
         void deletePostSuccess();

@@ -8,7 +8,7 @@ public interface MyCollectContract {
     interface View extends BaseView {
         //获取收藏列表
         void onGetCollectListSuccess(boolean isRefresh, CollectListPageEntity entity);
-        void onGetCollectListError(boolean isRefresh, int type, String id);
+        void onGetCollectListError(boolean isRefresh, int code, String msg);
         void onPraiseSuccess( int position, boolean praisedStatus);
 
     }
@@ -19,7 +19,7 @@ public interface MyCollectContract {
          * position and praisedStatus given to praiseObj come back in onPraiseSuccess, so the view
          * can update that row's state.
          */
-        void praiseObj(final int position, final String videoId, final boolean praisedStatus);
+        void praiseObj(final int position, final String objId, final boolean praisedStatus);
         void feedLike(int type, String id);
     }
 

@@ -148,18 +148,18 @@ public class CustomImageViewerPopup extends ImageViewerPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        mTitleBar=(TitleBar)findViewById(R.id.title_bar);
+        mTitleBar=findViewById(R.id.title_bar);
         mTitleBar.setTitleColor(Color.WHITE);
         // The title bar shows the page count, so the library's indicator and save button are
         // hidden.
         tv_pager_indicator.setVisibility(GONE);
         tv_save.setVisibility(GONE);
-        mTvContent=(ExpandableTextView) findViewById(R.id.tv_content);
+        mTvContent=findViewById(R.id.tv_content);
         int width = ScreenUtils.getAppScreenWidth();
         int contentWidth = width - ConvertUtils.dp2px(30);
-        mTvComment=(TextView)findViewById(R.id.tv_comment);
-        mTvLike=(TextView)findViewById(R.id.tv_like);
-        mTvCollect=(TextView)findViewById(R.id.tv_collect);
+        mTvComment=findViewById(R.id.tv_comment);
+        mTvLike=findViewById(R.id.tv_like);
+        mTvCollect=findViewById(R.id.tv_collect);
         mTvCollect.setOnClickListener(mOnClickListener);
         mTvLike.setOnClickListener(mOnClickListener);
         mTvComment.setOnClickListener(mOnClickListener);

@@ -5,8 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Request body for a report, with fields written under snake_case keys. The constructor's type
- * argument is stored as reason_id.
+ * Request body for a report, with fields written under snake_case keys. The constructor's reasonId
+ * argument is sent under the reason_id key.
  */
 public class PublishReportEntity {
     @SerializedName("obj_id")
@@ -18,10 +18,10 @@ public class PublishReportEntity {
     @SerializedName("img_list")
     List<String> imgs;
 
-    public PublishReportEntity(String objId, String reasonInfo, String type, List<String> imgs) {
+    public PublishReportEntity(String objId, String reasonInfo, String reasonId, List<String> imgs) {
         this.objId = objId;
         this.reasonInfo = reasonInfo;
-        this.reasonId = type;
+        this.reasonId = reasonId;
         this.imgs = imgs;
     }
 }

@@ -65,11 +65,9 @@ public class ClassHomePresenter extends BasePresenterImpl<ClassHomeContract.View
         }
 
         for (FeedEntity feedEntity : list) {
-            int type = feedEntity.getType();
-            ClassHomePageEntity entity;
-            entity = new ClassHomePageEntity();
+            ClassHomePageEntity entity = new ClassHomePageEntity();
             entity.entity = feedEntity;
-            entity.setType(type);
+            entity.setType(feedEntity.getType());
             result.add(entity);
         }
         return result;

@@ -151,7 +151,7 @@ public class MyCollectPresenter extends BasePresenterImpl<MyCollectContract.View
                         MediaTypeEntity mediaTypeEntity = GsonUtils.fromJson(entity.getObj().toString(), MediaTypeEntity.class);
                         if (mediaTypeEntity != null) {
                             classHomePageEntity.mMediaTypeEntity = mediaTypeEntity;
-                            classHomePageEntity.type = 11;
+                            classHomePageEntity.type = ClassHomePageEntity.TYPE_QUESTION_ARTICEL;
                             mClassHomePageEntities.add(classHomePageEntity);
                         }
                     //问答贴
@@ -162,7 +162,7 @@ public class MyCollectPresenter extends BasePresenterImpl<MyCollectContract.View
                         QuestionItemEntity questionItemEntity = GsonUtils.fromJson(entity.getObj().toString(), QuestionItemEntity.class);
                         if (questionItemEntity != null) {
                             classHomePageEntity.questionEntity = questionItemEntity;
-                            classHomePageEntity.type = 10;
+                            classHomePageEntity.type = ClassHomePageEntity.TYPE_QUESTION;
                             mClassHomePageEntities.add(classHomePageEntity);
                         }
                     //动态贴
@@ -189,9 +189,9 @@ public class MyCollectPresenter extends BasePresenterImpl<MyCollectContract.View
                             // For example, artType 2 gives row type 101; any other value,
                             // including 0, gives 100.
                             if(articleEntity.getArtType() == 2){
-                                classHomePageEntity.type = 101;
+                                classHomePageEntity.type = ClassHomePageEntity.TYPE_COLLECT_ONE_DAY;
                             }else {
-                                classHomePageEntity.type = 100;
+                                classHomePageEntity.type = ClassHomePageEntity.TYPE_COLLECT_ARTICLE;
                             }
                             mClassHomePageEntities.add(classHomePageEntity);
                         }
@@ -203,7 +203,7 @@ public class MyCollectPresenter extends BasePresenterImpl<MyCollectContract.View
                         GameEntity gameEntity = GsonUtils.fromJson(entity.getObj().toString(), GameEntity.class);
                         if (gameEntity != null) {
                             classHomePageEntity.gameEntity = gameEntity;
-                            classHomePageEntity.type = 102;
+                            classHomePageEntity.type = ClassHomePageEntity.TYPE_COLLECT_GAME;
                             mClassHomePageEntities.add(classHomePageEntity);
                         }
                     }
@@ -217,9 +217,9 @@ public class MyCollectPresenter extends BasePresenterImpl<MyCollectContract.View
      * Likes a feed. Neither success nor failure is reported to the view.
      */
     @Override
-    public void feedLike(int position, String feedId) {
+    public void feedLike(int opType, String feedId) {
         addDisposable(YWHttpManager.getInstance()
-                        .create(ClassApi.class).feedLike(position,feedId),
+                        .create(ClassApi.class).feedLike(opType,feedId),
                 new BaseObserver<BaseBean<Object>>(getView(), false, true) {
                     @Override
                     public void onSuccess(BaseBean<Object> data) {

@@ -198,7 +198,7 @@ public class CourseAIActivity extends BaseBabyActivity<CourseStanderContract.Vie
         mGameEntities = (List<GameEntity>) CollectionUtils.select(mGameEntityList, new CollectionUtils.Predicate<GameEntity>() {
             @Override
             public boolean evaluate(final GameEntity entity) {
-                return entity.getItemType() == 2;
+                return entity.getItemType() == GameEntity.TYPE_GAME;
             }
         });
         // With no such entries, the banner is not rebuilt and keeps any earlier pages.
@@ -210,7 +210,7 @@ public class CourseAIActivity extends BaseBabyActivity<CourseStanderContract.Vie
                 // id and group time rather than by index.
                 if (selectPosition < 0 || selectPosition >= mGameEntityList.size()) return false;
                 GameEntity selectData = mGameEntityList.get(selectPosition);
-                return selectData.getItemType() == 2
+                return selectData.getItemType() == GameEntity.TYPE_GAME
                         && ObjectUtils.equals(selectData.getId(), entity.getId())
                         && ObjectUtils.equals(selectData.getGroupTime(), entity.getGroupTime());
             }
@@ -367,7 +367,7 @@ public class CourseAIActivity extends BaseBabyActivity<CourseStanderContract.Vie
 
 
     @Override
-    public void onFirstRefreshPageSuccess(boolean hadNext, List<GameEntity> list) {
+    public void onFirstRefreshPageSuccess(boolean first, List<GameEntity> list) {
         hideLoadingDialog();
         // An empty result shows the empty view and leaves the previous list and banner untouched.
         if (ObjectUtils.isEmpty(list)) {
@@ -381,7 +381,7 @@ public class CourseAIActivity extends BaseBabyActivity<CourseStanderContract.Vie
                 GameEntity entity = CollectionUtils.find(mGameEntityList, new CollectionUtils.Predicate<GameEntity>() {
                     @Override
                     public boolean evaluate(final GameEntity entity) {
-                        return entity.getItemType() == 2
+                        return entity.getItemType() == GameEntity.TYPE_GAME
                                 && ObjectUtils.equals(entity.getId(), courseId);
                     }
                 });

@@ -101,7 +101,7 @@ public class CurriculumDetailActivity extends BaseBabyActivity<CurriculumDetailC
         }
         // The show type is a global player setting. onDestroy sets it back to 0 so other screens
         // are not affected.
-        GSYVideoType.setShowType(1);
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_16_9);
         // Height keeps a 16:9 ratio with integer division. A 1080 px wide screen gives 1080 * 9 /
         // 16 = 607 px.
         flContent.addView(gsyVideoPlayer , new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
@@ -340,7 +340,7 @@ public class CurriculumDetailActivity extends BaseBabyActivity<CurriculumDetailC
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        GSYVideoType.setShowType(0);
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
         // Only for unwatched courses with a known duration. The duration check also keeps the
         // division off zero.
         if (gsyVideoPlayer != null && gameEntity != null && gsyVideoPlayer.getDuration() > 0 && isComplete != 1){

@@ -89,7 +89,7 @@ public class GameCourseDetailActivity extends BaseBabyActivity<CurriculumDetailC
     protected void initViews() {
         // The show type is a process-wide static in GSYVideoType, so onDestroy puts it back to the
         // default for other players.
-        GSYVideoType.setShowType(1);
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_16_9);
 
         BuryUtils.getInstance().buryShow("show_home_kids_games_detail_page", null);
 
@@ -101,11 +101,11 @@ public class GameCourseDetailActivity extends BaseBabyActivity<CurriculumDetailC
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         mRecyclerView.setAdapter(mCurriculumDetailAdapter);
 
-        // The player fills the width (-1 is MATCH_PARENT) and gets a 16:9 height by integer math:
+        // The player fills the width (MATCH_PARENT) and gets a 16:9 height by integer math:
         // a 1080 px wide screen gives 1080 * 9 / 16 = 607 px.
         gsyVideoPlayer = new CommonCoverVideo(this);
         //初始化视频Player
-        flContent.addView(gsyVideoPlayer, new FrameLayout.LayoutParams(-1, ScreenUtils.getAppScreenWidth() * 9 / 16));
+        flContent.addView(gsyVideoPlayer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, ScreenUtils.getAppScreenWidth() * 9 / 16));
 
         gsyVideoPlayer.setNeedLockFull(true);
         gsyVideoPlayer.setRotateViewAuto(false);
@@ -338,10 +338,10 @@ public class GameCourseDetailActivity extends BaseBabyActivity<CurriculumDetailC
                 LogUtils.dTag(TAG, "视频播放时长" + gsyVideoPlayer.getCurrentPositionWhenPlaying() + "---" + gsyVideoPlayer.getDuration());
                 // Position over duration, e.g. 54000 ms of 60000 ms gives 0.9, which posts 54
                 // seconds.
-                double course = gsyVideoPlayer.getCurrentPositionWhenPlaying() * 1.0f / gsyVideoPlayer.getDuration();
-                LogUtils.dTag(TAG, "视频进度:" + course);
+                double progress = gsyVideoPlayer.getCurrentPositionWhenPlaying() * 1.0f / gsyVideoPlayer.getDuration();
+                LogUtils.dTag(TAG, "视频进度:" + progress);
                 // Watching less than 90% of the video posts no record.
-                if (course >= 0.9) {
+                if (progress >= 0.9) {
                     presenter.postParentChildCoursePlayRecord(gameEntity.getId(), gsyVideoPlayer.getCurrentPositionWhenPlaying() / 1000);
                 }
             }

@@ -65,11 +65,11 @@ public class MyCourseActivity extends BaseBabyActivity<BaseView, CommonPresenter
     private ChildCourseFragment mChildCourseFragment;
     private MediaCourseFragment mMediaCourseFragment;
     private List<Fragment> mFragmentList;
-    private SlidingTabLayout mMagicIndicator;
+    private SlidingTabLayout mTabLayout;
     //判断当前在哪个页面
     private int currentTab;
 
-    private CustomAttachPopup mQsPopup;
+    private CustomAttachPopup mFilterPopup;
     //记录筛选类别
     private int selectCourseCate;
 
@@ -97,10 +97,10 @@ public class MyCourseActivity extends BaseBabyActivity<BaseView, CommonPresenter
         mMediaCourseFragment = new MediaCourseFragment();
         mFragmentList.add(mChildCourseFragment);
         mFragmentList.add(mMediaCourseFragment);
-        mMagicIndicator = findViewById(R.id.magic_indicator);
-        mMagicIndicator.setViewPager(viewpager, titles, this, (ArrayList<Fragment>) mFragmentList);
+        mTabLayout = findViewById(R.id.magic_indicator);
+        mTabLayout.setViewPager(viewpager, titles, this, (ArrayList<Fragment>) mFragmentList);
 
-        mMagicIndicator.setOnTabSelectListener(new OnTabSelectListener() {
+        mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 currentTab = position;
@@ -113,7 +113,7 @@ public class MyCourseActivity extends BaseBabyActivity<BaseView, CommonPresenter
         // onTabSelect covers tab taps; this also covers swipes, so currentTab follows both.
         viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int position, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
@@ -123,7 +123,7 @@ public class MyCourseActivity extends BaseBabyActivity<BaseView, CommonPresenter
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -138,12 +138,12 @@ public class MyCourseActivity extends BaseBabyActivity<BaseView, CommonPresenter
     private void showCourseFilter() {
         // A list's position goes to the fragment as-is, with 0 being "全部". Reordering items
         // changes which index the fragments receive.
-        ArrayList<String> itemList0 = CollectionUtils.newArrayList("全部", "亲子游戏", "AI专属练习", "体智能课程");
-        ArrayList<String> itemList1 = CollectionUtils.newArrayList("全部", "音频课程", "视频课程");
-        ArrayList<String> itemList = currentTab==0 ? itemList0 : itemList1;
+        ArrayList<String> childCates = CollectionUtils.newArrayList("全部", "亲子游戏", "AI专属练习", "体智能课程");
+        ArrayList<String> mediaCates = CollectionUtils.newArrayList("全部", "音频课程", "视频课程");
+        ArrayList<String> itemList = currentTab==0 ? childCates : mediaCates;
         // The popup is a third of the screen wide, e.g. 360 px on a 1080 px screen.
-        mQsPopup = new CustomAttachPopup(mContext, itemList, ScreenUtils.getAppScreenWidth() / 3);
-        mQsPopup.setOnSelectDownListener(new CustomSelectDownPopupView.OnSelectDownListener() {
+        mFilterPopup = new CustomAttachPopup(mContext, itemList, ScreenUtils.getAppScreenWidth() / 3);
+        mFilterPopup.setOnSelectDownListener(new CustomSelectDownPopupView.OnSelectDownListener() {
             @Override
             public void onSelectDown(int itemPosition, String itemName) {
                 // The label shows the latest pick, whichever tab it was made on.
@@ -167,9 +167,9 @@ public class MyCourseActivity extends BaseBabyActivity<BaseView, CommonPresenter
         });
 
         if (currentTab==0){
-            mQsPopup.setSelection(selectChildIndex);
+            mFilterPopup.setSelection(selectChildIndex);
         }else {
-            mQsPopup.setSelection(selectMediaIndex);
+            mFilterPopup.setSelection(selectMediaIndex);
         }
 
         // beforeShow and beforeDismiss drive the arrow, so it points the other way only while the
@@ -215,7 +215,7 @@ public class MyCourseActivity extends BaseBabyActivity<BaseView, CommonPresenter
                 .popupPosition(PopupPosition.Bottom)
                 .hasShadowBg(false)
                 .offsetY(SizeUtils.dp2px(20))
-                .asCustom(mQsPopup)
+                .asCustom(mFilterPopup)
                 .show();
     }
 

@@ -148,12 +148,12 @@ public class ChildCourseFragment extends BaseBabyFragment<MyCourseContract.View,
     }
 
     @Override
-    public void onGetMediaRecordList(int objType, List<MediaTypeEntity> list) {
+    public void onGetMediaRecordList(int page, List<MediaTypeEntity> list) {
 
     }
 
     @Override
-    public void onGetMediaRecordListError(int objType, int errorCode, String errMsg) {
+    public void onGetMediaRecordListError(int page, int errorCode, String errMsg) {
 
     }
 

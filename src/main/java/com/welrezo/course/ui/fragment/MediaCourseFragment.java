@@ -42,7 +42,7 @@ public class MediaCourseFragment extends BaseBabyFragment<MyCourseContract.View,
     @BindView(R2.id.smart_refresh)
     SmartRefreshLayout mRefreshLayout;
 
-    private MyMediaCourseAdapter mMyCourseAdapter;
+    private MyMediaCourseAdapter mMyMediaCourseAdapter;
 
     private PageState mPageState;
 
@@ -67,9 +67,9 @@ public class MediaCourseFragment extends BaseBabyFragment<MyCourseContract.View,
         //初始化 RecyclerView
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
 
-        mMyCourseAdapter = new MyMediaCourseAdapter();
-        recyclerView.setAdapter(mMyCourseAdapter);
-        mMyCourseAdapter.setOnItemClickListener(this);
+        mMyMediaCourseAdapter = new MyMediaCourseAdapter();
+        recyclerView.setAdapter(mMyMediaCourseAdapter);
+        mMyMediaCourseAdapter.setOnItemClickListener(this);
         mCourseType = CollectionUtils.newArrayList("", "109", "120", "116");
         refreshData();
     }
@@ -130,7 +130,7 @@ public class MediaCourseFragment extends BaseBabyFragment<MyCourseContract.View,
 
     // ==================================fragment 接口处理===================================
     @Override
-    public void onGetCourseReocrdListSuccess(boolean isSearch, List<MyCourseEntity> list, String key) {
+    public void onGetCourseReocrdListSuccess(boolean isRefresh, List<MyCourseEntity> list, String cursorId) {
 
     }
 
@@ -147,7 +147,7 @@ public class MediaCourseFragment extends BaseBabyFragment<MyCourseContract.View,
             // Re-enables load-more after an earlier list ended with no more data.
             mRefreshLayout.resetNoMoreData();
             if(ObjectUtils.isNotEmpty(list)) {
-                mMyCourseAdapter.setNewInstance(list);
+                mMyMediaCourseAdapter.setNewInstance(list);
                 page ++;
             } else {
                 // An empty first page swaps the content view shown above for the empty view; the
@@ -156,7 +156,7 @@ public class MediaCourseFragment extends BaseBabyFragment<MyCourseContract.View,
             }
         } else {
             if(ObjectUtils.isNotEmpty(list)) {
-                mMyCourseAdapter.addData(list);
+                mMyMediaCourseAdapter.addData(list);
                 page ++;
                 mRefreshLayout.finishLoadMore();
             } else {
@@ -182,7 +182,7 @@ public class MediaCourseFragment extends BaseBabyFragment<MyCourseContract.View,
     }
 
     @Override
-    public void onGetCourseRecordListError(boolean isRefresh, int code, String filterName) {
+    public void onGetCourseRecordListError(boolean isRefresh, int code, String msg) {
 
     }
 }

@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.welrezo.api.constant.YWUserManager;
 import com.welrezo.api.constant.entity.CommonIconEntity;
 import com.welrezo.api.constant.entity.FeedEntity;
+import com.welrezo.api.constant.entity.PublishEntity;
 import com.welrezo.api.constant.entity.UserEntity;
 import com.welrezo.core.base.activity.BaseBabyActivity;
 import com.welrezo.core.utils.AliOssManagerUtils;
@@ -194,7 +195,7 @@ public class ClassCircleDetailActivity extends BaseBabyActivity<ClassHomeContrac
     private void initCenter() {
         mClassCircleDetailAdapter.updateLike(mFeedEntity);
         // A type 1 row goes ahead of the comment section; comment rows are type 3.
-        mClassCircleDetailAdapter.getData().add(new ClassCircleDetailEntity(1));
+        mClassCircleDetailAdapter.getData().add(new ClassCircleDetailEntity(ClassCircleDetailEntity.TYPE_LINE));
         // The comment header shows the count only when there is at least one comment; otherwise an
         // empty placeholder row is added.
         if (mFeedEntity.getComment_num() > 0) {
@@ -318,12 +319,12 @@ public class ClassCircleDetailActivity extends BaseBabyActivity<ClassHomeContrac
         mClassCircleDetailAdapter.removeAllHeaderView();
         initUserInfo();
         // Other types show only the author header.
-        if (mFeedEntity.getType() == 3) {
+        if (mFeedEntity.getType() == PublishEntity.TYPE_VIDEO) {
             //3视频,2图片,4文章
             initVideoView();
-        } else if (mFeedEntity.getType() == 2) {
+        } else if (mFeedEntity.getType() == PublishEntity.TYPE_PIC) {
             initPicsView();
-        } else if (mFeedEntity.getType() == 4) {
+        } else if (mFeedEntity.getType() == PublishEntity.TYPE_ARTICLE) {
             initArticleView();
         }
     }
@@ -405,14 +406,14 @@ public class ClassCircleDetailActivity extends BaseBabyActivity<ClassHomeContrac
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Only type 3 rows that carry a comment react to taps.
-                ClassCircleDetailEntity feedEntity = (ClassCircleDetailEntity) adapter.getData().get(position);
-                if (feedEntity != null && feedEntity.type == 3 && feedEntity.comment != null) {
+                ClassCircleDetailEntity detailRow = (ClassCircleDetailEntity) adapter.getData().get(position);
+                if (detailRow != null && detailRow.type == ClassCircleDetailEntity.TYPE_COMMENT_LIST && detailRow.comment != null) {
                     // Only the author of a comment gets the delete option; everyone else gets
                     // report.
-                    if (ObjectUtils.equals(YWUserManager.getInstance().getCurrentUser().getUserId(), feedEntity.comment.getUserId())) {
-                        showDeleteComment(feedEntity.comment, position);
+                    if (ObjectUtils.equals(YWUserManager.getInstance().getCurrentUser().getUserId(), detailRow.comment.getUserId())) {
+                        showDeleteComment(detailRow.comment, position);
                     } else {
-                        showReportComment(feedEntity.comment);
+                        showReportComment(detailRow.comment);
                     }
                 }
             }
@@ -555,7 +556,7 @@ public class ClassCircleDetailActivity extends BaseBabyActivity<ClassHomeContrac
                 .setXPopupImageLoader(new XPopupImageLoader() {
                     @Override
                     public void loadImage(int position, @NonNull Object uri, @NonNull ImageView imageView) {
-                        GlideUtils.loadImageView((ImageView) imageView,
+                        GlideUtils.loadImageView(imageView,
                                 (String) uri,
                                 new RequestOptions().override(Target.SIZE_ORIGINAL),
                                 imageView);
@@ -738,7 +739,7 @@ public class ClassCircleDetailActivity extends BaseBabyActivity<ClassHomeContrac
 
 
     @Override
-    public void onLikeSuccess(int op, boolean multiple) {
+    public void onLikeSuccess(int type, boolean isLike) {
 
     }
 
@@ -774,12 +775,12 @@ public class ClassCircleDetailActivity extends BaseBabyActivity<ClassHomeContrac
     }
 
     @Override
-    public void onGetFeedListSuccess(boolean isRefresh, List<CommonIconEntity> bannerList, FeedListEntity mFeedListEntity) {
+    public void onGetFeedListSuccess(boolean isRefresh, List<CommonIconEntity> iconList, FeedListEntity mFeedListEntity) {
 
     }
 
     @Override
-    public void onGetFeedListError(int code, boolean updateIndex) {
+    public void onGetFeedListError(int code, boolean isRefresh) {
 
     }
 
@@ -835,7 +836,7 @@ public class ClassCircleDetailActivity extends BaseBabyActivity<ClassHomeContrac
             CollectionUtils.forAllDo(commentList, new CollectionUtils.Closure<CommentEntity>() {
                 @Override
                 public void execute(int i, CommentEntity commentEntity) {
-                    ClassCircleDetailEntity classCircleDetailEntity = new ClassCircleDetailEntity(3);
+                    ClassCircleDetailEntity classCircleDetailEntity = new ClassCircleDetailEntity(ClassCircleDetailEntity.TYPE_COMMENT_LIST);
                     classCircleDetailEntity.comment = commentEntity;
                     mClassCircleDetailAdapter.addData(classCircleDetailEntity);
                 }

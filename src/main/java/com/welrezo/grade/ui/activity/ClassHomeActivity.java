@@ -18,6 +18,7 @@ import com.welrezo.api.constant.YWUnReadMsgMaager;
 import com.welrezo.api.constant.entity.CommonIconEntity;
 import com.welrezo.api.constant.entity.FeedEntity;
 import com.welrezo.api.constant.entity.PublishEntity;
+import com.welrezo.api.constant.entity.StatusEntity;
 import com.welrezo.core.base.activity.BaseBabyActivity;
 import com.welrezo.core.utils.AppConfigUtils;
 import com.welrezo.core.utils.BuryUtils;
@@ -55,6 +56,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.camera.CustomCameraView;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -305,7 +307,7 @@ public class ClassHomeActivity extends BaseBabyActivity<ClassHomeContract.View, 
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         ClassHomePageEntity homePageEntity = (ClassHomePageEntity) adapter.getItem(position);
         // Only rows of type 1 to 4 open the post detail. Clicks on any other row are ignored.
-        if (homePageEntity.type >= 1 && homePageEntity.type <= 4) {
+        if (homePageEntity.type >= ClassHomePageEntity.TYPE_TEXT && homePageEntity.type <= ClassHomePageEntity.TYPE_ARTICLE) {
             ARouter.getInstance().build("/class/circledetail")
                     .withString("postId", homePageEntity.entity.getPost_id())
                     .navigation();
@@ -318,16 +320,16 @@ public class ClassHomeActivity extends BaseBabyActivity<ClassHomeContract.View, 
         int id = view.getId();
         // Child clicks on the -4 row are ignored here. On the -3 row, only the badge and the
         // message text open the message list.
-        if (homePageEntity.type == -4) {
+        if (homePageEntity.type == ClassHomePageEntity.TYPE_TOP_CATE) {
 
-        } else if (homePageEntity.type == -3) {
+        } else if (homePageEntity.type == ClassHomePageEntity.TYPE_CLASS_CIRCLE_TOP) {
             if (id == R.id.badge_view || R.id.tv_msg == id) {
                 BuryUtils.clickEvent(ClassHomeActivity.this,
                         "click_class_news");
                 ARouter.getInstance().build("/class/messagelist")
                         .withInt("position", 1).navigation();
             }
-        } else if (homePageEntity.type >= 1 && homePageEntity.type <= 4) {
+        } else if (homePageEntity.type >= ClassHomePageEntity.TYPE_TEXT && homePageEntity.type <= ClassHomePageEntity.TYPE_ARTICLE) {
             // Feed rows without a feed entity ignore child clicks, since every branch below needs
             // its post id.
             if(homePageEntity.entity == null){
@@ -353,7 +355,7 @@ public class ClassHomeActivity extends BaseBabyActivity<ClassHomeContract.View, 
             }
             // This check runs after the chain above, so a type 3 row handles rl_video here even
             // when no earlier branch matched.
-            if (homePageEntity.type == 3) {
+            if (homePageEntity.type == ClassHomePageEntity.TYPE_VIDEO) {
                 if (id == R.id.rl_video) {
                     //视频播放
                     ARouter.getInstance().build("/class/feed_video_detail").withObject("feedInfo", homePageEntity.entity)
@@ -374,7 +376,7 @@ public class ClassHomeActivity extends BaseBabyActivity<ClassHomeContract.View, 
             ClassHomePageEntity  pageEntity = CollectionUtils.find(mClassHomePageAdapter.getData(), new CollectionUtils.Predicate<ClassHomePageEntity>() {
                 @Override
                 public boolean evaluate(ClassHomePageEntity entity) {
-                    if(entity.getItemType() == -3){
+                    if(entity.getItemType() == ClassHomePageEntity.TYPE_CLASS_CIRCLE_TOP){
                         int position = mClassHomePageAdapter.getItemPosition(entity);
                         entity.unReadNum = unReadNum;
                         mClassHomePageAdapter.notifyItemChanged(position);
@@ -541,10 +543,10 @@ public class ClassHomeActivity extends BaseBabyActivity<ClassHomeContract.View, 
                         }
                         PublishEntity publishEntity = new PublishEntity();
                         if (!TextUtils.isEmpty(resultPath)) {
-                            publishEntity.type = 3;
+                            publishEntity.type = PublishEntity.TYPE_VIDEO;
                             publishEntity.content.video = resultPath;
                         } else if (ObjectUtils.isNotEmpty(images)) {
-                            publishEntity.type = 2;
+                            publishEntity.type = PublishEntity.TYPE_PIC;
                             publishEntity.content.imgs = images;
                         }
                         // Only a selection that produced a video or at least one image opens the
@@ -570,7 +572,7 @@ public class ClassHomeActivity extends BaseBabyActivity<ClassHomeContract.View, 
                 .setPictureStyle(PictureStyleUtils.getDefaultPictureStyle())
                 .setPictureCropStyle(PictureStyleUtils.getDefaultCropStyle())
                 .isUseCustomCamera(false)
-                .setButtonFeatures(258)
+                .setButtonFeatures(CustomCameraView.BUTTON_STATE_ONLY_RECORDER)
                 .recordVideoSecond(15)
                 .isCompress(true)// 是否压缩
                 .hideBottomControls(true)
@@ -605,7 +607,7 @@ public class ClassHomeActivity extends BaseBabyActivity<ClassHomeContract.View, 
                             ToastUtils.showShort("未检测到视频");
                         }else{
                             PublishEntity publishEntity = new PublishEntity();
-                            publishEntity.type = 3;
+                            publishEntity.type = PublishEntity.TYPE_VIDEO;
                             publishEntity.content.video = resultPath;
                             ARouter.getInstance().build("/class/circlePublish")
                                     .withObject("publishInfo", publishEntity)
@@ -627,7 +629,7 @@ public class ClassHomeActivity extends BaseBabyActivity<ClassHomeContract.View, 
                 .hideBottomControls(true)
                 .isCompress(true)
                 .isUseCustomCamera(false)
-                .setButtonFeatures(257)
+                .setButtonFeatures(CustomCameraView.BUTTON_STATE_ONLY_CAPTURE)
                 .isEnableCrop(false)
                 .setPictureStyle(PictureStyleUtils.getDefaultPictureStyle())
                 .setPictureCropStyle(PictureStyleUtils.getDefaultCropStyle())
@@ -665,7 +667,7 @@ public class ClassHomeActivity extends BaseBabyActivity<ClassHomeContract.View, 
                             ToastUtils.showShort("未检测到图片");
                         }else{
                             PublishEntity publishEntity = new PublishEntity();
-                            publishEntity.type = 2;
+                            publishEntity.type = PublishEntity.TYPE_PIC;
                             publishEntity.content.imgs.add(resultPath);
                             ARouter.getInstance().build("/class/circlePublish")
                                     .withObject("publishInfo", publishEntity)
@@ -694,9 +696,9 @@ public class ClassHomeActivity extends BaseBabyActivity<ClassHomeContract.View, 
             mClassHomePageAdapter.getData().clear();
             mClassHomePageAdapter.notifyDataSetChanged();
 
-            mClassHomePageAdapter.addData(((ClassHomePresenter) presenter).getFixTopData(topList));
+            mClassHomePageAdapter.addData(presenter.getFixTopData(topList));
             if(ObjectUtils.isNotEmpty(mFeedListEntity.list)){
-                mClassHomePageAdapter.addData(((ClassHomePresenter) presenter).mergeRemoteData(mFeedListEntity.list));
+                mClassHomePageAdapter.addData(presenter.mergeRemoteData(mFeedListEntity.list));
             }else{
                 showEmptyView();
             }
@@ -711,7 +713,7 @@ public class ClassHomeActivity extends BaseBabyActivity<ClassHomeContract.View, 
             // On load-more, the cursor advances only when rows arrived. An empty page, or an empty
             // stored cursor, closes load-more for good until the next refresh.
             if(ObjectUtils.isNotEmpty(mFeedListEntity.list)){
-                mClassHomePageAdapter.addData(((ClassHomePresenter) presenter).mergeRemoteData(mFeedListEntity.list));
+                mClassHomePageAdapter.addData(presenter.mergeRemoteData(mFeedListEntity.list));
                 mRefreshLayout.finishLoadMore();
                 lastIndex = mFeedListEntity.cursorId;
             }else{
@@ -728,7 +730,7 @@ public class ClassHomeActivity extends BaseBabyActivity<ClassHomeContract.View, 
 
     private void showEmptyView(){
         // Appended after the fixed top rows, so those rows still show when the feed is empty.
-        mClassHomePageAdapter.addData(new ClassHomePageEntity(-99));
+        mClassHomePageAdapter.addData(new ClassHomePageEntity(StatusEntity.TYPE_EMPTY));
     }
     /**
      * Both finish calls run, so whichever indicator is active stops. A failed load-more leaves the
@@ -764,7 +766,7 @@ public class ClassHomeActivity extends BaseBabyActivity<ClassHomeContract.View, 
                 ClassHomePageEntity classHomePageEntity = CollectionUtils.find(mClassHomePageAdapter.getData(), new CollectionUtils.Predicate<ClassHomePageEntity>() {
                     @Override
                     public boolean evaluate(ClassHomePageEntity entity) {
-                        return entity.getItemType() == -4;
+                        return entity.getItemType() == ClassHomePageEntity.TYPE_TOP_CATE;
                     }
                 });
                 if(classHomePageEntity != null){
@@ -791,12 +793,12 @@ public class ClassHomeActivity extends BaseBabyActivity<ClassHomeContract.View, 
      * The remaining contract callbacks have no effect on this screen.
      */
     @Override
-    public void onGetCommentListError(int i, String s) {
+    public void onGetCommentListError(int code, String msg) {
 
     }
 
     @Override
-    public void onGetCommentListSuccess(boolean b, List<CommentEntity> list, String s) {
+    public void onGetCommentListSuccess(boolean isRefresh, List<CommentEntity> list, String cursorId) {
 
     }
 
@@ -806,7 +808,7 @@ public class ClassHomeActivity extends BaseBabyActivity<ClassHomeContract.View, 
     }
 
     @Override
-    public void onGetFeedDetailError(int i, String s) {
+    public void onGetFeedDetailError(int code, String msg) {
 
     }
 
@@ -816,7 +818,7 @@ public class ClassHomeActivity extends BaseBabyActivity<ClassHomeContract.View, 
     }
 
     @Override
-    public void onDeleteCommentSuccess(int i, DeleteCommentEntity deleteCommentEntity) {
+    public void onDeleteCommentSuccess(int position, DeleteCommentEntity deleteCommentEntity) {
 
     }
 

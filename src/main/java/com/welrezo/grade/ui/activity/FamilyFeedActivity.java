@@ -258,7 +258,7 @@ public class FamilyFeedActivity extends BaseBabyActivity<ClassHomeContract.View,
         ClassHomePageEntity item = (ClassHomePageEntity) adapter.getItem(position);
         // Only types 1 to 3 open the post detail; other types ignore row taps. entity must be
         // non-null for these types.
-        if (item.type >= 1 && item.type <= 3) {
+        if (item.type >= ClassHomePageEntity.TYPE_TEXT && item.type <= ClassHomePageEntity.TYPE_VIDEO) {
             ARouter.getInstance().build("/class/circledetail").withString("postId", item.entity.getPost_id()).navigation();
         }
     }
@@ -269,7 +269,7 @@ public class FamilyFeedActivity extends BaseBabyActivity<ClassHomeContract.View,
         int id = view.getId();
 
         // Types 1 to 4 take child clicks; only type 3 also opens the video page.
-        if (item.type >= 1 && item.type <= 4) {
+        if (item.type >= ClassHomePageEntity.TYPE_TEXT && item.type <= ClassHomePageEntity.TYPE_ARTICLE) {
             if (id == R.id.tv_comment) {
                 ARouter.getInstance().build("/class/circledetail").withString("postId", item.entity.getPost_id()).withInt("fromType", 1).navigation();
             } else if (id == R.id.tv_like) {
@@ -282,7 +282,7 @@ public class FamilyFeedActivity extends BaseBabyActivity<ClassHomeContract.View,
             } else if (id == R.id.tv_report) {
                 ARouter.getInstance().build("/class/report").withString("objId", item.entity.getPost_id()).navigation();
             }
-            if (item.type == 3) {
+            if (item.type == ClassHomePageEntity.TYPE_VIDEO) {
                 if (id == R.id.rl_video) {
                     ARouter.getInstance().build("/class/feed_video_detail").withObject("feedInfo", item.entity).withInt("fromType", 1).withTransition(R.anim.abc_fade_in, R.anim.abc_fade_out).navigation();
                 }
@@ -395,15 +395,15 @@ public class FamilyFeedActivity extends BaseBabyActivity<ClassHomeContract.View,
      * 获取动态列表失败
      */
     @Override
-    public void onGetFeedListError(final int type, final boolean showError) {
+    public void onGetFeedListError(final int code, final boolean isRefresh) {
         hideLoadingDialog();
         // Both are finished because either a refresh or a load-more may be pending.
         mRefreshLayout.finishRefresh();
         mRefreshLayout.finishLoadMore();
-        // When showError is false, the current content stays on screen.
-        if (showError) {
-            // Type -8 shows the network error view; both error views retry through firstRefresh.
-            if (type == ApiException.CODE_BAD_NETWORK) {
+        // When isRefresh is false, the current content stays on screen.
+        if (isRefresh) {
+            // Code -8 shows the network error view; both error views retry through firstRefresh.
+            if (code == ApiException.CODE_BAD_NETWORK) {
                 mPageState.showErrorNetView();
             } else {
                 mPageState.showErrorView();
@@ -447,12 +447,12 @@ public class FamilyFeedActivity extends BaseBabyActivity<ClassHomeContract.View,
     }
 
     @Override
-    public void onDeleteCommentSuccess(final int feedId, final DeleteCommentEntity deleteCommentEntity) {
+    public void onDeleteCommentSuccess(final int position, final DeleteCommentEntity deleteCommentEntity) {
 
     }
 
     @Override
-    public void onLikeSuccess(final int messageId, final boolean isLike) {
+    public void onLikeSuccess(final int type, final boolean isLike) {
 
     }
 

@@ -123,29 +123,29 @@ public class MyCollectActivity extends BaseBabyActivity<MyCollectContract.View, 
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         ClassHomePageEntity entity = (ClassHomePageEntity) adapter.getItem(position);
-        if (entity.type >= 1 && entity.type <= 4) {
+        if (entity.type >= ClassHomePageEntity.TYPE_TEXT && entity.type <= ClassHomePageEntity.TYPE_ARTICLE) {
             ARouter.getInstance().build("/class/circledetail")
                     .withString("postId", entity.entity.getPost_id())
                     .navigation();
-        } else if (entity.type == 100) {
+        } else if (entity.type == ClassHomePageEntity.TYPE_COLLECT_ARTICLE) {
             ArticleEntity mArticleEntity = entity.mArticleEntity;
             ARouter.getInstance().build("/parenting/webPage")
                     .withString("url", mArticleEntity.getInfoUrl())
                     .navigation();
-        } else if (entity.type == 102) {
+        } else if (entity.type == ClassHomePageEntity.TYPE_COLLECT_GAME) {
             GameEntity gameEntity = entity.gameEntity;
             ARouter.getInstance().build("/course/qinziGameDetail")
                     .withString("gameId", gameEntity.getId())
                     .navigation();
-        } else if (entity.type == 101) {
+        } else if (entity.type == ClassHomePageEntity.TYPE_COLLECT_ONE_DAY) {
             ArticleEntity mArticleEntity = entity.mArticleEntity;
             ARouter.getInstance().build("/home/healthcard")
                     .withString("id", mArticleEntity.getId())
                     .navigation();
-        } else if (entity.type == 10) {
+        } else if (entity.type == ClassHomePageEntity.TYPE_QUESTION) {
             ARouter.getInstance().build("/media/questiondetail")
                     .withString("objId", entity.questionEntity.id).navigation();
-        } else if (entity.type == 11) {
+        } else if (entity.type == ClassHomePageEntity.TYPE_QUESTION_ARTICEL) {
             MediaVipUtils.jumpMediaPage(entity.mMediaTypeEntity);
         }
     }
@@ -154,7 +154,7 @@ public class MyCollectActivity extends BaseBabyActivity<MyCollectContract.View, 
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         ClassHomePageEntity entity = (ClassHomePageEntity) adapter.getItem(position);
         int viewId = view.getId();
-        if (entity.type == 10) {
+        if (entity.type == ClassHomePageEntity.TYPE_QUESTION) {
             if (viewId == R.id.ll_like || viewId == R.id.tv_like) {
                 // Keeps the adapter position on the entity so the praise result can find this row
                 // later.
@@ -167,7 +167,7 @@ public class MyCollectActivity extends BaseBabyActivity<MyCollectContract.View, 
                 ARouter.getInstance().build("/media/questiondetail")
                         .withString("objId", entity.questionEntity.id).navigation();
             }
-        } else if (entity.type >= 1 && entity.type <= 4) {
+        } else if (entity.type >= ClassHomePageEntity.TYPE_TEXT && entity.type <= ClassHomePageEntity.TYPE_ARTICLE) {
             if (entity.entity != null) {
                 if (viewId == R.id.tv_comment) {
                     ARouter.getInstance().build("/class/circledetail")
@@ -188,7 +188,7 @@ public class MyCollectActivity extends BaseBabyActivity<MyCollectContract.View, 
                 }
                 // Runs after the comment/like/report checks and is independent of them. Only type
                 // 3 rows react to rl_video.
-                if (entity.type == 3) {
+                if (entity.type == ClassHomePageEntity.TYPE_VIDEO) {
                     if (viewId == R.id.rl_video) {
                         ARouter.getInstance()
                                 .build("/class/feed_video_detail")
@@ -199,7 +199,7 @@ public class MyCollectActivity extends BaseBabyActivity<MyCollectContract.View, 
                     }
                 }
             }
-        } else if (entity.type == 101 && viewId == R.id.iv_one_day) {
+        } else if (entity.type == ClassHomePageEntity.TYPE_COLLECT_ONE_DAY && viewId == R.id.iv_one_day) {
             // Viewer with saving disabled; getImageFile returns null.
             ArticleEntity mArticleEntity = entity.mArticleEntity;
             new XPopup.Builder(this)
@@ -228,12 +228,10 @@ public class MyCollectActivity extends BaseBabyActivity<MyCollectContract.View, 
         entity.isPraise = !isPraise;
         int praiseCount = Integer.parseInt(entity.praiseCount);
         if (!isPraise) {
-            int newLikeCount = praiseCount + 1;
-            entity.praiseCount = String.valueOf(newLikeCount);
+            entity.praiseCount = String.valueOf(praiseCount + 1);
         } else {
             praiseCount--;
-            int newLikeCount = praiseCount < 0 ? 0 : praiseCount;
-            entity.praiseCount = String.valueOf(newLikeCount);
+            entity.praiseCount = String.valueOf(praiseCount < 0 ? 0 : praiseCount);
         }
         mClassHomePageAdapter.notifyItemChanged(position);
     }
@@ -283,7 +281,7 @@ public class MyCollectActivity extends BaseBabyActivity<MyCollectContract.View, 
      */
     private FeedEntity updateLikeCollectStatus(FeedEntity mFeedEntity) {
         if (mClassHomePageAdapter != null && ObjectUtils.isNotEmpty(mClassHomePageAdapter.getData())) {
-            ClassHomePageEntity entity = (ClassHomePageEntity) CollectionUtils.find(mClassHomePageAdapter.getData(), new CollectionUtils.Predicate<ClassHomePageEntity>() {
+            ClassHomePageEntity entity = CollectionUtils.find(mClassHomePageAdapter.getData(), new CollectionUtils.Predicate<ClassHomePageEntity>() {
                 @Override
                 public boolean evaluate(ClassHomePageEntity entity) {
                     if (entity.entity != null && ObjectUtils.equals(entity.entity.getPost_id(), mFeedEntity.getPost_id())) {
@@ -315,11 +313,9 @@ public class MyCollectActivity extends BaseBabyActivity<MyCollectContract.View, 
             entity.setIs_like(0);
             int num = entity.getLike_num();
             num = num - 1;
-            int lCount = num < 0 ? 0 : num;
-            entity.setLike_num(lCount);
+            entity.setLike_num(num < 0 ? 0 : num);
         } else {
-            int like_num = entity.getLike_num();
-            entity.setLike_num(like_num + 1);
+            entity.setLike_num(entity.getLike_num() + 1);
             entity.setIs_like(1);
         }
     }

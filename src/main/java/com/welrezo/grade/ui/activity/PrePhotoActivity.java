@@ -60,7 +60,7 @@ public class PrePhotoActivity extends BaseBabyActivity<BaseView, CommonPresenter
         }
         BarUtils.setStatusBarColor(this, Color.WHITE);
         BarUtils.setStatusBarLightMode(this, true);
-        pager = (HackyViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         mPhotoViewAdapter = new PhotoViewAdapter();
         pager.setAdapter(mPhotoViewAdapter);
         // Keeps every other page alive. For a single image this is 0, which ViewPager raises to
@@ -82,8 +82,7 @@ public class PrePhotoActivity extends BaseBabyActivity<BaseView, CommonPresenter
      */
     private void showPagerIndicator() {
         int total = list.size();
-        int index = position;
-        mTitleBar.setLeftTitle((index + 1) + "/" + total);
+        mTitleBar.setLeftTitle((position + 1) + "/" + total);
     }
 
     public class PhotoViewAdapter extends PagerAdapter {

@@ -57,7 +57,7 @@ public class PreVideoActivity extends BaseBabyActivity<BaseView, CommonPresenter
         }
         // The display type is set through a static method on GSYVideoType, so it also stays in
         // effect for other players in the process.
-        GSYVideoType.setShowType(4);
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL);
         if(!path.toLowerCase().startsWith("http")) {
             mVideoPlayer.setUp("file://" + path, false, "");
         }else {

@@ -57,6 +57,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.camera.CustomCameraView;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -156,7 +157,7 @@ public class PublishClassCircleActivity extends BaseBabyActivity<PublishClassCir
         // is a video and 4 is an article link. Picking or deleting media rewrites the type and
         // calls this method again.
         int type = publishInfo.type;
-        if (2 == type) {
+        if (PublishEntity.TYPE_PIC == type) {
             // A local entry shows only the first image, as a card that opens a full-screen viewer
             // with saving turned off. publishFeed uploads just that one image for it.
             if (publishInfo.isLocal) {
@@ -192,7 +193,7 @@ public class PublishClassCircleActivity extends BaseBabyActivity<PublishClassCir
                 mPhotosSnpl.setData(publishInfo.content.imgs);
             }
         }
-        if (3 == type) {
+        if (PublishEntity.TYPE_VIDEO == type) {
             // The grid is emptied because publishFeed and onBackPressed check the grid before the
             // video. Leftover photos would send the post as images and drop the video.
             mPhotosSnpl.setData(null);
@@ -221,7 +222,7 @@ public class PublishClassCircleActivity extends BaseBabyActivity<PublishClassCir
                         }
                     });
 
-        } else if (4 == type) {
+        } else if (PublishEntity.TYPE_ARTICLE == type) {
             lineView.setVisibility(View.GONE);
             rlVideo.setVisibility(View.GONE);
             mPhotosSnpl.setVisibility(View.GONE);
@@ -277,12 +278,12 @@ public class PublishClassCircleActivity extends BaseBabyActivity<PublishClassCir
         });
         etContent.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 Editable editable = etContent.getText();
                 int len = editable.length();
                 // The counter tracks the live length against a cap of 500 characters.
@@ -290,12 +291,10 @@ public class PublishClassCircleActivity extends BaseBabyActivity<PublishClassCir
                 if (len > 500) {
                     ToastUtils.showShort("超出字数限制");
                     int selEndIndex = Selection.getSelectionEnd(editable);
-                    String str = editable.toString();
                     // Truncation keeps the first 500 characters, whatever the cursor position. The
                     // setText call fires this listener again, but with a length of 500 it makes no
                     // further change.
-                    String newStr = str.substring(0, 500);
-                    etContent.setText(newStr);
+                    etContent.setText(editable.toString().substring(0, 500));
                     editable = etContent.getText();
 
                     int newLen = editable.length();
@@ -358,12 +357,12 @@ public class PublishClassCircleActivity extends BaseBabyActivity<PublishClassCir
         // an article, then plain text.
         if (publishInfo.isLocal) {
             uploadMedia(CollectionUtils.newArrayList(publishInfo.content.imgs.get(0)),
-                    2);
+                    PublishEntity.TYPE_PIC);
             return;
         }
 
         if (ObjectUtils.isNotEmpty(mPhotosSnpl.getData())) {
-            uploadMedia(mPhotosSnpl.getData(), 2);
+            uploadMedia(mPhotosSnpl.getData(), PublishEntity.TYPE_PIC);
             return;
         }
         if (!TextUtils.isEmpty(publishInfo.content.video)) {
@@ -371,15 +370,15 @@ public class PublishClassCircleActivity extends BaseBabyActivity<PublishClassCir
         } else {
             // An article reuses publishInfo so its title, icon and url go out with the post; only
             // the text is replaced.
-            if (publishInfo.type == 4) {
+            if (publishInfo.type == PublishEntity.TYPE_ARTICLE) {
                 publishInfo.content.text = etContent.getText().toString().trim();
-                publishInfo.type = 4;
+                publishInfo.type = PublishEntity.TYPE_ARTICLE;
                 presenter.publishFeed(publishInfo);
             } else {
                 // With no media and no article, a new type 1 entity carries just the text.
                 PublishEntity publishEntity = new PublishEntity();
                 publishEntity.content.text = etContent.getText().toString().trim();
-                publishEntity.type = 1;
+                publishEntity.type = PublishEntity.TYPE_WORD;
                 presenter.publishFeed(publishEntity);
             }
         }
@@ -389,7 +388,7 @@ public class PublishClassCircleActivity extends BaseBabyActivity<PublishClassCir
         // A remote video skips compression and upload and is published by its stored OSS key.
         if (publishInfo.content.video.startsWith("http")) {
             PublishEntity publishEntity = new PublishEntity();
-            publishEntity.type = 3;
+            publishEntity.type = PublishEntity.TYPE_VIDEO;
             publishEntity.content.video = mObjKey;
             publishEntity.content.text = etContent.getText().toString().trim();
             presenter.publishFeed(publishEntity);
@@ -420,7 +419,7 @@ public class PublishClassCircleActivity extends BaseBabyActivity<PublishClassCir
                                     if (FileUtils.isFileExists(tempPath)) {
                                         ArrayList<String> videos = new ArrayList<>();
                                         videos.add(tempPath);
-                                        uploadMedia(videos, 3);
+                                        uploadMedia(videos, PublishEntity.TYPE_VIDEO);
                                     }
                                 }
 
@@ -444,17 +443,17 @@ public class PublishClassCircleActivity extends BaseBabyActivity<PublishClassCir
         }
     }
 
-    private void uploadMedia(ArrayList<String> images, int publishType) {
+    private void uploadMedia(ArrayList<String> files, int publishType) {
         // The dialog is shown before the upload. Only the two failure callbacks hide it here.
         showLoadingDialog();
-        AliOssManagerUtils.upLoadFiles(this, images, new AliOssManagerUtils.UploadFileCallbackImages() {
+        AliOssManagerUtils.upLoadFiles(this, files, new AliOssManagerUtils.UploadFileCallbackImages() {
             @Override
             public void onSuccess(List<String> bucket, List<String> keys) {
                 PublishEntity publishEntity = new PublishEntity();
                 publishEntity.type = publishType;
                 // For a video only the first returned key is used. For images every key, in upload
                 // order, becomes the image list.
-                if (publishType == 3) {
+                if (publishType == PublishEntity.TYPE_VIDEO) {
                     if (ObjectUtils.isNotEmpty(keys)) {
                         publishEntity.content.video = keys.get(0);
                     }
@@ -608,34 +607,34 @@ public class PublishClassCircleActivity extends BaseBabyActivity<PublishClassCir
                                 Log.d(TAG, "真正的路径" + video);
                                 break;
                             } else if (PictureMimeType.isHasImage(mimeType)) {
-                                String str = media.getPath();
+                                String imagePath = media.getPath();
                                 if (media.isCompressed()) {
-                                    str = media.getCompressPath();
+                                    imagePath = media.getCompressPath();
                                 }
                                 // For images the original path wins over the compressed one when
                                 // the user chose original quality.
                                 if (media.isOriginal()) {
-                                    str = media.getOriginalPath();
+                                    imagePath = media.getOriginalPath();
                                 }
-                                File file = UriUtils.uri2File(Uri.parse(str));
+                                File file = UriUtils.uri2File(Uri.parse(imagePath));
                                 if (FileUtils.isFileExists(file)) {
-                                    str = file.getAbsolutePath();
+                                    imagePath = file.getAbsolutePath();
                                 }
-                                Log.d(TAG, "真正的路径" + str);
-                                images.add(str);
+                                Log.d(TAG, "真正的路径" + imagePath);
+                                images.add(imagePath);
                             }
                         }
                         // A video switches the post to type 3 and clears the image list;
                         // changePublishType then empties the grid. Images instead switch to type
                         // 2, clear the video, and are added after any photos already in the grid.
                         if (!TextUtils.isEmpty(video)) {
-                            publishInfo.type = 3;
+                            publishInfo.type = PublishEntity.TYPE_VIDEO;
                             publishInfo.content.video = video;
                             publishInfo.content.imgs.clear();
                             changePublishType();
                         } else {
                             if (ObjectUtils.isNotEmpty(images)) {
-                                publishInfo.type = 2;
+                                publishInfo.type = PublishEntity.TYPE_PIC;
                                 publishInfo.content.video = "";
                                 mPhotosSnpl.addMoreData(images);
                             }
@@ -658,7 +657,7 @@ public class PublishClassCircleActivity extends BaseBabyActivity<PublishClassCir
                 .setPictureCropStyle(PictureStyleUtils.getDefaultCropStyle())
                 .recordVideoSecond(15) // 视频秒数录制 默认60s
                 .isUseCustomCamera(false)
-                .setButtonFeatures(258)
+                .setButtonFeatures(CustomCameraView.BUTTON_STATE_ONLY_RECORDER)
                 .isCompress(true)
                 .hideBottomControls(true)
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
@@ -695,7 +694,7 @@ public class PublishClassCircleActivity extends BaseBabyActivity<PublishClassCir
                         if (TextUtils.isEmpty(video)) {
                             ToastUtils.showShort("未检测到视频");
                         } else {
-                            publishInfo.type = 3;
+                            publishInfo.type = PublishEntity.TYPE_VIDEO;
                             publishInfo.content.video = video;
                             publishInfo.content.imgs.clear();
                             changePublishType();
@@ -718,7 +717,7 @@ public class PublishClassCircleActivity extends BaseBabyActivity<PublishClassCir
                 .isCompress(true)
                 .isEnableCrop(false)                                     // 是否裁剪
                 .isUseCustomCamera(false)
-                .setButtonFeatures(257)
+                .setButtonFeatures(CustomCameraView.BUTTON_STATE_ONLY_CAPTURE)
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .imageEngine(GlideEngine.createGlideEngine())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
@@ -749,9 +748,9 @@ public class PublishClassCircleActivity extends BaseBabyActivity<PublishClassCir
                             if (media.isOriginal()) {
                                 realPath = media.getOriginalPath();
                             }
-                            File avatar = UriUtils.uri2File(Uri.parse(realPath));
-                            if (FileUtils.isFileExists(avatar)) {
-                                realPath = avatar.getAbsolutePath();
+                            File imageFile = UriUtils.uri2File(Uri.parse(realPath));
+                            if (FileUtils.isFileExists(imageFile)) {
+                                realPath = imageFile.getAbsolutePath();
                             }
 
                             image = realPath;
@@ -812,7 +811,7 @@ public class PublishClassCircleActivity extends BaseBabyActivity<PublishClassCir
         // Deleting the video returns the post to an empty type 2. changePublishType then hides the
         // video block and shows an empty grid.
         publishInfo.content.video = "";
-        publishInfo.type = 2;
+        publishInfo.type = PublishEntity.TYPE_PIC;
         publishInfo.content.imgs.clear();
         changePublishType();
     }

@@ -200,10 +200,8 @@ public class ReportActivity extends BaseBabyActivity<ReportContract.View, Report
                     ToastUtils.showShort("超出字数限制");
                     // The cursor is read before setText, which resets the selection.
                     int selEndIndex = Selection.getSelectionEnd(editable);
-                    String str = editable.toString();
                     //截取新字符串
-                    String newStr = str.substring(0, 200);
-                    etContent.setText(newStr);
+                    etContent.setText(editable.toString().substring(0, 200));
                     editable = etContent.getText();
 
                     //新字符串的长度

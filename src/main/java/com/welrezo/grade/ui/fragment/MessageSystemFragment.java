@@ -93,7 +93,7 @@ public class MessageSystemFragment extends BaseBabyFragment<MessageDetailContrac
         // resume.
         if(mNotifyView == null){
             mNotifyView = LayoutInflater.from(mContext).inflate(R.layout.class_message_system_header_view, null, false);
-            TextView openTv = (TextView) mNotifyView.findViewById(R.id.bt_open);
+            TextView openTv = mNotifyView.findViewById(R.id.bt_open);
             openTv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
