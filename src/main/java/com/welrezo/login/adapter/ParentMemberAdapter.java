@@ -22,11 +22,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
  */
 public class ParentMemberAdapter extends BaseMultiItemQuickAdapter<ParentMemberEntity, BaseViewHolder> {
     public ParentMemberAdapter() {
-        addItemType(1, R.layout.common_item_line);
-        addItemType(2, R.layout.login_item_parentmember_cate);
-        addItemType(4, R.layout.login_item_parentmember_family);
-        addItemType(3, R.layout.login_item_parentmember_parent);
-        addItemType(5, R.layout.common_layout_inner_empty);
+        addItemType(ParentMemberEntity.TYPE_LINE, R.layout.common_item_line);
+        addItemType(ParentMemberEntity.TYPE_CATE, R.layout.login_item_parentmember_cate);
+        addItemType(ParentMemberEntity.TYPE_FAMILY, R.layout.login_item_parentmember_family);
+        addItemType(ParentMemberEntity.TYPE_PARENT, R.layout.login_item_parentmember_parent);
+        addItemType(ParentMemberEntity.NO_DATA, R.layout.common_layout_inner_empty);
     }
 
     @Override
@@ -35,10 +35,10 @@ public class ParentMemberAdapter extends BaseMultiItemQuickAdapter<ParentMemberE
         // class or the cast throws ClassCastException.
         switch (holder.getItemViewType()) {
 
-            case 1:
+            case ParentMemberEntity.TYPE_LINE:
                 break;
 
-            case 5:
+            case ParentMemberEntity.NO_DATA:
                 holder.setText(R.id.tv_empty, "暂无家属信息");
                 // Replaces the layout params so the placeholder spans the list width at a fixed
                 // 300dp height.
@@ -46,12 +46,12 @@ public class ParentMemberAdapter extends BaseMultiItemQuickAdapter<ParentMemberE
                         RecyclerView.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(300)));
                 break;
 
-            case 2:
+            case ParentMemberEntity.TYPE_CATE:
                 ParentMemberEntity.ParentMemberCateEntity cateEntity = (ParentMemberEntity.ParentMemberCateEntity)entity;
                 holder.setText(R.id.tv_cate, cateEntity.cate);
                 break;
 
-            case 4:
+            case ParentMemberEntity.TYPE_FAMILY:
                 // The relation label joins the current baby's name, "的" and the relation name; for
                 // example "A" + "的" + "B" gives "A的B".
                 BabyEntity babyEntity = YWUserManager.getInstance().getCurrentBaby();
@@ -65,30 +65,30 @@ public class ParentMemberAdapter extends BaseMultiItemQuickAdapter<ParentMemberE
                     entity.userEntity.getAvatarUrl(), R.drawable.common_icon_default_parent, R.drawable.common_icon_default_parent);
                 break;
 
-            case 3:
+            case ParentMemberEntity.TYPE_PARENT:
                 ParentMemberEntity.ParentEntity parentEntity = (ParentMemberEntity.ParentEntity)entity;
                 // get(1) needs at least two entries, so a list with fewer skips binding.
                 if (ObjectUtils.isNotEmpty(parentEntity) && ObjectUtils.isNotEmpty(parentEntity.parents)
                         && parentEntity.parents.size() > 1) {
-                    UserEntity userEntity1 = parentEntity.parents.get(0);
-                    UserEntity userEntity2 = parentEntity.parents.get(1);
+                    UserEntity mother = parentEntity.parents.get(0);
+                    UserEntity father = parentEntity.parents.get(1);
                     BabyEntity babyEntity2 = YWUserManager.getInstance().getCurrentBaby();
                     // A null entry skips all binding for this row.
-                    if (userEntity1 == null || userEntity2 == null) {
+                    if (mother == null || father == null) {
                         break;
                     }
                     // Index 1 fills the "_father" views and index 0 fills the unsuffixed ones.
-                    holder.setText(R.id.tv_relation_father, babyEntity2.getStuName().concat("的").concat(userEntity2.getRelationName()))
-                            .setText(R.id.tv_relation, babyEntity2.getStuName().concat("的").concat(userEntity1.getRelationName()));
+                    holder.setText(R.id.tv_relation_father, babyEntity2.getStuName().concat("的").concat(father.getRelationName()))
+                            .setText(R.id.tv_relation, babyEntity2.getStuName().concat("的").concat(mother.getRelationName()));
                     // Both branches set visibility, name and header, so a recycled holder never
                     // keeps the previous parent's state.
-                    if (userEntity1.getIsComplete() == 1) {
+                    if (mother.getIsComplete() == 1) {
                         holder.setVisible(R.id.iv_camera, false)
                                 .setVisible(R.id.tv_upload, false)
-                                .setText(R.id.tv_name, userEntity1.getName())
+                                .setText(R.id.tv_name, mother.getName())
                                 .setTextColor(R.id.tv_name, ColorUtils.getColor(R.color.color_1c1c1c));
                         GlideUtils.loadImageView(getContext(), (ImageView) holder.getView(R.id.iv_header),
-                            userEntity1.getAvatarUrl(), R.drawable.common_icon_default_parent, R.drawable.common_icon_default_parent);
+                            mother.getAvatarUrl(), R.drawable.common_icon_default_parent, R.drawable.common_icon_default_parent);
                     } else {
                         // An incomplete profile shows the upload prompt and a plain color instead
                         // of loading an avatar.
@@ -99,13 +99,13 @@ public class ParentMemberAdapter extends BaseMultiItemQuickAdapter<ParentMemberE
                             .setImageResource(R.id.iv_header, R.color.line_color);
                     }
 
-                    if (userEntity2.getIsComplete() == 1) {
+                    if (father.getIsComplete() == 1) {
                         holder.setVisible(R.id.iv_camera_father, false)
                                 .setVisible(R.id.tv_upload_falter, false)
-                                .setText(R.id.tv_name_father, userEntity2.getName())
+                                .setText(R.id.tv_name_father, father.getName())
                                 .setTextColor(R.id.tv_name_father, ColorUtils.getColor(R.color.color_1c1c1c));
                         GlideUtils.loadImageView(getContext(), (ImageView) holder.getView(R.id.iv_header_father),
-                            userEntity2.getAvatarUrl(), R.drawable.common_icon_default_parent, R.drawable.common_icon_default_parent);
+                            father.getAvatarUrl(), R.drawable.common_icon_default_parent, R.drawable.common_icon_default_parent);
                     } else {
                         holder.setVisible(R.id.iv_camera_father, true)
                             .setVisible(R.id.tv_upload_falter, true)

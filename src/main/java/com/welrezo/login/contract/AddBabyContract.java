@@ -21,11 +21,11 @@ public interface AddBabyContract {
 
     interface Presenter {
         /**
-         * The arguments are passed to the server in this order. This call also sends className,
-         * parentId and portrait, which editBaby does not.
+         * The arguments are passed to the server in this order. This call also sends the province,
+         * city and county ids, which editBaby does not.
          */
-        void createBaby(String id, String orgId, String className, String name, String birthYear, String birthMonth, String birthDay, String sex, String parentId, String portrait);
+        void createBaby(String headImg, String name, String sex, String birth, String height, String weight, String relation, String provinceId, String cityId, String countyId);
 
-        void editBaby(String id,String stuId,String orgId, String name, String birthYear, String birthMonth, String birthDay, String sex);
+        void editBaby(String stuId,String headImg,String name, String sex, String birth, String height, String weight, String relation);
     }
 }

@@ -4,7 +4,7 @@ import com.welrezo.api.constant.entity.UserEntity;
 import com.welrezo.core.base.contract.BaseView;
 
 /**
- * Loads, adds and edits one family member. Only addFamilyMember takes the extra parent argument. A
+ * Loads, adds and edits one family member. Only addFamilyMember takes the phone. A
  * successful edit also refreshes the cached user.
  */
 public interface AddParentContract {
@@ -27,8 +27,8 @@ public interface AddParentContract {
 
         void getUserInfo(String id);
 
-        void addFamilyMember(String id, String stuId, String role, String relation, String name, String cardNo, String phone, String sex, String portrait, String parent);
+        void addFamilyMember(String phone, String job, String education, String avatar, String name, String sex, String birth, String height, String weight, String relation);
 
-        void editFamilyMember(String id, String stuId, String role, String relation, String name, String cardNo, String phone, String sex, String portrait);
+        void editFamilyMember(String job, String education, String avatar, String name, String sex, String birth, String height, String weight, String relation);
     }
 }

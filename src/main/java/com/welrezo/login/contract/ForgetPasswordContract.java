@@ -18,15 +18,15 @@ public interface ForgetPasswordContract {
 
     /**
      * Both text and voice codes report back through View.onSmsCode. The voice request takes only
-     * box.
+     * the phone.
      */
     interface Presenter {
-        void getSmsCode(String box, String phone);
+        void getSmsCode(String phone, String smsTpl);
 
 
-        void getVoiceSmsCode(String box);
+        void getVoiceSmsCode(String phone);
 
-        void reSetPassword(String box, String phone, String password, String vCode);
+        void reSetPassword(String phone, String verifyCode, String password, String transactionId);
 
 
     }

@@ -19,17 +19,13 @@ public interface LoginContract {
 
     interface Presenter {
 
-        /**
-         * The argument order is phone then box, which is the reverse of
-         * ForgetPasswordContract.getSmsCode.
-         */
-        void getSmsCode(String phone, String box);
+        void getSmsCode(String phone, String smsTpl);
 
         void getVoiceSmsCode(String phone);
 
-        void onLoginOnKey(String accessToken, String token, String phoneNumber);//一键登录
+        void onLoginOnKey(String token, String opToken, String operator);//一键登录
 
-        void onLoginCode(String phone, String code, String encrypt);//短信登录
+        void onLoginCode(String phone, String code, String transactionId);//短信登录
 
         void onLoginPwd(String phone, String password);//密码登录
 

@@ -14,10 +14,10 @@ import com.welrezo.login.contract.AddBabyContract;
  */
 public class AddBabyPresenter extends BasePresenterImpl<AddBabyContract.View> implements AddBabyContract.Presenter {
     @Override
-    public void createBaby(String id, String orgId, String className, String name, String birthYear, String birthMonth, String birthDay, String sex, String parentId, String portrait) {
+    public void createBaby(String headImg, String name, String sex, String birth, String height, String weight, String relation, String provinceId, String cityId, String countyId) {
         addDisposable(YWHttpManager.getInstance()
                         .create(LoginApi.class)
-                        .creatBaby(id, orgId, className, name, birthYear, birthMonth, birthDay, sex, parentId, portrait)
+                        .creatBaby(headImg, name, sex, birth, height, weight, relation, provinceId, cityId, countyId)
                 , new BaseObserver<BaseBean<BabyEntity>>(getView(), true, true) {
                     @Override
                     public void onSuccess(BaseBean<BabyEntity> o) {
@@ -38,10 +38,10 @@ public class AddBabyPresenter extends BasePresenterImpl<AddBabyContract.View> im
     }
 
     @Override
-    public void editBaby(String id, String stuId, String orgId, String name, String birthYear, String birthMonth, String birthDay, String sex) {
+    public void editBaby(String stuId, String headImg, String name, String sex, String birth, String height, String weight, String relation) {
         addDisposable(YWHttpManager.getInstance()
                         .create(LoginApi.class)
-                        .editBaby(id, stuId, orgId, name, birthYear, birthMonth, birthDay, sex)
+                        .editBaby(stuId, headImg, name, sex, birth, height, weight, relation)
                 , new BaseObserver<BaseBean<BabyEntity>>(getView(), true, true) {
                     @Override
                     public void onSuccess(BaseBean<BabyEntity> o) {

@@ -35,10 +35,10 @@ public class AddParentPresenter extends BasePresenterImpl<AddParentContract.View
     }
 
     @Override
-    public void addFamilyMember(String id, String stuId, String role, String relation, String name, String cardNo, String phone, String sex, String portrait, String parent) {
+    public void addFamilyMember(String phone, String job, String education, String avatar, String name, String sex, String birth, String height, String weight, String relation) {
         addDisposable(YWHttpManager.getInstance()
                         .create(LoginApi.class)
-                        .creatParent(id, stuId, role, relation, name, cardNo, phone, sex, portrait, parent)
+                        .creatParent(phone, job, education, avatar, name, sex, birth, height, weight, relation)
                 , new BaseObserver<BaseBean<UserEntity>>(getView(), true, true) {
                     @Override
                     public void onSuccess(BaseBean<UserEntity> o) {
@@ -55,10 +55,10 @@ public class AddParentPresenter extends BasePresenterImpl<AddParentContract.View
     }
 
     @Override
-    public void editFamilyMember(String id, String stuId, String role, String relation, String name, String cardNo, String phone, String sex, String portrait) {
+    public void editFamilyMember(String job, String education, String avatar, String name, String sex, String birth, String height, String weight, String relation) {
         addDisposable(YWHttpManager.getInstance()
                         .create(LoginApi.class)
-                        .editParent(id, stuId, role, relation, name, cardNo, phone, sex, portrait)
+                        .editParent(job, education, avatar, name, sex, birth, height, weight, relation)
                 , new BaseObserver<BaseBean<UserEntity>>(getView(), true, true) {
                     @Override
                     public void onSuccess(BaseBean<UserEntity> o) {

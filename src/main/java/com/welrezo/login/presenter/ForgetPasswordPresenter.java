@@ -14,11 +14,10 @@ import com.blankj.utilcode.util.ToastUtils;
  */
 public class ForgetPasswordPresenter extends BasePresenterImpl<ForgetPasswordContract.View> implements ForgetPasswordContract.Presenter {
     @Override
-    public void getSmsCode(String box, String phone) {
-        // box is sent before phone, matching this contract's argument order.
+    public void getSmsCode(String phone, String smsTpl) {
         addDisposable(YWHttpManager.getInstance()
                         .create(LoginApi.class)
-                        .getSmsCode(box, phone)
+                        .getSmsCode(phone, smsTpl)
                 , new BaseObserver<BaseBean<SmsEntity>>(getView(), false, true) {
                     @Override
                     public void onSuccess(BaseBean<SmsEntity> o) {
@@ -38,10 +37,10 @@ public class ForgetPasswordPresenter extends BasePresenterImpl<ForgetPasswordCon
     }
 
     @Override
-    public void reSetPassword(String box, String phone, String password, String vCode) {
+    public void reSetPassword(String phone, String verifyCode, String password, String transactionId) {
         addDisposable(YWHttpManager.getInstance()
                         .create(LoginApi.class)
-                        .reSetPassword(box, phone, password, vCode)
+                        .reSetPassword(phone, verifyCode, password, transactionId)
                 , new BaseObserver<BaseBean<Void>>(getView(), true, true) {
                     @Override
                     public void onSuccess(BaseBean<Void> o) {
@@ -60,10 +59,10 @@ public class ForgetPasswordPresenter extends BasePresenterImpl<ForgetPasswordCon
 
 
     @Override
-    public void getVoiceSmsCode(String box) {
+    public void getVoiceSmsCode(String phone) {
         addDisposable(YWHttpManager.getInstance()
                         .create(LoginApi.class)
-                        .getVoiceCode(box)
+                        .getVoiceCode(phone)
                 , new BaseObserver<BaseBean<SmsEntity>>(getView(), false, true) {
                     @Override
                     public void onSuccess(BaseBean<SmsEntity> o) {

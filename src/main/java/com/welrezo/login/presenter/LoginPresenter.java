@@ -19,10 +19,10 @@ import com.blankj.utilcode.util.ToastUtils;
 public class LoginPresenter extends BasePresenterImpl<LoginContract.View> implements LoginContract.Presenter {
 
     @Override
-    public void onLoginPwd(String userName, String pwd) {
+    public void onLoginPwd(String phone, String password) {
         addDisposable(YWHttpManager.getInstance()
                 .create(LoginApi.class)
-                .loginByPwd(userName, pwd), new BaseObserver<BaseBean<UserEntity>>(getView(), true, true) {
+                .loginByPwd(phone, password), new BaseObserver<BaseBean<UserEntity>>(getView(), true, true) {
             @Override
             public void onSuccess(BaseBean<UserEntity> entity) {
                 if (getView() == null) {
@@ -52,10 +52,10 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.View> implem
      * three login flows in step.
      */
     @Override
-    public void onLoginCode(String userName, String wpCode, String code) {
+    public void onLoginCode(String phone, String verifyCode, String transactionId) {
         addDisposable(YWHttpManager.getInstance()
                 .create(LoginApi.class)
-                .loginByCode(userName, wpCode, code), new BaseObserver<BaseBean<UserEntity>>(getView(), true, true) {
+                .loginByCode(phone, verifyCode, transactionId), new BaseObserver<BaseBean<UserEntity>>(getView(), true, true) {
             @Override
             public void onSuccess(BaseBean<UserEntity> entity) {
                 if (getView() == null) {
@@ -79,13 +79,13 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.View> implem
     }
 
     /**
-     * One-key login with a phone number and token; results are handled exactly as in the other two
-     * login methods.
+     * One-key login with the verify SDK's token, op token and operator; results are handled
+     * exactly as in the other two login methods.
      */
     @Override
-    public void onLoginOnKey(String phone, String token, String code) {
+    public void onLoginOnKey(String token, String opToken, String operator) {
         addDisposable(YWHttpManager.getInstance().create(LoginApi.class)
-                .loginByOneKey(phone, token, code), new BaseObserver<BaseBean<UserEntity>>(getView(), true, true) {
+                .loginByOneKey(token, opToken, operator), new BaseObserver<BaseBean<UserEntity>>(getView(), true, true) {
             @Override
             public void onSuccess(BaseBean<UserEntity> entity) {
                 if (getView() == null) {
@@ -113,9 +113,9 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.View> implem
      * observer's onError calls nothing on the view.
      */
     @Override
-    public void getSmsCode(String phone, String emvState) {
+    public void getSmsCode(String phone, String smsTpl) {
         addDisposable(YWHttpManager.getInstance().create(LoginApi.class)
-                .getSmsCode(phone, emvState), new BaseObserver<BaseBean<SmsEntity>>(getView(), false, true) {
+                .getSmsCode(phone, smsTpl), new BaseObserver<BaseBean<SmsEntity>>(getView(), false, true) {
             @Override
             public void onSuccess(BaseBean<SmsEntity> entity) {
                 if (getView() == null) {

@@ -76,11 +76,11 @@ public class ParentMemberPresenter extends BasePresenterImpl<ParentMemberContrac
         isHitFather = false;
         isHitMother = false;
         List<ParentMemberEntity> parentMemberEntityList = CollectionUtils.newArrayList();
-        ParentMemberEntity headEntity = new ParentMemberEntity(1);
+        ParentMemberEntity headEntity = new ParentMemberEntity(ParentMemberEntity.TYPE_LINE);
         parentMemberEntityList.add(headEntity);
 
         // 爸爸妈妈列表
-        ParentMemberEntity.ParentEntity parentEntity = new ParentMemberEntity.ParentEntity(3);
+        ParentMemberEntity.ParentEntity parentEntity = new ParentMemberEntity.ParentEntity(ParentMemberEntity.TYPE_PARENT);
         parentEntity.parents = CollectionUtils.newArrayList();
         // 填入空数据
         BabyEntity babyEntity = YWUserManager.getInstance().getCurrentBaby();
@@ -133,20 +133,20 @@ public class ParentMemberPresenter extends BasePresenterImpl<ParentMemberContrac
         parentMemberEntityList.add(parentEntity);
 
         // 间距
-        ParentMemberEntity distanceEntity = new ParentMemberEntity(1);
+        ParentMemberEntity distanceEntity = new ParentMemberEntity(ParentMemberEntity.TYPE_LINE);
         parentMemberEntityList.add(distanceEntity);
 
         // 其他家庭成员cate
-        ParentMemberEntity.ParentMemberCateEntity catEntity = new ParentMemberEntity.ParentMemberCateEntity(2);
+        ParentMemberEntity.ParentMemberCateEntity catEntity = new ParentMemberEntity.ParentMemberCateEntity(ParentMemberEntity.TYPE_CATE);
         parentMemberEntityList.add(catEntity);
 
         // 其他家庭成员
         if (ObjectUtils.isEmpty(userEntities)) {
-            ParentMemberEntity emptyEntity = new ParentMemberEntity(5);
+            ParentMemberEntity emptyEntity = new ParentMemberEntity(ParentMemberEntity.NO_DATA);
             parentMemberEntityList.add(emptyEntity);
         } else {
             for (int i = 0; i < userEntities.size(); i++) {
-                ParentMemberEntity otherEntity = new ParentMemberEntity(4);
+                ParentMemberEntity otherEntity = new ParentMemberEntity(ParentMemberEntity.TYPE_FAMILY);
                 otherEntity.userEntity = userEntities.get(i);
                 parentMemberEntityList.add(otherEntity);
             }

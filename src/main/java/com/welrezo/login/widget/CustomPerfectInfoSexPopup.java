@@ -15,7 +15,7 @@ import com.lxj.xpopup.core.BottomPopupView;
 public class CustomPerfectInfoSexPopup extends BottomPopupView {
     private TextView mTvTitle;
     private TextView mTvConfirm;
-    private OnSelectSexListener mOnSelectHeightListener;
+    private OnSelectSexListener mOnSelectSexListener;
     private int type;
     private ImageView ivHeaderBoy;
     private ImageView ivHeaderBoyBg;
@@ -100,8 +100,8 @@ public class CustomPerfectInfoSexPopup extends BottomPopupView {
         this.type = type;
     }
 
-    public void setOnSelectRelationListener(OnSelectSexListener onSelectHeightListener) {
-        mOnSelectHeightListener = onSelectHeightListener;
+    public void setOnSelectRelationListener(OnSelectSexListener onSelectSexListener) {
+        mOnSelectSexListener = onSelectSexListener;
     }
 
     private View.OnClickListener mOnClickListener = new View.OnClickListener() {
@@ -111,8 +111,8 @@ public class CustomPerfectInfoSexPopup extends BottomPopupView {
             // Only confirm reports the choice. Tapping boy or girl just updates sex and the
             // images.
             if (id == R.id.tv_confirm) {
-                if (mOnSelectHeightListener != null) {
-                    mOnSelectHeightListener.onSelectSex(sex);
+                if (mOnSelectSexListener != null) {
+                    mOnSelectSexListener.onSelectSex(sex);
                 }
                 CustomPerfectInfoSexPopup.this.dismiss();
             } else if (id == R.id.cl_boy) {

@@ -293,8 +293,6 @@ class AnalysisActivity : BaseBabyActivity<BaseView, CommonPresenter>(), Skeleton
         // or result.
         if (GameSdk.isGameSdkPrepare() == 0) {
             val bt = bitmap ?: return
-            val w: Int = bt.width
-            val h: Int = bt.height
             // The view is sized to the screen, which matches the bounds the bitmap was downsampled
             // to.
             mSkeletonImagePoint.refreshView(ScreenUtils.getAppScreenWidth(), ScreenUtils.getAppScreenHeight())

@@ -91,7 +91,7 @@ public class GamePreActivity extends BaseBabyActivity<AiGameCourseContract.View,
     private HandlerThread mHandlerThread = new HandlerThread("facepp");
 
     private TextView mTvContent;
-    private ImageView mTvTag;
+    private ImageView mIvTag;
     private TextView mTvAgain;
     private TextView mTvSaveShare;
 
@@ -282,9 +282,10 @@ public class GamePreActivity extends BaseBabyActivity<AiGameCourseContract.View,
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         LogUtils.dTag("lqq","requestcode"+requestCode +"--resultCode"+ resultCode);
-        // resultCode 0 on request 10086 marks the refused capture and latches denyPermission.
+        // resultCode 0 on request MediaProjectionHelper.REQUEST_CODE marks the refused capture and
+        // latches denyPermission.
         // Every result is still forwarded to createVirtualDisplay below.
-        if(requestCode == 10086 && resultCode == 0){
+        if(requestCode == MediaProjectionHelper.REQUEST_CODE && resultCode == 0){
             denyPermission = true;
             BuryUtils.clickEvent(this, "click_course_ai_game_norecord");
         } else {
@@ -320,7 +321,7 @@ public class GamePreActivity extends BaseBabyActivity<AiGameCourseContract.View,
                     onBackPressed();
                 }
             });
-            mLoadingImage = (ProgressBar) mLoadingView.findViewById(R.id.iv_loading);
+            mLoadingImage = mLoadingView.findViewById(R.id.iv_loading);
         }
         if (show) {
             // Only initGameSdk shows the loading page, once. A second add while attached would
@@ -352,16 +353,16 @@ public class GamePreActivity extends BaseBabyActivity<AiGameCourseContract.View,
 
     /**
      * 显示游戏结果页面
-     * @param obj
+     * @param gameResult
      */
-    private void showResultPage(String obj) {
+    private void showResultPage(String gameResult) {
         // Views and listeners are set up on the first result only. Later rounds reuse them and
         // just refresh visibility and text.
         if (mResultView == null) {
             mResultView = LayoutInflater.from(this).inflate(R.layout.game_page_result, null);
-            mTvAgain = (TextView) mResultView.findViewById(R.id.tv_again);
-            mTvTag = (ImageView) mResultView.findViewById(R.id.iv_tag);
-            mTvContent = (TextView) mResultView.findViewById(R.id.tv_content);
+            mTvAgain = mResultView.findViewById(R.id.tv_again);
+            mIvTag = mResultView.findViewById(R.id.iv_tag);
+            mTvContent = mResultView.findViewById(R.id.tv_content);
             mLiveBack = mResultView.findViewById(R.id.live_back);
             mLlRecordBtn = mResultView.findViewById(R.id.ll_record_btn);
             aginInner = mResultView.findViewById(R.id.tv_again_innter);
@@ -424,10 +425,10 @@ public class GamePreActivity extends BaseBabyActivity<AiGameCourseContract.View,
         }
         // The result must be JSON with "tag", "score" and "time". A missing key throws, and the
         // catch then skips both the text update and the upload.
-        if (!TextUtils.isEmpty(obj)) {
+        if (!TextUtils.isEmpty(gameResult)) {
             try {
                 BabyEntity babyEntity = YWUserManager.getInstance().getCurrentBaby();
-                JSONObject jsonObject = new JSONObject(obj);
+                JSONObject jsonObject = new JSONObject(gameResult);
                 String tag = jsonObject.getString("tag");
                 int score = jsonObject.getInt("score");
                 double time = jsonObject.getDouble("time");
@@ -435,15 +436,15 @@ public class GamePreActivity extends BaseBabyActivity<AiGameCourseContract.View,
                 // the record is still posted.
                 if ("win".equals(tag)) {
                      if (score > 0) {
-                        mTvTag.setImageResource(R.drawable.game_icon_status_like);
+                        mIvTag.setImageResource(R.drawable.game_icon_status_like);
                     } else {
-                        mTvTag.setImageResource(R.drawable.game_icon_status_work_hard);
+                        mIvTag.setImageResource(R.drawable.game_icon_status_work_hard);
                     }
                     // "$s" in the result text is replaced by the score. For example, "score $s"
                     // with score 80 reads "score 80".
                     mTvContent.setText(babyEntity.getStuName() + "小朋友\n本次练习["+mGameEntity.getGoalDesc()+"-"+mGameEntity.getName()+"]\n" + (TextUtils.isEmpty(mGameEntity.getResultText()) ? "" : mGameEntity.getResultText().replace("$s", String.valueOf(score))));
                 } else if ("lose".equals(tag)) {
-                    mTvTag.setImageResource(R.drawable.game_icon_status_fail);
+                    mIvTag.setImageResource(R.drawable.game_icon_status_fail);
                     mTvContent.setText(babyEntity.getStuName() + "小朋友\n本次练习["+mGameEntity.getGoalDesc()+"-"+mGameEntity.getName()+"]\n游戏失败");
                 }
                 // time is truncated, so 12.7 is posted as 12.

@@ -96,7 +96,7 @@ public class GameUploadingActivity extends BaseBabyActivity<AiGameCourseContract
         flClose.setOnClickListener(this);
         liveBack.setOnClickListener(this);
         if (!TextUtils.isEmpty(path)) {
-            compressVideoFile(path);
+            prepareAndUploadVideo(path);
         }
     }
 
@@ -104,7 +104,7 @@ public class GameUploadingActivity extends BaseBabyActivity<AiGameCourseContract
      * Makes sure the external "video" directory exists, then hands the original path straight to
      * the upload.
      */
-    private void compressVideoFile(String videoPath) {
+    private void prepareAndUploadVideo(String videoPath) {
         File dir = new File(PathUtils.getExternalStoragePath(), "video");
         FileUtils.createOrExistsDir(dir);
         uploadFile(videoPath);
@@ -113,8 +113,8 @@ public class GameUploadingActivity extends BaseBabyActivity<AiGameCourseContract
     /**
      * Uploads a single file, so only index 0 of the result lists is ever read.
      */
-    private void uploadFile(String mTempPath) {
-        List<String> paths = CollectionUtils.newArrayList(mTempPath);
+    private void uploadFile(String videoPath) {
+        List<String> paths = CollectionUtils.newArrayList(videoPath);
         AliOssManagerUtils.upLoadFiles(this, paths, new AliOssManagerUtils.UploadFileCallbackImages() {
             @Override
             public void onSuccess(List<String> httpPaths, List<String> objectPaths) {
@@ -125,7 +125,7 @@ public class GameUploadingActivity extends BaseBabyActivity<AiGameCourseContract
                     return;
                 }
                 try {
-                    tempPath = mTempPath;
+                    tempPath = videoPath;
                     // The preview screen is closed once the upload has succeeded.
                     ActivityUtils.finishActivity(GamePreActivity.class);
                     videoUrl = httpPaths.get(0);
@@ -262,7 +262,7 @@ public class GameUploadingActivity extends BaseBabyActivity<AiGameCourseContract
                 return;
             }
             PublishEntity publishEntity = new PublishEntity();
-            publishEntity.type = 3;
+            publishEntity.type = PublishEntity.TYPE_VIDEO;
             publishEntity.content.video = videoUrl;
             publishEntity.aiVideo = 1;
             publishEntity.objKey = mObjectKey;

@@ -76,7 +76,7 @@ public class TestActivity extends BaseBabyActivity<BaseView, CommonPresenter> im
                 public void onClick(View v) {
                     if (PermissionUtils.isGranted("CAMERA", "STORAGE")) {
                         if (GameSdk.isGameSdkPrepare() == 0) {
-                            showFriendlyDialog();
+                            startTestGame();
                         }
                     } else {
                         // Denying camera or storage leaves the screen as it is, without a message.
@@ -85,7 +85,7 @@ public class TestActivity extends BaseBabyActivity<BaseView, CommonPresenter> im
                                     @Override
                                     public void onGranted() {
                                         if (GameSdk.isGameSdkPrepare() == 0) {
-                                            showFriendlyDialog();
+                                            startTestGame();
                                         }
                                     }
 
@@ -101,18 +101,18 @@ public class TestActivity extends BaseBabyActivity<BaseView, CommonPresenter> im
         }
     }
 
-    private void showFriendlyDialog() {
+    private void startTestGame() {
         // Placeholder entity: only the URL comes from the input, the id, name and goal are fixed.
-        GameEntity mGameEntity = new GameEntity();
+        GameEntity gameEntity = new GameEntity();
         String url = etUrl.getText().toString().trim();
         if(TextUtils.isEmpty(url)) {
             ToastUtils.showShort("地址为空");
             return ;
         }
-        mGameEntity.setGameUrl(url);
-        mGameEntity.setGoalDesc("力量训练");
-        mGameEntity.setId("32323");
-        mGameEntity.setName("小熊快跑");
+        gameEntity.setGameUrl(url);
+        gameEntity.setGoalDesc("力量训练");
+        gameEntity.setId("32323");
+        gameEntity.setName("小熊快跑");
 
         // The game opens whether or not microphone access is granted. On denial a toast warns that
         // this session will not be recorded.
@@ -122,14 +122,14 @@ public class TestActivity extends BaseBabyActivity<BaseView, CommonPresenter> im
                     public void onGranted() {
                         //进入游戏展示界面
                         ARouter.getInstance().build("/game/gamePre")
-                                .withObject("gameInfo", mGameEntity)
+                                .withObject("gameInfo", gameEntity)
                                 .navigation();
                     }
 
                     @Override
                     public void onDenied() {
                         ARouter.getInstance().build("/game/gamePre")
-                                .withObject("gameInfo", mGameEntity)
+                                .withObject("gameInfo", gameEntity)
                                 .navigation();
                         ToastUtils.showShort("录制权限被拒绝，本次游戏过程不会被录制");
                     }

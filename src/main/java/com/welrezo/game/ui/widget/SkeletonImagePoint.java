@@ -1027,16 +1027,16 @@ public class SkeletonImagePoint extends View {
         // labelled 向左上偏 and kept positive; otherwise the value is negated.
         if (mLeftElbowPoint.y != mRightElbowPoint.y) {
             double degree = getDegree(mLeftElbowPoint, mRightElbowPoint);
-            long side = Math.round(Math.abs(degree));
-            String str;
+            long angle = Math.round(Math.abs(degree));
+            String direction;
             if (degree < 0) {
-                str = "向左上偏";
+                direction = "向左上偏";
             } else {
-                str = "向左下偏";
-                side = -side;
+                direction = "向左下偏";
+                angle = -angle;
             }
-            result.angle_elbow = String.valueOf(side);
-            values3.add(new Pair<>("两臂手肘", str + side + "°"));
+            result.angle_elbow = String.valueOf(angle);
+            values3.add(new Pair<>("两臂手肘", direction + angle + "°"));
         } else {
             values3.add(new Pair<>("两臂手肘", "0°"));
             result.angle_elbow = String.valueOf(0);
@@ -1044,16 +1044,16 @@ public class SkeletonImagePoint extends View {
 
         if (mLeftHandPoint.y != mRightHandPoint.y) {
             double degree = getDegree(mLeftHandPoint, mRightHandPoint);
-            long side = Math.round(Math.abs(degree));
-            String str;
+            long angle = Math.round(Math.abs(degree));
+            String direction;
             if (degree < 0) {
-                str = "向左上偏";
+                direction = "向左上偏";
             } else {
-                str = "向左下偏";
-                side = -side;
+                direction = "向左下偏";
+                angle = -angle;
             }
-            result.angle_wrist = String.valueOf(side);
-            values3.add(new Pair<>("两臂手腕", str + side + "°"));
+            result.angle_wrist = String.valueOf(angle);
+            values3.add(new Pair<>("两臂手腕", direction + angle + "°"));
         } else {
             values3.add(new Pair<>("两臂手腕", "0°"));
             result.angle_wrist = String.valueOf(0);
@@ -1061,18 +1061,18 @@ public class SkeletonImagePoint extends View {
 
         if (mLeftButtocksPoint.y != mRightButtocksPoint.y) {
             double degree = getDegree(mLeftButtocksPoint, mRightButtocksPoint);
-            long side = Math.round(Math.abs(degree));
-            String str;
+            long angle = Math.round(Math.abs(degree));
+            String direction;
             if (degree < 0) {
-                str = "向左上偏";
+                direction = "向左上偏";
             } else {
-                str = "向左下偏";
-                side = -side;
+                direction = "向左下偏";
+                angle = -angle;
             }
-            result.angle_hip = String.valueOf(side);
+            result.angle_hip = String.valueOf(angle);
             // The label shows the unsigned angle, while result.angle_hip keeps the sign computed
             // above.
-            values4.add(new Pair<>("胯宽", str + Math.round(Math.abs(degree)) + "°"));
+            values4.add(new Pair<>("胯宽", direction + Math.round(Math.abs(degree)) + "°"));
         } else {
             values4.add(new Pair<>("胯宽", "0°"));
             result.angle_hip = String.valueOf(0);
@@ -1080,16 +1080,16 @@ public class SkeletonImagePoint extends View {
 
         if (mLeftKneePoint.y != mRightKneePoint.y) {
             double degree = getDegree(mLeftKneePoint, mRightKneePoint);
-            long side = Math.round(Math.abs(degree));
-            String str;
+            long angle = Math.round(Math.abs(degree));
+            String direction;
             if (degree < 0) {
-                str = "向左上偏";
+                direction = "向左上偏";
             } else {
-                str = "向左下偏";
-                side = -side;
+                direction = "向左下偏";
+                angle = -angle;
             }
-            result.angle_knee = String.valueOf(side);
-            values4.add(new Pair<>("膝盖间距", str + side + "°"));
+            result.angle_knee = String.valueOf(angle);
+            values4.add(new Pair<>("膝盖间距", direction + angle + "°"));
         } else {
             values4.add(new Pair<>("膝盖间距", "0°"));
             result.angle_knee = String.valueOf(0);
@@ -1097,18 +1097,18 @@ public class SkeletonImagePoint extends View {
 
         if (mLeftFootPoint.y != mRightFootPoint.y) {
             double degree = getDegree(mLeftFootPoint, mRightFootPoint);
-            long side = Math.round(Math.abs(degree));
-            String str;
+            long angle = Math.round(Math.abs(degree));
+            String direction;
             if (degree < 0) {
-                str = "向左上偏";
+                direction = "向左上偏";
             } else {
-                str = "向左下偏";
-                side = -side;
+                direction = "向左下偏";
+                angle = -angle;
             }
             // The label shows the unsigned angle, while result.angle_ankle keeps the sign computed
             // above.
-            values4.add(new Pair<>("脚踝间距", str + Math.round(Math.abs(degree)) + "°"));
-            result.angle_ankle = String.valueOf(side);
+            values4.add(new Pair<>("脚踝间距", direction + Math.round(Math.abs(degree)) + "°"));
+            result.angle_ankle = String.valueOf(angle);
         } else {
             values4.add(new Pair<>("脚踝间距", "0°"));
             result.angle_ankle = String.valueOf(0);
@@ -1213,7 +1213,7 @@ public class SkeletonImagePoint extends View {
                 };
                 // Half the screen width, used as the centre x of the horizontal divider lines and
                 // as the reference for label positions.
-                float leftRightPadding = ScreenUtils.getAppScreenWidth() >> 1;
+                float centerX = ScreenUtils.getAppScreenWidth() >> 1;
 
                 // For every overlay group, the hide key takes priority over the show key once it
                 // exists. The hide animation runs 1→0 and then stays at 0, which keeps the group
@@ -1228,8 +1228,8 @@ public class SkeletonImagePoint extends View {
                     for (int key : keys) {
                         if (mAllPoints.get(key) != null) {
                             float y = mAllPoints.get(key).y;
-                            drawGradientLine(bitmapCanvas, leftRightPadding, y, leftRightPadding - mLinePadding, y, v);
-                            drawGradientLine(bitmapCanvas, leftRightPadding, y, leftRightPadding + mLinePadding, y, v);
+                            drawGradientLine(bitmapCanvas, centerX, y, centerX - mLinePadding, y, v);
+                            drawGradientLine(bitmapCanvas, centerX, y, centerX + mLinePadding, y, v);
                         }
                     }
                 }
@@ -1253,9 +1253,9 @@ public class SkeletonImagePoint extends View {
                     float[] position = {
                             mLeftShoulderPoint.x,
                             mLeftShoulderPoint.x + SizeUtils.dp2px(20),
-                            leftRightPadding - SizeUtils.dp2px(41),
-                            leftRightPadding + SizeUtils.dp2px(18),
-                            leftRightPadding - SizeUtils.dp2px(16)
+                            centerX - SizeUtils.dp2px(41),
+                            centerX + SizeUtils.dp2px(18),
+                            centerX - SizeUtils.dp2px(16)
                     };
                     drawVerticalValue(bitmapCanvas, keys, values, valuesM, position, v);
                 }
@@ -1289,8 +1289,8 @@ public class SkeletonImagePoint extends View {
                     for (int key : keys1) {
                         if (mAllPoints.get(key) != null) {
                             float y = mAllPoints.get(key).y;
-                            drawGradientLine(bitmapCanvas, leftRightPadding, y, leftRightPadding - mLinePadding, y, v);
-                            drawGradientLine(bitmapCanvas, leftRightPadding, y, leftRightPadding + mLinePadding, y, v);
+                            drawGradientLine(bitmapCanvas, centerX, y, centerX - mLinePadding, y, v);
+                            drawGradientLine(bitmapCanvas, centerX, y, centerX + mLinePadding, y, v);
                         }
                     }
                 }
@@ -1451,8 +1451,8 @@ public class SkeletonImagePoint extends View {
                     for (int key : keys2) {
                         if (mAllPoints.get(key) != null) {
                             float y = mAllPoints.get(key).y;
-                            drawGradientLine(bitmapCanvas, leftRightPadding, y, leftRightPadding - mLinePadding, y, v);
-                            drawGradientLine(bitmapCanvas, leftRightPadding, y, leftRightPadding + mLinePadding, y, v);
+                            drawGradientLine(bitmapCanvas, centerX, y, centerX - mLinePadding, y, v);
+                            drawGradientLine(bitmapCanvas, centerX, y, centerX + mLinePadding, y, v);
                         }
                     }
 
@@ -1831,9 +1831,8 @@ public class SkeletonImagePoint extends View {
 
                 float decUpX = pointUpX - mTopBitmap.getWidth() * 0.5f;
                 float decDownX = pointUpX - mBottomBitmap.getWidth() * 0.5f;
-                float decUpY = upY;
                 float decDownY = downY - mBottomBitmap.getHeight();
-                canvas.drawBitmap(mTopBitmap, decUpX, decUpY, mValueTextPaint);
+                canvas.drawBitmap(mTopBitmap, decUpX, upY, mValueTextPaint);
                 canvas.drawBitmap(mBottomBitmap, decDownX, decDownY, mValueTextPaint);
             }
         }
@@ -1894,8 +1893,8 @@ public class SkeletonImagePoint extends View {
      * identical points give NaN instead of throwing.
      */
     private double getDegree(PointF startPoint, PointF endPoint) {
-        double abs = Math.atan((endPoint.y - startPoint.y) / (endPoint.x - startPoint.x));
-        return abs / (Math.PI / 180);
+        double radians = Math.atan((endPoint.y - startPoint.y) / (endPoint.x - startPoint.x));
+        return radians / (Math.PI / 180);
     }
 
     /**

@@ -346,41 +346,41 @@ public class AddBabyActivity extends BaseBabyActivity<AddBabyContract.View, AddB
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        int i = v.getId();
-        if (i == R.id.cl_area) {
+        int id = v.getId();
+        if (id == R.id.cl_area) {
             showAreaDialog();
 
-        } else if (i == R.id.cl_name) {
+        } else if (id == R.id.cl_name) {
             showEditUserName();
 
-        } else if (i == R.id.cl_sex) {
+        } else if (id == R.id.cl_sex) {
             if (fromType == 2) {//编辑信息 性别不可编辑
                 return;
             }
             showEditUserSex();
 
-        } else if (i == R.id.cl_age) {
+        } else if (id == R.id.cl_age) {
             if (fromType == 2) {//编辑信息 生日不可编辑
                 return;
             }
             showEditBirthDay();
 
-        } else if (i == R.id.cl_weight) {
+        } else if (id == R.id.cl_weight) {
             showEditWeight();
 
-        } else if (i == R.id.cl_height) {
+        } else if (id == R.id.cl_height) {
             showEditHeight();
 
-        } else if (i == R.id.cl_relation) {
+        } else if (id == R.id.cl_relation) {
             if (fromType == 2) {//编辑信息 关系不可编辑
                 return;
             }
             showEditRelation();
 
-        } else if (i == R.id.iv_header) {
+        } else if (id == R.id.iv_header) {
             showEditUserHeader();
 
-        } else if (i == R.id.tv_confirm) {
+        } else if (id == R.id.tv_confirm) {
             if (fromType != 2) {
                 String provinceId = "0";
                 String cityId = "0";
@@ -443,11 +443,11 @@ public class AddBabyActivity extends BaseBabyActivity<AddBabyContract.View, AddB
         popup.setOnSelectRelationListener(new CustomPerfectInfoHeightPopup.OnSelectHeightListener() {
             // The listener method is named onSelectWeight, but here it delivers the height in cm.
             @Override
-            public void onSelectWeight(String weight) {
+            public void onSelectWeight(String height) {
 
                 // The field is overwritten even by an empty value, which then seeds the next
                 // popup. Only a non-empty value fills slot 4.
-                AddBabyActivity.this.height = weight;
+                AddBabyActivity.this.height = height;
 
                 if (!TextUtils.isEmpty(AddBabyActivity.this.height)) {
                     tvHeight.setText(AddBabyActivity.this.height.concat("cm"));
@@ -682,21 +682,21 @@ public class AddBabyActivity extends BaseBabyActivity<AddBabyContract.View, AddB
 
 
                                     @Override
-                                    public void onSuccess(List<String> newEUrls, List<String> originUrls) {
+                                    public void onSuccess(List<String> fileUrls, List<String> fileKeys) {
                                         hideLoadingDialog();
-                                        if (!ObjectUtils.isEmpty(newEUrls)) {
+                                        if (!ObjectUtils.isEmpty(fileUrls)) {
                                             // Skips view updates once the presenter no longer has
                                             // a view attached.
                                             if (presenter != null && presenter.getView() != null) {
                                                 findViewById(R.id.iv_camera).setVisibility(View.GONE);
                                                 findViewById(R.id.tv_upload).setVisibility(View.GONE);
                                                 statusList.get(0).isFill = true;
-                                                // Slot 0 stores the original URL for submission,
-                                                // while the view shows the newEUrls entry resized to
+                                                // Slot 0 stores the file key for submission,
+                                                // while the view shows the fileUrls entry resized to
                                                 // 70 dp.
-                                                statusList.get(0).data = originUrls.get(0);
+                                                statusList.get(0).data = fileKeys.get(0);
                                                 int normal = sex == 1 ? R.drawable.common_icon_default_boy : R.drawable.common_icon_default_girl;
-                                                GlideUtils.loadImageView(AddBabyActivity.this, ivHeader, AliOssManagerUtils.getAliPicUrl(newEUrls.get(0), ConvertUtils.dp2px(70), ConvertUtils.dp2px(70)), normal, normal);
+                                                GlideUtils.loadImageView(AddBabyActivity.this, ivHeader, AliOssManagerUtils.getAliPicUrl(fileUrls.get(0), ConvertUtils.dp2px(70), ConvertUtils.dp2px(70)), normal, normal);
                                                 checkConfirmBt();
                                             }
                                         }
@@ -777,16 +777,16 @@ public class AddBabyActivity extends BaseBabyActivity<AddBabyContract.View, AddB
 
 
                                     @Override
-                                    public void onSuccess(List<String> newEUrls, List<String> originUrls) {
+                                    public void onSuccess(List<String> fileUrls, List<String> fileKeys) {
                                         hideLoadingDialog();
-                                        if (!ObjectUtils.isEmpty(newEUrls)) {
+                                        if (!ObjectUtils.isEmpty(fileUrls)) {
                                             if (presenter != null && presenter.getView() != null) {
                                                 findViewById(R.id.iv_camera).setVisibility(View.GONE);
                                                 findViewById(R.id.tv_upload).setVisibility(View.GONE);
                                                 statusList.get(0).isFill = true;
-                                                statusList.get(0).data = originUrls.get(0);
+                                                statusList.get(0).data = fileKeys.get(0);
                                                 int normal = sex == 1 ? R.drawable.common_icon_default_boy : R.drawable.common_icon_default_girl;
-                                                GlideUtils.loadImageView(AddBabyActivity.this, ivHeader, AliOssManagerUtils.getAliPicUrl(newEUrls.get(0), ConvertUtils.dp2px(70), ConvertUtils.dp2px(70)), normal, normal);
+                                                GlideUtils.loadImageView(AddBabyActivity.this, ivHeader, AliOssManagerUtils.getAliPicUrl(fileUrls.get(0), ConvertUtils.dp2px(70), ConvertUtils.dp2px(70)), normal, normal);
                                                 checkConfirmBt();
                                             }
                                         }

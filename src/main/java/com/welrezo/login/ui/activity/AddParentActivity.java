@@ -546,15 +546,15 @@ public class AddParentActivity extends BaseBabyActivity<AddParentContract.View, 
     private void showEditBirthDay() {
         // The picker opens on the date shown in tvAge, or on 1985-01-01 when tvAge is empty. It
         // opens on today if the text does not parse as yyyy-MM-dd.
-        Calendar nowDate = Calendar.getInstance();
+        Calendar selectedDate = Calendar.getInstance();
         Calendar endNowDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         try {
             if (!TextUtils.isEmpty(tvAge.getText().toString())) {
-                nowDate.setTime(sdf.parse(tvAge.getText().toString()));
+                selectedDate.setTime(sdf.parse(tvAge.getText().toString()));
             } else {
-                nowDate.setTime(sdf.parse("1985-01-01"));
+                selectedDate.setTime(sdf.parse("1985-01-01"));
             }
         } catch (ParseException e) {
             e.printStackTrace();
@@ -565,7 +565,7 @@ public class AddParentActivity extends BaseBabyActivity<AddParentContract.View, 
         // The range ends today, so future dates cannot be picked.
         TimePickerPopup timePickerPopup = new TimePickerPopup(this)
                 .setDateRang(startDate, endNowDate)
-                .setDefaultDate(nowDate)
+                .setDefaultDate(selectedDate)
                 .setTripsText("您的生日?")
                 .setTimePickerListener(new TimePickerListener() {
                     @Override
@@ -576,10 +576,10 @@ public class AddParentActivity extends BaseBabyActivity<AddParentContract.View, 
                     @Override
                     public void onTimeConfirm(Date date, View view) {
                         statusList.get(3).isFill = true;
-                        SimpleDateFormat ambigDate = new SimpleDateFormat("yyyy-MM-dd");
+                        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
                         // The date is stored and shown in the same yyyy-MM-dd form that the parse
                         // above expects.
-                        String selectDate = TimeUtils.date2String(date, ambigDate);
+                        String selectDate = TimeUtils.date2String(date, dateFormat);
                         statusList.get(3).data = selectDate;
                         tvAge.setText(selectDate);
                         checkConfirmBt();
@@ -770,9 +770,9 @@ public class AddParentActivity extends BaseBabyActivity<AddParentContract.View, 
                                 }
 
                                 @Override
-                                public void onError(String savePath) {
+                                public void onError(String msg) {
                                     hideLoadingDialog();
-                                    ToastUtils.showShort(savePath);
+                                    ToastUtils.showShort(msg);
                                 }
 
                                 @Override

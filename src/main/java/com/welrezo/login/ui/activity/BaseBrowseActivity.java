@@ -123,7 +123,7 @@ public class BaseBrowseActivity extends BaseBabyActivity<BrowseContract.View, Br
       return;
     }
     mAgentWeb = AgentWeb.with(this)
-        .setAgentWebParent((ViewGroup) findViewById(R.id.container),
+        .setAgentWebParent(findViewById(R.id.container),
             new LinearLayout.LayoutParams(-1, -1))
         .useDefaultIndicator(ColorUtils.getColor(R.color.color_2fb9ff))
         .useMiddlewareWebChrome(mWebChromeClient)
@@ -314,7 +314,7 @@ public class BaseBrowseActivity extends BaseBabyActivity<BrowseContract.View, Br
               e.printStackTrace();
             }
 
-            if (type == 1) {//微信
+            if (type == CustomCommonSharePopup.TYPE_WECHAT) {//微信
               if (ObjectUtils.isNotEmpty(shareData.getUserName()) && ObjectUtils.isNotEmpty(shareData.getPath())) {
                 shareMiniProgram(shareData.getPath(), shareData.getUserName(),
                     shareData.getUrl(), shareData.getIcon(),
@@ -324,23 +324,23 @@ public class BaseBrowseActivity extends BaseBabyActivity<BrowseContract.View, Br
                     shareData.getTitle(),
                     shareData.getContent(), ShareType.WEIXIN);
               }
-            } else if (type == 4) {//微信朋友圈
+            } else if (type == CustomCommonSharePopup.TYPE_CICLE) {//微信朋友圈
               sharePlatFrom(shareData.getUrl(), shareData.getIcon(), shareData.getTitle(),
                   shareData.getContent(), ShareType.WEIXIN_CIRCLE);
-            } else if (type==2) {//QQ
+            } else if (type==CustomCommonSharePopup.TYPE_QQ) {//QQ
               sharePlatFrom(shareData.getUrl(), shareData.getIcon(), shareData.getTitle(),
                   shareData.getContent(), ShareType.QQ);
-            } else if (type ==3) {//QQ空间
+            } else if (type ==CustomCommonSharePopup.TYPE_QZONE) {//QQ空间
               sharePlatFrom(shareData.getUrl(), shareData.getIcon(), shareData.getTitle(),
                   shareData.getContent(), ShareType.QZONE);
-            } else if (type==5) {
+            } else if (type==CustomCommonSharePopup.TYPE_CLASS) {
               String classId = YWUserManager.getInstance().getCurrentBaby().getClassId();
               boolean noClass = TextUtils.isEmpty(classId) || "0".equals(classId);
               if (noClass) {
                 ToastUtils.showShort("当前宝宝未绑定班级");
               } else {
                 PublishEntity publishEntity = new PublishEntity();
-                publishEntity.type = 4;
+                publishEntity.type = PublishEntity.TYPE_ARTICLE;
                 publishEntity.content.objType = shareData.getObjType();
                 publishEntity.content.icon = shareData.getIcon();
                 publishEntity.content.title = shareData.getTitle();

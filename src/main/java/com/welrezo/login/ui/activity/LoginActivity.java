@@ -131,7 +131,7 @@ public class LoginActivity extends BaseBabyActivity<LoginContract.View, LoginPre
 
     @Override
     protected void initViews() {
-        GSYVideoType.setShowType(-4);
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_MATCH_FULL);
         BarUtils.setStatusBarLightMode(this, true);
         BarUtils.transparentStatusBar(this);
 
@@ -139,9 +139,9 @@ public class LoginActivity extends BaseBabyActivity<LoginContract.View, LoginPre
         GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL);
         // Plays the bundled raw video by resource URI. enableRawPlay must come before setUp for
         // this kind of source.
-        String source1 = "android.resource://" + getPackageName() + "/" + R.raw.login_bg;
+        String videoSource = "android.resource://" + getPackageName() + "/" + R.raw.login_bg;
         GSYVideoManager.instance().enableRawPlay(getApplicationContext());
-        mVideoPlayer.setUp(source1, false, "");
+        mVideoPlayer.setUp(videoSource, false, "");
         mVideoPlayer.setNeedShowWifiTip(false);
         mVideoPlayer.startPlayLogic();
         startOneKeyLogin(false);
@@ -596,12 +596,12 @@ public class LoginActivity extends BaseBabyActivity<LoginContract.View, LoginPre
     @Override
     public void onLoginSuccess(UserEntity userEntity) {
         // Reads the user stored in YWUserManager, not the userEntity argument.
-        UserEntity u = YWUserManager.getInstance().getCurrentUser();
-        AnalysiSdk.onProfileSignIn(u.getUserId());
+        UserEntity currentUser = YWUserManager.getInstance().getCurrentUser();
+        AnalysiSdk.onProfileSignIn(currentUser.getUserId());
         AppConfigUtils.getInstance().registerUmengPush();
         AppConfigUtils.getInstance().getVipInfo(null);
         // An empty or "0" stuId sends the user to add a baby; any other value opens the main page.
-        if (TextUtils.isEmpty(u.getStuId()) || TextUtils.equals("0", u.getStuId())) {
+        if (TextUtils.isEmpty(currentUser.getStuId()) || TextUtils.equals("0", currentUser.getStuId())) {
             //跳转到添加宝宝界面
             ARouter.getInstance().build("/parenting/addbaby").navigation();
             finish();

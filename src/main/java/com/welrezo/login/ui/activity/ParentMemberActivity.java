@@ -83,7 +83,7 @@ public class ParentMemberActivity extends BaseBabyActivity<ParentMemberContract.
                 // Only type 4 rows react to a row tap. A complete profile opens the info page. An
                 // incomplete one opens the edit route only for the logged-in user, and otherwise
                 // nothing happens.
-                if (entity.type == 4) {
+                if (entity.type == ParentMemberEntity.TYPE_FAMILY) {
                     if (entity.userEntity.getIsComplete() == 1) {
                         jumpParentPage(3, entity.userEntity.getUserId(), entity.userEntity.getRelationName());
                     } else {
@@ -101,7 +101,7 @@ public class ParentMemberActivity extends BaseBabyActivity<ParentMemberContract.
                 ParentMemberEntity entity = (ParentMemberEntity) adapter.getItem(position);
                 // Only type 3 rows carry a parent pair, and the cast below relies on this type
                 // check.
-                if (entity.type == 3) {
+                if (entity.type == ParentMemberEntity.TYPE_PARENT) {
                     ParentMemberEntity.ParentEntity parentEntity = (ParentMemberEntity.ParentEntity) entity;
                     List<UserEntity> parents = parentEntity.parents;
                     // get(0) is the mother and get(1) the father, as the presenter fills them. A list

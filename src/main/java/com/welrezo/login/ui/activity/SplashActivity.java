@@ -49,7 +49,7 @@ import java.io.File;
 public class SplashActivity extends BaseBabyActivity<SplashContract.View, SplashPresenter> implements SplashContract.View {
 
 
-    private boolean mIsShowProtocol;
+    private boolean mIsProtocolAccepted;
 
     @Override
     protected int getContentViewId() {
@@ -65,8 +65,8 @@ public class SplashActivity extends BaseBabyActivity<SplashContract.View, Splash
         AppConfigUtils.getInstance().syncCommonConfig(null);
         // This flag is written only by the dialog's confirm action. Until the user accepts, it
         // stays false and the dialog appears on every launch.
-        mIsShowProtocol = MMKV.defaultMMKV().getBoolean("SP_SPLASH_PROTOCOL", false);
-        if (!mIsShowProtocol) {
+        mIsProtocolAccepted = MMKV.defaultMMKV().getBoolean("SP_SPLASH_PROTOCOL", false);
+        if (!mIsProtocolAccepted) {
             // The dialog is shown after a 300 ms delay instead of directly from initViews.
             ThreadUtils.runOnUiThreadDelayed(new Runnable() {
                 @Override
