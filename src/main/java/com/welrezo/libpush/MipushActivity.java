@@ -27,9 +27,9 @@ public class MipushActivity extends UmengNotifyClickActivity {
         LogUtils.d(TAG, "消息onMessage:" + body);
         if (!TextUtils.isEmpty(body)) {
             try {
-                JSONObject obj = new JSONObject(body);
-                if(obj.has("body")) {
-                    JSONObject bodyJson = obj.getJSONObject("body");
+                JSONObject messageJson = new JSONObject(body);
+                if(messageJson.has("body")) {
+                    JSONObject bodyJson = messageJson.getJSONObject("body");
                     if (bodyJson.has("custom")) {
                         String custom = bodyJson.getString("custom");
                         // 跳转

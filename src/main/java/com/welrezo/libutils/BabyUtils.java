@@ -81,16 +81,16 @@ public class BabyUtils {
     /**
      * Width >= height (square included) counts as landscape: 250dp wide, else 152dp.
      */
-    public static int getProcessWidth(int fps_width, int fps_height) {
-        if (fps_width >= fps_height) {
+    public static int getProcessWidth(int width, int height) {
+        if (width >= height) {
             return SizeUtils.dp2px(250f);
         } else {
            return SizeUtils.dp2px(152f);
         }
     }
 
-    public static int getProcessHeight(int fps_width, int fps_height) {
-        if (fps_width >= fps_height) {
+    public static int getProcessHeight(int width, int height) {
+        if (width >= height) {
             // 9:16 of the 250dp width in pixels, truncated, e.g. 750px * 9 / 16 = 421.875 becomes
             // 421.
             return (int) (SizeUtils.dp2px(250f) * 9f / 16f);
@@ -204,8 +204,7 @@ public class BabyUtils {
     public static String formatStudyTime(long studyTime){
         // studyTime is in seconds and the product is long arithmetic; output shows at most 4
         // units.
-        String formatTime = ConvertUtils.millis2FitTimeSpan(1000*studyTime, 4);
-        return formatTime;
+        return ConvertUtils.millis2FitTimeSpan(1000*studyTime, 4);
     }
 
     public static android.graphics.Bitmap getImage(String srcPath) {
@@ -218,37 +217,37 @@ public class BabyUtils {
             ExifInterface exif = new ExifInterface(srcPath);
             int rotation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
 
-            Matrix matrix3 = new Matrix();
+            Matrix matrix = new Matrix();
             Log.d("GetImage Rotation", rotation+"");
             switch (rotation) {
                 case ExifInterface.ORIENTATION_NORMAL: // 1
                     // 正常图片,不处理(常规图片)
                     break;
                 case ExifInterface.ORIENTATION_ROTATE_90: // 6
-                    matrix3.setRotate(90);
+                    matrix.setRotate(90);
                     break;
                 case ExifInterface.ORIENTATION_ROTATE_180: // 3
-                    matrix3.setRotate(180);
+                    matrix.setRotate(180);
                     break;
                 case ExifInterface.ORIENTATION_ROTATE_270: // 8
-                    matrix3.setRotate(-90);
+                    matrix.setRotate(-90);
                     break;
                 case ExifInterface.ORIENTATION_FLIP_HORIZONTAL: // 2
-                    matrix3.setScale(-1, 1);
+                    matrix.setScale(-1, 1);
                     break;
                 case ExifInterface.ORIENTATION_FLIP_VERTICAL: // 4
                     // Rotating 180 and then mirroring horizontally amounts to a vertical flip.
-                    matrix3.setRotate(180);
-                    matrix3.postScale(-1, 1);
+                    matrix.setRotate(180);
+                    matrix.postScale(-1, 1);
                     break;
                 case ExifInterface.ORIENTATION_TRANSPOSE: // 5
                     // 图片顺时针旋转90度,再水平以Y轴翻转
-                    matrix3.setRotate(90);
-                    matrix3.postScale(-1, 1);
+                    matrix.setRotate(90);
+                    matrix.postScale(-1, 1);
                     break;
                 case ExifInterface.ORIENTATION_TRANSVERSE: // 7
-                    matrix3.setRotate(-90);
-                    matrix3.postScale(-1, 1);
+                    matrix.setRotate(-90);
+                    matrix.postScale(-1, 1);
                     break;
                 default:
                     break;
@@ -257,23 +256,23 @@ public class BabyUtils {
             android.graphics.Bitmap saveBitmap;
 			// A failed decode leaves src null, which throws here and ends in the catch, returning
 			// null.
-			int saveLine = src.getHeight()>src.getWidth()?src.getHeight():src.getWidth();
+			int longestSide = src.getHeight()>src.getWidth()?src.getHeight():src.getWidth();
 
             // Example: a 4000px longest side against a 2000px screen height gives 0.5.
-            float scale = ScreenUtils.getAppScreenHeight()/(float)saveLine;
+            float scale = ScreenUtils.getAppScreenHeight()/(float)longestSide;
 
             //判断图片大于屏幕分辨率,压缩至屏幕分辨率
             if(scale < 1){
 
                 // postScale runs after the orientation transform; only scales below 1 are applied,
                 // so images are never enlarged.
-                matrix3.postScale(scale, scale);
+                matrix.postScale(scale, scale);
 
-                saveBitmap = android.graphics.Bitmap.createBitmap(src, 0, 0, src.getWidth(),src.getHeight(), matrix3, true);
+                saveBitmap = android.graphics.Bitmap.createBitmap(src, 0, 0, src.getWidth(),src.getHeight(), matrix, true);
 
             }else{
 
-                saveBitmap = android.graphics.Bitmap.createBitmap(src, 0, 0, src.getWidth(),src.getHeight(), matrix3, true);
+                saveBitmap = android.graphics.Bitmap.createBitmap(src, 0, 0, src.getWidth(),src.getHeight(), matrix, true);
 
             }
 

@@ -56,21 +56,21 @@ public class GlideUtils {
         Glide.with(context).load(url).apply(options).into(target);
     }
 
-    public static void loadImageView(@Nullable final Object view, final Object url, final RequestOptions options, final ImageView iv) {
-        if (view == null) return;
+    public static void loadImageView(@Nullable final Object object, final Object url, final RequestOptions options, final ImageView iv) {
+        if (object == null) return;
         RequestManager manager = null;
         // An Activity is also a Context, so it matches this branch before the FragmentActivity
         // check.
-        if (view instanceof Context) {
-            manager = Glide.with((Context) view);
-        } else if (view instanceof FragmentActivity) {
-            manager = Glide.with((FragmentActivity) view);
-        } else if (view instanceof Fragment) {
-            manager = Glide.with((Fragment) view);
-        } else if (view instanceof android.app.Fragment) {
-            manager = Glide.with((android.app.Fragment) view);
-        } else if (view instanceof View) {
-            manager = Glide.with((View) view);
+        if (object instanceof Context) {
+            manager = Glide.with((Context) object);
+        } else if (object instanceof FragmentActivity) {
+            manager = Glide.with((FragmentActivity) object);
+        } else if (object instanceof Fragment) {
+            manager = Glide.with((Fragment) object);
+        } else if (object instanceof android.app.Fragment) {
+            manager = Glide.with((android.app.Fragment) object);
+        } else if (object instanceof View) {
+            manager = Glide.with((View) object);
         }
 
         if (manager == null) return;

@@ -117,11 +117,11 @@ public class SplashActivity extends BaseBabyActivity {
             AppConfigUtils.getInstance().checkUpdateOnRequest();
         } else if (id == R.id.tvChange) {
             // Switch the backend environment, log out and restart the app
-            final String[] pres = new String[]{"http://api-dev.parenting-demo.example","http://api-bench.parenting-demo.example", "http://api-stg.parenting-demo.example", "http://api.parenting-demo.example"};
-            // pres, preTrack and names are read at the same popup position, so entry i of each
+            final String[] hosts = new String[]{"http://api-dev.parenting-demo.example","http://api-bench.parenting-demo.example", "http://api-stg.parenting-demo.example", "http://api.parenting-demo.example"};
+            // hosts, trackHosts and names are read at the same popup position, so entry i of each
             // array must describe the same environment. Adding an environment means extending all
             // three arrays and getCurrentStatus.
-            final String[] preTrack = new String[]{"http://track-test.parenting-demo.example","http://track-test.parenting-demo.example", "http://track-stg.parenting-demo.example", "http://track.parenting-demo.example"};
+            final String[] trackHosts = new String[]{"http://track-test.parenting-demo.example","http://track-test.parenting-demo.example", "http://track-stg.parenting-demo.example", "http://track.parenting-demo.example"};
             final String[] names = new String[]{"测试环境", "压测环境", "预发环境", "线上环境"};
             new XPopup.Builder(this).asCenterList("请选择切换的环境", names, new OnSelectListener() {
                 @Override
@@ -131,10 +131,10 @@ public class SplashActivity extends BaseBabyActivity {
                     YWUserManager.getInstance().quitAccount();
                     ToastUtils.showShort("已切换至" + names[position] + "请重新登录");
                     // getCurrentStatus reads "sp_host" back and compares it with the exact strings
-                    // in pres, so the keys and values must stay in step.
-                    MMKV.defaultMMKV().putString("sp_host", pres[position]);
+                    // in hosts, so the keys and values must stay in step.
+                    MMKV.defaultMMKV().putString("sp_host", hosts[position]);
 
-                    MMKV.defaultMMKV().putString("sp_host_track", preTrack[position]);
+                    MMKV.defaultMMKV().putString("sp_host_track", trackHosts[position]);
                     // The 1000 ms delay gives the toast time to show before relaunchApp restarts
                     // the app.
                     ThreadUtils.runOnUiThreadDelayed(new Runnable() {

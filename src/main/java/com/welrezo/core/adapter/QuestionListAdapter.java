@@ -26,20 +26,20 @@ public class QuestionListAdapter extends BaseQuickAdapter<QuestionItemEntity, Ba
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, QuestionItemEntity mMediaTypeEntity) {
-        helper.setText(R.id.tv_name, mMediaTypeEntity.userName)
-                .setText(R.id.tv_content, mMediaTypeEntity.content)
-                .setText(R.id.tv_like, BabyUtils.numFormat(mMediaTypeEntity.praiseCount))
-                .setText(R.id.tv_comment, BabyUtils.numFormat(mMediaTypeEntity.commentCount))
-                .setText(R.id.tv_time, mMediaTypeEntity.createTimeStr);
+    protected void convert(BaseViewHolder helper, QuestionItemEntity item) {
+        helper.setText(R.id.tv_name, item.userName)
+                .setText(R.id.tv_content, item.content)
+                .setText(R.id.tv_like, BabyUtils.numFormat(item.praiseCount))
+                .setText(R.id.tv_comment, BabyUtils.numFormat(item.commentCount))
+                .setText(R.id.tv_time, item.createTimeStr);
         TextView tv_like = helper.getView(R.id.tv_like);
-        if (!mMediaTypeEntity.isPraise) {
+        if (!item.isPraise) {
             tv_like.setCompoundDrawablesWithIntrinsicBounds(ResourceUtils.getDrawable(R.drawable.class_icon_like_normal), null, null, null);
         } else {
             tv_like.setCompoundDrawablesWithIntrinsicBounds(ResourceUtils.getDrawable(R.drawable.class_icon_like_clicked), null, null, null);
         }
 
-        GlideUtils.loadImageView(getContext(), helper.getView(R.id.iv_header), mMediaTypeEntity.avatar, R.drawable.common_icon_default_parent, R.drawable.common_icon_default_parent);
+        GlideUtils.loadImageView(getContext(), helper.getView(R.id.iv_header), item.avatar, R.drawable.common_icon_default_parent, R.drawable.common_icon_default_parent);
         RecyclerView recyclerView = helper.getView(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         QuestionSubListAdapter questionSubListAdapter = new QuestionSubListAdapter();
@@ -49,13 +49,13 @@ public class QuestionListAdapter extends BaseQuickAdapter<QuestionItemEntity, Ba
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 ARouter.getInstance()
                         .build("/media/questiondetail")
-                        .withString("objId", mMediaTypeEntity.id)
+                        .withString("objId", item.id)
                         .navigation();
             }
         });
-        questionSubListAdapter.setNewInstance(mMediaTypeEntity.children);
+        questionSubListAdapter.setNewInstance(item.children);
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) recyclerView.getLayoutParams();
-        if (ObjectUtils.isNotEmpty(mMediaTypeEntity.children)) {
+        if (ObjectUtils.isNotEmpty(item.children)) {
         }
     }
 }

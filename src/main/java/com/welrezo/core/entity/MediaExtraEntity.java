@@ -181,7 +181,7 @@ public class MediaExtraEntity {
         this.id = mediaTypeEntity.id;
         this.typeVip = mediaTypeEntity.vipLevel;
         this.desc = mediaTypeEntity.introduction;
-        this.flag = mediaTypeEntity.mediaType == 1 ? Const.getMusicFlag() : Const.getVideoFlag();
+        this.flag = mediaTypeEntity.mediaType == MediaTypeEntity.TYPE_AUDIO ? Const.getMusicFlag() : Const.getVideoFlag();
         this.url = mediaTypeEntity.videoUrl;
         this.playNum = mediaTypeEntity.clickViewStr;
         this.title = mediaTypeEntity.name;

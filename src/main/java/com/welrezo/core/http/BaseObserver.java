@@ -68,22 +68,22 @@ public abstract class BaseObserver<T> extends DisposableObserver<T> {
                 String errorMessage = apiException.getErrorMsg();
                 ExitUtils.exitApp((ApiException) e);
             } else if (e instanceof HttpException) {     //HTTP错误
-                apiException = new ApiException(-8, "网络环境异常，请检测网络环境后重试");
+                apiException = new ApiException(ApiException.CODE_BAD_NETWORK, ApiException.BAD_NETWORK_MSG);
             } else if (e instanceof ConnectException || e instanceof UnknownHostException) { //连接错误
-                apiException = new ApiException(-8, "网络环境异常，请检测网络环境后重试");
+                apiException = new ApiException(ApiException.CODE_BAD_NETWORK, ApiException.BAD_NETWORK_MSG);
             } else if (e instanceof InterruptedIOException) {   //连接超时
-                apiException = new ApiException(-8, "网络环境异常，请检测网络环境后重试");
+                apiException = new ApiException(ApiException.CODE_BAD_NETWORK, ApiException.BAD_NETWORK_MSG);
             } else if (e instanceof JsonParseException
                     || e instanceof JSONException
                     || e instanceof ParseException) {   //解析错误
-                apiException = new ApiException(-7, "解析数据失败");
+                apiException = new ApiException(ApiException.CODE_PARSE_ERROR, ApiException.PARSE_ERROR_MSG);
             } else if (e instanceof SSLHandshakeException) {  //证书出错
-                apiException = new ApiException(-8, "网络环境异常，请检测网络环境后重试");
+                apiException = new ApiException(ApiException.CODE_BAD_NETWORK, ApiException.BAD_NETWORK_MSG);
             } else {
-                apiException = new ApiException(-2, "数据异常");
+                apiException = new ApiException(ApiException.CODE_OTHER_ERROR, ApiException.ERROR_DATA);
             }
         } else {
-            apiException = new ApiException(-2, "未知错误");
+            apiException = new ApiException(ApiException.CODE_OTHER_ERROR, ApiException.OTHER_MSG);
         }
         onError(apiException.getErrorCode(), apiException.getErrorMsg());
         if (isShowTrips) {//false 不显示

@@ -285,7 +285,6 @@ public class AliOssManagerUtils {
         if (TextUtils.isEmpty(orighUrl)) {
             return orighUrl;
         }
-        String picUrl;
         // The processing query is added to any non-empty URL, with no http check. For example,
         // width 320 gives url?x-oss-process=video/snapshot,t_1000,m_fast,ar_auto,w_320,f_jpg.
         StringBuilder ossUrl = new StringBuilder(orighUrl);
@@ -299,8 +298,7 @@ public class AliOssManagerUtils {
             }
         }
         ossUrl.append(",f_jpg");
-        picUrl = ossUrl.toString();
-        return picUrl;
+        return ossUrl.toString();
     }
 
     /**

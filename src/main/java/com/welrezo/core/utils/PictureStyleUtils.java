@@ -64,11 +64,10 @@ public class PictureStyleUtils {
         return mPictureParameterStyle;
     }
     public static PictureCropParameterStyle getDefaultCropStyle(){
-        // The arguments are positional. -1 is the same int as 0xFFFFFFFF, opaque white, like
-        // Color.WHITE.
+        // The arguments are positional.
         return new PictureCropParameterStyle(
                 Color.WHITE,
-                -1,
+                Color.WHITE,
                 Color.BLACK,
                 true
         );

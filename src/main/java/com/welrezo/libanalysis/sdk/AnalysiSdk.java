@@ -110,18 +110,18 @@ public class AnalysiSdk {
 
     /**
      * 点击日志
-     * @param eventType
+     * @param json
      */
-    public static void onClickEvent(String eventType) {
-        Logan.w(eventType, TYPE_CLICK);
+    public static void onClickEvent(String json) {
+        Logan.w(json, TYPE_CLICK);
     }
 
     /**
      * 页面显示日志
-     * @param eventType
+     * @param json
      */
-    public static void onShowEvent(String eventType) {
-        Logan.w(eventType, TYPE_SHOW);
+    public static void onShowEvent(String json) {
+        Logan.w(json, TYPE_SHOW);
     }
 
     /**

@@ -75,17 +75,17 @@ public final class YWHttpManager {
     private static OkHttpClient getDefaultOkHttpClient() {
         getSSLSocketFactory(new X509TrustManagerImpl());
 
-        OkHttpClient.Builder higBuilder = new OkHttpClient.Builder();
-        higBuilder.connectTimeout(30, TimeUnit.SECONDS)
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS);
-        higBuilder.proxy(Proxy.NO_PROXY);
+        builder.proxy(Proxy.NO_PROXY);
         // dynamicHeader() runs once here, so the header values are fixed when the default client
         // is built.
-        higBuilder.addInterceptor(new BasicParamsInterceptor.Builder()
+        builder.addInterceptor(new BasicParamsInterceptor.Builder()
                 .addHeaderParamsMap(dynamicHeader())
                 .build());
-        return higBuilder.build();
+        return builder.build();
     }
 
     /**

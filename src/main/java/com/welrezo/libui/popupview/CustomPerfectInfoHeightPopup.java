@@ -87,8 +87,8 @@ public class CustomPerfectInfoHeightPopup extends BottomPopupView {
         mTvHeight.setText(trips);
     }
 
-    public void setOnSelectRelationListener(OnSelectHeightListener onSelectRelationListener) {
-        this.mOnSelectHeightListener = onSelectRelationListener;
+    public void setOnSelectRelationListener(OnSelectHeightListener onSelectHeightListener) {
+        this.mOnSelectHeightListener = onSelectHeightListener;
     }
 
     @Override

@@ -67,10 +67,10 @@ public class CityPickerPopup extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        provinceWheel = (WheelView) findViewById(R.id.options1);
-        cityWheel = (WheelView) findViewById(R.id.options2);
-        areaWheel = (WheelView) findViewById(R.id.options3);
-        TextView btnConfirm = (TextView) findViewById(R.id.btnConfirm);
+        provinceWheel = findViewById(R.id.options1);
+        cityWheel = findViewById(R.id.options2);
+        areaWheel = findViewById(R.id.options3);
+        TextView btnConfirm = findViewById(R.id.btnConfirm);
         btnConfirm.setTextColor(XPopup.getPrimaryColor());
         ClickUtils.applyGlobalDebouncing(btnConfirm, 300, new View.OnClickListener() {
             @Override

@@ -53,9 +53,9 @@ public class CommonPickerPopup extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        wheel = (WheelView) findViewById(R.id.wheel);
-        tvTrips = (TextView) findViewById(R.id.tv_trips);
-        TextView btnConfirm = (TextView) findViewById(R.id.btnConfirm);
+        wheel = findViewById(R.id.wheel);
+        tvTrips = findViewById(R.id.tv_trips);
+        TextView btnConfirm = findViewById(R.id.btnConfirm);
         btnConfirm.setTextColor(XPopup.getPrimaryColor());
         ClickUtils.applyGlobalDebouncing(btnConfirm, 300, new View.OnClickListener() {
             @Override

@@ -25,9 +25,9 @@ public class SleepTimePickerPopup extends BottomPopupView {
     private WheelView hourWheel, minuteWheel;
     private int hour, minute;
     private TextView mBtnConfirm;
-    private OnSleepTimeSelectListener cityPickerListener;
-    private List<Integer> options1Items = new ArrayList<>();
-    private List<Integer> options2Items = new ArrayList<>();
+    private OnSleepTimeSelectListener sleepTimeSelectListener;
+    private List<Integer> hourItems = new ArrayList<>();
+    private List<Integer> minuteItems = new ArrayList<>();
 
     public int dividerColor = ColorUtils.getColor(R.color.line_color);
     public float lineSpace = 2f;
@@ -47,20 +47,20 @@ public class SleepTimePickerPopup extends BottomPopupView {
     protected void onCreate() {
         super.onCreate();
 
-        hourWheel = (WheelView) findViewById(R.id.options1);
-        minuteWheel = (WheelView) findViewById(R.id.options2);
-        mBtnConfirm = (TextView) findViewById(R.id.btnConfirm);
+        hourWheel = findViewById(R.id.options1);
+        minuteWheel = findViewById(R.id.options2);
+        mBtnConfirm = findViewById(R.id.btnConfirm);
         mBtnConfirm.setTextColor(XPopup.getPrimaryColor());
         // The 300 ms debounce keeps a double tap from reporting the selection twice.
         ClickUtils.applyGlobalDebouncing(mBtnConfirm, 300, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (cityPickerListener != null) {
+                if (sleepTimeSelectListener != null) {
                     // The wheel index maps straight to the value, e.g. item 7 on the hour wheel
                     // reports 7.
-                    cityPickerListener.onOptionsSelect(
-                            options1Items.get(hourWheel.getCurrentItem()),
-                            options2Items.get(minuteWheel.getCurrentItem())
+                    sleepTimeSelectListener.onOptionsSelect(
+                            hourItems.get(hourWheel.getCurrentItem()),
+                            minuteItems.get(minuteWheel.getCurrentItem())
                     );
                 }
                 dismiss();
@@ -118,8 +118,8 @@ public class SleepTimePickerPopup extends BottomPopupView {
 
         // Lists are filled only once, so recreating the popup does not append the values a second
         // time.
-        if (options1Items.isEmpty() || options2Items.isEmpty()) {
-            initJsonData();
+        if (hourItems.isEmpty() || minuteItems.isEmpty()) {
+            initWheelData();
         } else {
             hourWheel.setCurrentItem(0);
             minuteWheel.setCurrentItem(0);
@@ -144,7 +144,7 @@ public class SleepTimePickerPopup extends BottomPopupView {
     public SleepTimePickerPopup setCurrentItems(int option1, int option2) {
         // The lists are filled only in onCreate, so a call made before the popup is created does
         // nothing instead of touching unset wheels.
-        if (!options1Items.isEmpty() && !options2Items.isEmpty()) {
+        if (!hourItems.isEmpty() && !minuteItems.isEmpty()) {
             hourWheel.setCurrentItem(option1);
             minuteWheel.setCurrentItem(option2);
             hour = hourWheel.getCurrentItem();
@@ -154,25 +154,25 @@ public class SleepTimePickerPopup extends BottomPopupView {
         return this;
     }
 
-    public SleepTimePickerPopup setSleepTimePickerListener(OnSleepTimeSelectListener cityPickerListener) {
-        this.cityPickerListener = cityPickerListener;
+    public SleepTimePickerPopup setSleepTimePickerListener(OnSleepTimeSelectListener sleepTimeSelectListener) {
+        this.sleepTimeSelectListener = sleepTimeSelectListener;
         return this;
     }
 
-    private void initJsonData() {
+    private void initWheelData() {
 
         for (int i = 0; i < 24; i++) {//小时
-            options1Items.add(i);
+            hourItems.add(i);
         }
 
         for (int i = 0; i < 60; i++) {//分钟
-            options2Items.add(i);
+            minuteItems.add(i);
         }
 
         hourWheel.setAdapter(new WheelAdapter() {
             @Override
             public int getItemsCount() {
-                // Must match the 24 entries in options1Items, or indexes past the list end fail on
+                // Must match the 24 entries in hourItems, or indexes past the list end fail on
                 // confirm.
                 return 24;
             }
@@ -184,14 +184,14 @@ public class SleepTimePickerPopup extends BottomPopupView {
 
             @Override
             public int indexOf(Object o) {
-                return options1Items.indexOf(o);
+                return hourItems.indexOf(o);
             }
         });
         hourWheel.setCurrentItem(0);
         minuteWheel.setAdapter(new WheelAdapter() {
             @Override
             public int getItemsCount() {
-                // Must match the 60 entries in options2Items.
+                // Must match the 60 entries in minuteItems.
                 return 60;
             }
 
@@ -202,7 +202,7 @@ public class SleepTimePickerPopup extends BottomPopupView {
 
             @Override
             public int indexOf(Object o) {
-                return options2Items.indexOf(o);
+                return minuteItems.indexOf(o);
             }
         });
         minuteWheel.setCurrentItem(0);

@@ -64,11 +64,11 @@ public class TimePickerPopup extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        yearWheel = (WheelView) findViewById(R.id.year);
-        monthWheel = (WheelView) findViewById(R.id.month);
-        dayWheel = (WheelView) findViewById(R.id.day);
-        tvTrips = (TextView) findViewById(R.id.tv_trips);
-        TextView btnConfirm = (TextView) findViewById(R.id.btnConfirm);
+        yearWheel = findViewById(R.id.year);
+        monthWheel = findViewById(R.id.month);
+        dayWheel = findViewById(R.id.day);
+        tvTrips = findViewById(R.id.tv_trips);
+        TextView btnConfirm = findViewById(R.id.btnConfirm);
         btnConfirm.setTextColor(XPopup.getPrimaryColor());
         ClickUtils.applyGlobalDebouncing(btnConfirm, 300, new View.OnClickListener() {
             @Override

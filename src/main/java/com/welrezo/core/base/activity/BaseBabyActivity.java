@@ -129,7 +129,7 @@ public abstract class BaseBabyActivity<V extends BaseView, P extends BasePresent
     protected void onDestroy() {
         // Pairs with register in onStart.
         BusUtils.unregister(this);
-        ViewGroup rootView = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup rootView = findViewById(android.R.id.content);
         // Drops drawables from the view tree before unbinding.
         traverse(rootView);
         if (unBinder != null) {
