@@ -453,6 +453,14 @@ public class MainActivity extends BaseBabyActivity<MainPageContract.View, MainPa
         if (mBasePopupView != null) {
             mBasePopupView.dismiss();
         }
+        releaseListeners();
+    }
+
+    /**
+     * Unregisters the download and network listeners and destroys the location client; finish and
+     * onDestroy both call it, since a recreated activity is destroyed without finish.
+     */
+    private void releaseListeners() {
         Aria.download(this).unRegister();
         NetworkUtils.unregisterNetworkStatusChangedListener(this);
         if(mLocationUtils!=null){
@@ -466,13 +474,7 @@ public class MainActivity extends BaseBabyActivity<MainPageContract.View, MainPa
     protected void onDestroy() {
         // The log is sent before the base class tears down.
         AnalysiSdk.sendLog();
-        Aria.download(this).unRegister();
-        NetworkUtils.unregisterNetworkStatusChangedListener(this);
-        if(mLocationUtils!=null){
-            mLocationUtils.setOnLocationListener(null);
-            mLocationUtils.destroyLocation();
-            mLocationUtils = null;
-        }
+        releaseListeners();
         super.onDestroy();
     }
 
