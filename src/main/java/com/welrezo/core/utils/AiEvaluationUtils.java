@@ -67,9 +67,6 @@ public class AiEvaluationUtils {
                     if (mOnEvaluationListener.isShowTrip) {
                         ToastUtils.showShort("上传配置获取失败");
                     }
-                    if (mOnEvaluationListener.isShowLoading) {
-                        hideLoadingDialog();
-                    }
                     mOnEvaluationListener.onEvaluationFail(RESULT_CODE_OSS_ERROR, "上传配置获取失败");
                 }
             }
@@ -84,9 +81,6 @@ public class AiEvaluationUtils {
                 if (mOnEvaluationListener != null) {
                     if (mOnEvaluationListener.isShowTrip) {
                         ToastUtils.showShort(errmsg);
-                    }
-                    if (mOnEvaluationListener.isShowLoading) {
-                        hideLoadingDialog();
                     }
                     mOnEvaluationListener.onEvaluationFail(RESULT_CODE_OSS_ERROR, "图片上传失败");
                 }
@@ -109,9 +103,6 @@ public class AiEvaluationUtils {
                             public void onSuccess(BaseBean<EvaluationEntity> data) {
                                 hideLoadingDialog();
                                 if (mOnEvaluationListener != null) {
-                                    if (mOnEvaluationListener.isShowLoading) {
-                                        hideLoadingDialog();
-                                    }
                                     mOnEvaluationListener.onEvaluationSuccess(data.data);
                                 }
                             }
@@ -122,9 +113,6 @@ public class AiEvaluationUtils {
                                 if (mOnEvaluationListener != null) {
                                     if (mOnEvaluationListener.isShowTrip) {
                                         ToastUtils.showShort(errmsg);
-                                    }
-                                    if (mOnEvaluationListener.isShowLoading) {
-                                        hideLoadingDialog();
                                     }
                                     mOnEvaluationListener.onEvaluationFail(RESULT_CODE_EVALUATION_ERROR, errmsg);
                                 }
@@ -168,8 +156,9 @@ public class AiEvaluationUtils {
     }
 
     /**
-     * This is a class with empty callbacks, so callers override only the ones they need. The flags
-     * only affect the toasts and dialog dismissals in the upload callbacks.
+     * This is a class with empty callbacks, so callers override only the ones they need. The toast
+     * flag only affects the toasts in the upload callbacks; the loading dialog is dismissed on every
+     * outcome whatever the loading flag says.
      */
     public static class OnEvaluationListener {
         public boolean isShowTrip = false;
