@@ -42,6 +42,13 @@ public class MyDownMediaAdapter extends BaseQuickAdapter<DownloadEntity, BaseVie
 
     @Override
     protected void convert(BaseViewHolder helper, DownloadEntity item) {
+        if (selectedList.contains(item)) {
+            helper.setImageResource(R.id.iv_select, R.drawable.media_song_selected);
+        } else {
+            helper.setImageResource(R.id.iv_select, R.drawable.media_song_select);
+        }
+        // Selection icons are shown only in edit mode.
+        helper.setGone(R.id.iv_select, !isEditMode);
         String extendField = item.getStr();
         // Rows without stored metadata, or whose file no longer exists on disk, are cleared and
         // returned from without further binding.
@@ -50,10 +57,7 @@ public class MyDownMediaAdapter extends BaseQuickAdapter<DownloadEntity, BaseVie
             Glide.with(emptyCover).clear(emptyCover);
             emptyCover.setImageDrawable(null);
             helper.setText(R.id.tv_title, "").setText(R.id.tv_file_size, "").setText(R.id.tv_desc, "")
-                .setGone(R.id.iv_flag, true)
-                .setImageResource(R.id.iv_select, selectedList.contains(item)
-                    ? R.drawable.media_song_selected : R.drawable.media_song_select)
-                .setGone(R.id.iv_select, !isEditMode);
+                .setGone(R.id.iv_flag, true);
             return;
         }
         RequestOptions options = new RequestOptions().transform(
@@ -98,13 +102,6 @@ public class MyDownMediaAdapter extends BaseQuickAdapter<DownloadEntity, BaseVie
         } else {
             helper.setGone(R.id.iv_flag, true);
         }
-        if (selectedList.contains(item)) {
-            helper.setImageResource(R.id.iv_select, R.drawable.media_song_selected);
-        } else {
-            helper.setImageResource(R.id.iv_select, R.drawable.media_song_select);
-        }
-        // Selection icons are shown only in edit mode.
-        helper.setGone(R.id.iv_select, !isEditMode);
     }
 
     /**
