@@ -225,8 +225,18 @@ public class MediaTest extends AppTestSupport {
         java.util.List<com.welrezo.api.constant.entity.CommonIconEntity> icons = com.welrezo.libhttp.http.YWHttpManager.getInstance()
                 .create(com.welrezo.media.api.MediaApi.class).getEntranceData("0").blockingFirst().data;
         assertEquals("儿歌故事", icons.get(0).getName());
+        // an icon may carry a link, as the home's icons do; the intent still crosses to the system whole
+        icons.get(0).setLink(com.blankj.utilcode.util.GsonUtils.fromJson("{\"type\":2,\"page\":206,\"data\":{\"id\":\"1\"}}",
+                com.welrezo.api.constant.entity.LinkEntity.class));
         ARouter.getInstance().build("/media/catedata").withSerializable("mediaInfo", icons.get(0)).navigation();
         Activity cate = startNext();
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        cate.getIntent().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        android.content.Intent sent = android.content.Intent.CREATOR.createFromParcel(parcel);
+        sent.setExtrasClassLoader(getClass().getClassLoader());
+        assertEquals("{\"id\":\"1\"}", ((com.welrezo.api.constant.entity.CommonIconEntity) sent.getSerializableExtra("mediaInfo"))
+                .getLink().getData().toString());
 
         com.flyco.tablayout.SlidingTabLayout tabs = view(cate, "tab_layout_lib");
         awaitMain(() -> tabs.getTabCount() == 3);

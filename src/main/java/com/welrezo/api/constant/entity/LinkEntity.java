@@ -1,12 +1,18 @@
 package com.welrezo.api.constant.entity;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 
 /**
  * Navigation target: type and page are ints, while data stays an untyped JsonObject so every key
  * the server sends survives parsing.
  */
-public class LinkEntity {
+public class LinkEntity implements Serializable {
     private int type;
     private int page;
     private JsonObject data;
@@ -45,5 +51,22 @@ public class LinkEntity {
 
     public void setData(JsonObject data) {
         this.data = data;
+    }
+
+    /**
+     * JsonObject is not Serializable, so data is written as its JSON text, e.g. when an icon with
+     * a link goes into an intent extra.
+     */
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.writeInt(type);
+        out.writeInt(page);
+        out.writeObject(data == null ? null : data.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        type = in.readInt();
+        page = in.readInt();
+        String json = (String) in.readObject();
+        data = json == null ? null : JsonParser.parseString(json).getAsJsonObject();
     }
 }
