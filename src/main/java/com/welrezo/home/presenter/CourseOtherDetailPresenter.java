@@ -67,6 +67,7 @@ public class CourseOtherDetailPresenter extends BasePresenterImpl<CourseOtherDet
             @Override
             public void onError(int errorCode, String msg) {
                 if (getView() == null) return;
+                getView().onGetAiTabListFail(isRefresh);
             }
         });
     }
