@@ -113,11 +113,11 @@ public class BabyUtils {
     }
 
     /**
-     * Non-digit input comes back unchanged; from 10000 up, shows tens of thousands with one
+     * Empty or non-digit input comes back unchanged; from 10000 up, shows tens of thousands with one
      * decimal rounded half up, e.g. 10000 gives "1.0万" and 12345 gives "1.2万".
      */
     public static String numFormat(String cnt) {
-        if (!isNumeric(cnt)) {
+        if (cnt.isEmpty() || !isNumeric(cnt)) {
             return cnt;
         }
         long num = Long.parseLong(cnt);
